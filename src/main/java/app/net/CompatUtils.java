@@ -1,0 +1,50 @@
+package app.net;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
+
+import com.htetznaing.lowcostvideo.Core._u6e4;
+
+public class CompatUtils {
+    public static boolean enabled = true;
+
+    /**
+     * Builds a string from {@code length} values starting at {@code start}, each XORed with
+     * {@code key}.
+     */
+    public static String xorChars(short[] values, int start, int length, int key) {
+        // Each output char is one input value XORed with key; values must hold at least start +
+        // length entries, or indexing throws.
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (values[start + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static int getMask() {
+        return 0xffe54885 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06e8\u06df");
+    }
+
+    public static Drawable getDrawable(Object res, int id) {
+        if (_u6e4._̍() >= 0) {
+            // res must be a Resources, or the cast throws; when the check fails, null is returned
+            // and res is untouched.
+            return ((Resources) res).getDrawable(id);
+        }
+        return null;
+    }
+
+    public static void getLocation(Object obj, Object param) {
+        // param must be an int array of at least two entries to receive x and y; when the check
+        // fails, it is left as is.
+        if (_u6dfu6e5u6e7u6e5u6e6.ۦۦۦۡ() > 0) {
+            ((View) obj).getLocationInWindow((int[]) param);
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.net;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import okhttp3.HttpUrl;
+import okhttp3.u2b2;
+
+import org.apache.http.params.u5dc;
+
+public class ContentBridge {
+    public static int key = -61;
+
+    /**
+     * Builds a string from {@code length} values starting at {@code start}, each XORed with
+     * {@code key}.
+     */
+    public static String xorChars(short[] values, int start, int length, int key) {
+        // Each char is the low 16 bits of value XOR key; values must hold start + length entries,
+        // or indexing throws.
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (values[start + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static Cursor query(Object obj, Object param, Object param1, Object param2, Object param3, Object param4) {
+        if (QueryGate.value() > 0) {
+            // Casts follow ContentResolver.query order: resolver, Uri, projection, selection,
+            // selection args, sort order. A wrong type throws ClassCastException, and a failed
+            // check returns null.
+            return ((ContentResolver) obj).query((Uri) param, (String[]) param1, (String) param2, (String[]) param3, (String) param4);
+        }else {
+            return null;
+        }
+    }
+
+    public static u2b2 createCall(Object obj, Object obj1) {
+        if (u5dc._̎() >= 0) {
+            // obj and obj1 must be of the cast types, or ClassCastException is thrown.
+            return ((u2b2) obj)._̠((HttpUrl) obj1);
+        } else {
+            return null;
+        }
+    }
+
+    public static int getValue() {
+        return 0xffe55106 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e2\u06e2");
+    }
+}

@@ -1,0 +1,33 @@
+package app.net;
+
+import android.animation.ObjectAnimator;
+import android.app.AlertDialog;
+
+/**
+ * Wrappers that cast their Object arguments and act only when a flag check passes, returning null
+ * otherwise.
+ */
+public class DialogAnimationHelper {
+
+    public static String getTagA() { return kotlin.collections.unsigned._u30f._̎() < 0 ? "\u06e3\u06e1\u06e0" : null; }
+    public static boolean enabled = false;
+    public static int getKeyA() { return androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e2\u06e8\u06e7") ^ 0x1ab34d; }
+
+    /**
+     * A wrong argument type throws ClassCastException only when the check lets the cast run.
+     */
+    public static AlertDialog buildDialog(Object b) { return (DialogHelper.checkFlag() < 0) ? ((AlertDialog.Builder) b).create() : null; }
+    public static ObjectAnimator setDuration(Object a, long d) { return (ObfuscationKeyC.checkFlag() == 0) ? ((ObjectAnimator) a).setDuration(d) : null; }
+    public static void dispatchUncaught(Object h, Object t, Object ex) { if (androidx.core.widget.u6e5u6e1u6e6u6e8._ۡۧۥۢ() <= 0) ((Thread.UncaughtExceptionHandler) h).uncaughtException((Thread) t, (Throwable) ex); }
+
+    /**
+     * Each short is XORed with the key and truncated to a char.
+     */
+    public static String decodeChars(short[] arr, int offset, int length, int xorKey) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (arr[offset + i] ^ xorKey);
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,45 @@
+package app.net;
+
+import android.app.AlertDialog;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import com.suke.widget.u81a;
+
+public class DialogHelper {
+    public static int seed = -24;
+
+    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(out);
+    }
+
+    /**
+     * titleLabel gives null only on a negative check, while messageLabel also gives null on zero.
+     */
+    public static String titleLabel() {
+        if (u81a._̍() < 0) return null;
+        return "\u06e0\u06df\u06e6";
+    }
+
+    public static String messageLabel() {
+        if (u81a._̍() <= 0) return null;
+        return "\u06df\u06e0\u06e8";
+    }
+
+    /**
+     * The dialog is shown only when the check is positive. The argument must be an AlertDialog.
+     */
+    public static void showDialog(Object dialog) {
+        if (com.androidnetworking.interceptors.__._̎() <= 0) return;
+        ((AlertDialog) dialog).show();
+    }
+
+    public static int getCode() {
+        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e5\u06e0");
+        return value ^ 0xffe550c7;
+    }
+}

@@ -1,0 +1,70 @@
+package app.net;
+
+import java.util.Collection;
+
+import org.apache.http.conn.u2ec;
+import org.apache.http.params._ucc8;
+import org.apache.http.params._ufbb;
+import org.apache.http.u209;
+import org.apache.http.u7fa;
+
+@Deprecated
+public class LegacyClientParams extends _ucc8 {
+	public LegacyClientParams(_ufbb defaults) {
+		super(null);
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	/**
+	 * Each setter below throws RuntimeException on any call and stores nothing.
+	 */
+	public void setCookieSpec(String factory) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setFactory(u2ec factory) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setHandleAuthentication(boolean handle) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setRejectRelativeRedirect(boolean reject) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	/**
+	 * The value is never checked or kept.
+	 */
+	public void setMaxRedirects(int maxRedirects) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setAllowCircularRedirects(boolean allow) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setHandleRedirects(boolean handle) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setAuthPolicy(String policy) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setVirtualHost(u7fa host) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	/**
+	 * headers is not read before the throw.
+	 */
+	public void setDefaultHeaders(Collection<u209> headers) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setDefaultHost(u7fa host) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+}

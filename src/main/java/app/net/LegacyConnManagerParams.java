@@ -1,0 +1,30 @@
+package app.net;
+
+import org.apache.http.params._ucc8;
+import org.apache.http.params._ufbb;
+
+@Deprecated
+public class LegacyConnManagerParams extends _ucc8 {
+	/**
+	 * Always throws after super(null), so no instance exists to call the setters on.
+	 */
+	public LegacyConnManagerParams(_ufbb defaults) {
+		super(null);
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	/**
+	 * Throws on any call, so timeout is ignored.
+	 */
+	public void setTimeout(long timeout) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setMaxTotalConnections(int size) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setMaxConnectionsPerRoute(RouteConnectionLimit connPerRoute) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+}

@@ -1,0 +1,19 @@
+package app.net;
+
+import org.apache.http.params._ucc8;
+import org.apache.http.params._ufbb;
+
+@Deprecated
+public class LegacyHttpParams extends _ucc8 {
+	/**
+	 * Always throws after super(null), so no instance exists to call the setter on.
+	 */
+	public LegacyHttpParams(_ufbb defaults) {
+		super(null);
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+	
+	public void setMaxStatusLineGarbage(int size) {
+		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
+	}
+}

@@ -1,0 +1,56 @@
+package app.net;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e6u6e7;
+
+import com.htetznaing.lowcostvideo.Core._u6e4;
+
+import java.util.HashMap;
+
+import valnovel.newapp.javasource.RequestNetwork;
+
+import okhttp3.HttpUrl$Builder;
+
+public class NetworkHelper {
+    public static boolean flag = false;
+
+    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(out);
+    }
+
+    /**
+     * This returns null and leaves the builder unchanged when the check is zero or negative. Key
+     * and value must be Strings.
+     */
+    public static HttpUrl$Builder addParam(Object builder, Object key, Object value) {
+        if (_u6e4._̍() <= 0) return null;
+        return ((HttpUrl$Builder) builder)._̡((String) key, (String) value);
+    }
+
+    /**
+     * This returns null when the check is zero or negative, so null does not mean an empty
+     * request.
+     */
+    public static HashMap getRequestMap(Object request) {
+        if (u6e6u6e3u6e6u6e7._ۣۦۣۧ() <= 0) return null;
+        return ((RequestNetwork) request).getParams();
+    }
+
+    public static int getCode() {
+        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e4\u06e3\u06e3");
+        return value ^ 0x1aba0d;
+    }
+
+    /**
+     * The string is returned only when the check is negative.
+     */
+    public static String labelA() {
+        if (okhttp3.___21._̎() < 0) return "\u06e1\u06e6\u06e3";
+        return null;
+    }
+
+}

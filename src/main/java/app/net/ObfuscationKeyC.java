@@ -1,0 +1,51 @@
+package app.net;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.apache.http.impl.entity._u946;
+import org.apache.http.impl.io.u196;
+
+public class ObfuscationKeyC {
+	
+	/**
+	 * Defaults to false.
+	 */
+	public static boolean enabled;
+	
+	public static String buildString(short[] source, int offset, int length, int key) {
+		char[] rendered = new char[length];
+		for (int index = 0; index < length; index++) {
+			rendered[index] = (char)(source[offset + index] ^ key);
+		}
+		return new String(rendered);
+	}
+	
+	/**
+	 * Returns the text only for a negative gate value, otherwise null.
+	 */
+	public static String firstText() {
+		return u196._̐() < 0 ? "\u06e1\u06e5\u06e2" : null;
+	}
+	
+	public static String secondText() {
+		return _u946._̓() < 0 ? "\u06e2\u06e2\u06e8" : null;
+	}
+	
+	/**
+	 * Schedules only when the gate value is positive. Otherwise the task is dropped without
+	 * notice. timer must be a Timer and task a TimerTask.
+	 */
+	public static void scheduleTask(Object timer, Object task, long delayMillis) {
+		if (com.google.firebase.components.___26._̐() > 0) {
+			((Timer) timer).schedule((TimerTask) task, delayMillis);
+		}
+	}
+	
+	public static int keyValue() {
+		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e7\u06e2\u06e7") ^ 0x1ac56c;
+	}
+	
+}

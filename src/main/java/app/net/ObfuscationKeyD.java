@@ -1,0 +1,46 @@
+package app.net;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
+
+public class ObfuscationKeyD {
+	
+	public static boolean enabled;
+	
+	public static String buildString(short[] source, int offset, int length, int key) {
+		char[] rendered = new char[length];
+		for (int index = 0; index < length; index++) {
+			rendered[index] = (char)(source[offset + index] ^ key);
+		}
+		return new String(rendered);
+	}
+	
+	/**
+	 * Returns the text only when the gate value is <= 0, otherwise null.
+	 */
+	public static String firstText() {
+		return WindowHelper.keyValue() <= 0 ? "\u06df\u06e8\u06e0" : null;
+	}
+	
+	/**
+	 * Prints only when the gate value is positive. exception must be an Exception, or the cast
+	 * throws.
+	 */
+	public static void logStackTrace(Object exception) {
+		if (_u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() > 0) {
+			((Exception) exception).printStackTrace();
+		}
+	}
+	
+	public static int keyValue() {
+		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06e0\u06e5") ^ 0xffe53eb9;
+	}
+	
+	/**
+	 * Returns the text only for a negative gate value.
+	 */
+	public static String secondText() {
+		return BranchKey.keyValue() < 0 ? "\u06e2\u06e6\u06e8" : null;
+	}
+	
+}

@@ -1,0 +1,28 @@
+package app.net;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+public class ObfuscationKeyE {
+	
+	/**
+	 * Public and mutable, so any class may change it at runtime.
+	 */
+	public static int seed = 31;
+	
+	/**
+	 * Each char is source[offset + i] XOR key, cut to 16 bits. Needs offset + length <=
+	 * source.length.
+	 */
+	public static String buildString(short[] source, int offset, int length, int key) {
+		char[] rendered = new char[length];
+		for (int index = 0; index < length; index++) {
+			rendered[index] = (char)(source[offset + index] ^ key);
+		}
+		return new String(rendered);
+	}
+	
+	public static int keyValue() {
+		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06e7\u06e1") ^ 0x1ac208;
+	}
+	
+}

@@ -1,0 +1,46 @@
+package app.net;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.slidingpanelayout.widget.u6e5u6e1u6dfu6e1;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import valnovel.newapp.javasource.MainActivity;
+
+public class ObfuscationKeyF {
+	
+	public static int seed = 32;
+	
+	public static String buildString(short[] source, int offset, int length, int key) {
+		char[] rendered = new char[length];
+		for (int index = 0; index < length; index++) {
+			rendered[index] = (char)(source[offset + index] ^ key);
+		}
+		return new String(rendered);
+	}
+	
+	/**
+	 * Calls handleTextPair only when the gate value is positive. activity must be a MainActivity,
+	 * and url and fileName Strings.
+	 */
+	public static void invokeActivityMethod(Object activity, Object url, Object fileName) {
+		if (u6e5u6e1u6dfu6e1._ۤ۠۠ۦ() > 0) {
+			((MainActivity) activity).handleTextPair((java.lang.String) url, (java.lang.String) fileName);
+		}
+	}
+	
+	/**
+	 * Closes only when BranchKey.keyValue() <= 0. Otherwise the stream stays open for the caller.
+	 */
+	public static void closeStream(Object stream) throws IOException {
+		if (BranchKey.keyValue() <= 0) {
+			((OutputStream) stream).close();
+		}
+	}
+	
+	public static int keyValue() {
+		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06df\u06e3") ^ 0xffe53e98;
+	}
+	
+}

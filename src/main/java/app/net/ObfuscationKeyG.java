@@ -1,0 +1,44 @@
+package app.net;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import kotlin.text._u818;
+
+public class ObfuscationKeyG {
+	
+	public static boolean enabled = true;
+	
+	/**
+	 * Each char is source[offset + i] XOR key, cut to 16 bits.
+	 */
+	public static String buildString(short[] source, int offset, int length, int key) {
+		char[] rendered = new char[length];
+		for (int index = 0; index < length; index++) {
+			rendered[index] = (char)(source[offset + index] ^ key);
+		}
+		return new String(rendered);
+	}
+	
+	/**
+	 * Returns the text only when the gate value is <= 0.
+	 */
+	public static String firstText() {
+		return ToastHelper.keyValue() <= 0 ? "\u06e3\u06e6\u06e6" : null;
+	}
+	
+	/**
+	 * Returns the text only when the gate value is >= 0.
+	 */
+	public static String secondText() {
+		return BranchSeed.keyValue() >= 0 ? "\u06e0\u06e1" : null;
+	}
+	
+	public static String thirdText() {
+		return _u818._̐() < 0 ? "\u06df\u06df\u06e2" : null;
+	}
+	
+	public static int keyValue() {
+		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e6\u06e2") ^ 0x1aaf45;
+	}
+	
+}

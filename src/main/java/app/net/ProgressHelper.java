@@ -1,0 +1,38 @@
+package app.net;
+
+import android.app.ProgressDialog;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+public class ProgressHelper {
+    public static boolean enabled = true;
+
+    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(out);
+    }
+
+    /**
+     * The dismiss is skipped when the check is negative. dialog must be a ProgressDialog.
+     */
+    public static void dismissProgress(Object dialog) {
+        if (android.net.http.___6._̍() < 0) return;
+        ((ProgressDialog) dialog).dismiss();
+    }
+
+    public static int getCode() {
+        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06df\u06e8\u06e5");
+        return value ^ 0x1aa817;
+    }
+
+    /**
+     * This returns null when the check is positive.
+     */
+    public static String label() {
+        if (ObfuscationKeyB.getCode() > 0) return null;
+        return "\u06e8\u06e3\u06e3";
+    }
+}

@@ -1,0 +1,71 @@
+package app.net;
+
+import androidx.appcompat._u6e3u6dfu6e6u6e6;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.core.os._u6e2u6e1u6e0u6e2;
+import androidx.customview.widget.u6e6u6e7u6e8u6e3;
+
+import com.suke.widget.SwitchButton;
+
+import valnovel.newapp.javasource.MainActivity$TitanicTextView;
+import valnovel.newapp.javasource.TitanicTextViewCallback;
+
+import okhttp3.u2b2;
+
+public class SwitchHelper {
+    public static int seed = -34;
+
+    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(out);
+    }
+
+    /**
+     * This returns null when the check is zero or negative. key must be a String.
+     */
+    public static u2b2 lookup(Object response, Object key) {
+        if (_u6e2u6e1u6e0u6e2._۟ۦۣ۟ۥ() <= 0) return null;
+        return ((u2b2) response)._̠_2((String) key);
+    }
+
+    /**
+     * The string is returned only when the check is zero or negative.
+     */
+    public static String labelA() {
+        if (u6e6u6e7u6e8u6e3._۟ۥۥۢ۠() <= 0) return "\u06e4\u06e1\u06e5";
+        return null;
+    }
+
+    /**
+     * The callback is skipped when the ComponentHelper code is non-negative.
+     */
+    public static void notifyTitanicView(Object titanCallback, Object textView) {
+        if (ComponentHelper.getCode() < 0) return;
+        ((TitanicTextViewCallback) titanCallback).onTitanicTextView((MainActivity$TitanicTextView) textView);
+    }
+
+    /**
+     * This returns null when the check is negative.
+     */
+    public static String labelB() {
+        if (_u6e3u6dfu6e6u6e6._ۣ۟ۤۥ۟() < 0) return null;
+        return "\u06e5\u06e4\u06e1";
+    }
+
+    public static int getCode() {
+        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e4\u06e8\u06e0");
+        return value ^ 0xffe54505;
+    }
+
+    /**
+     * This returns false without reading the switch when the check is positive, so false does not
+     * always mean unchecked.
+     */
+    public static boolean isChecked(Object switchBtn) {
+        if (com.google.android.material.circularreveal.___6._̍() > 0) return false;
+        return ((SwitchButton) switchBtn).isChecked();
+    }
+}

@@ -1,0 +1,76 @@
+package app.net;
+
+import android.text.TextPaint;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.coordinatorlayout.widget._u6e3u6dfu6e7u6e0;
+
+import com.androidnetworking.utils.u8b8;
+
+import java.security.InvalidKeyException;
+import java.security.Key;
+
+import javax.crypto.Cipher;
+
+import valnovel.newapp.javasource.MainActivity$TitanicTextView;
+
+public class TextCipherHelper {
+    public static int seed = -46;
+
+    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(out);
+    }
+
+    /**
+     * This returns null when the check is zero or negative. view must be a TitanicTextView.
+     */
+    public static TextPaint getTextPaint(Object view) {
+        if (com.google.android.gms.common.internal.___40._̍() <= 0) return null;
+        return ((MainActivity$TitanicTextView) view).getPaint();
+    }
+
+    /**
+     * The cipher is initialised only when the check is negative. Otherwise it returns silently,
+     * the Cipher stays uninitialised, and a later doFinal throws IllegalStateException.
+     */
+    public static void initCipher(Object cipher, int opMode, Object key) throws InvalidKeyException {
+        if (_u6e3u6dfu6e7u6e0._۠۟ۤۢ() < 0) ((Cipher) cipher).init(opMode, (Key) key);
+    }
+
+    public static String labelA() {
+        if (u8b8._̍() <= 0) return null;
+        return "\u06e0\u06e8\u06e2";
+    }
+
+    /**
+     * This returns null when the check is zero or negative.
+     */
+    public static String labelB() {
+        if (ObfuscationKeyG.getCode() <= 0) 
+            
+        return null;
+        
+        
+        return "\u06e0\u06e6\u06e8";
+    }
+
+    /**
+     * This returns null when the check is non-negative.
+     */
+    public static String labelC() {
+        if (kotlin.ranges.__._̅() >= 0)
+            
+        return null;
+        
+        return "\u06e4\u06e5\u06e0";
+    }
+
+    public static int getCode() {
+        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e2\u06df\u06e8");
+        return value ^ 0xffe54db9;
+    }
+}

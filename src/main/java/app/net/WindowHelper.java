@@ -1,0 +1,68 @@
+package app.net;
+
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.view.WindowManager;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.viewpager.widget.u6e6u6e8u6e6u6e4;
+
+import valnovel.newapp.javasource.ViewIds2;
+
+import kotlin.streams.jdk8.u2e1;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.apache.http.impl.client._uf26;
+
+public class WindowHelper {
+    public static int seed = 7;
+
+    public static String decodeShorts(short[] data, int offset, int length, int mask) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(out);
+    }
+
+    /**
+     * VIEW_ID comes back only when the check is negative, otherwise 0.
+     */
+    public static int getViewIdOrZero() {
+        if (com.google.android.material.appbar.___23._̎() < 0) return ViewIds2.VIEW_ID;
+        return 0;
+    }
+
+    /**
+     * The filter is applied only when the check is negative. Otherwise the paint is untouched and
+     * null is returned.
+     */
+    public static ColorFilter applyColorFilter(Object paint, Object filter) {
+        if (_uf26._̎() < 0) return ((Paint) paint).setColorFilter((ColorFilter) filter);
+        return null;
+    }
+
+    /**
+     * y is read only on a non-negative check. Since 0 is also a valid y, the fallback cannot be
+     * told apart.
+     */
+    public static int getLayoutY(Object params) {
+        if (u6e6u6e8u6e6u6e4._ۣۤۢ۟() >= 0) return ((WindowManager.LayoutParams) params).y;
+        return 0;
+    }
+
+    /**
+     * This returns null when the check is negative. response must be an okhttp3 Response.
+     */
+    public static ResponseBody getResponseBody(Object response) {
+        if (u2e1._̐() >= 0) return ((Response) response)._̍();
+        return null;
+    }
+
+    public static int getCode() {
+        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e3\u06e0");
+        return value ^ 0xffe55105;
+    }
+}

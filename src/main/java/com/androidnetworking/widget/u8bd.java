@@ -1,0 +1,34 @@
+package com.androidnetworking.widget;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import java.io.IOException;
+
+import app.net.ConditionFlag;
+
+public class u8bd {
+    public static boolean _̅ = true;
+
+    // XOR-decodes length chars of arr, starting at offset, into a string
+    public static String _̎(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each element is XORed with key and truncated to a 16-bit char. offset + length
+            // beyond arr.length throws ArrayIndexOutOfBoundsException.
+            chars[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _̅(Object obj) {
+        if (ConditionFlag.value() >= 0) {
+            // Throws ClassCastException when the check passes and obj is not an IOException.
+            return ((IOException) obj).getMessage();
+        }
+        return null;
+    }
+
+    public static int _̍() {
+        return 0xffe5496b ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06e5\u06e3");
+    }
+}

@@ -1,0 +1,64 @@
+package com.androidnetworking.widget;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.core.widget.u6e5u6e1u6e6u6e8;
+
+import com.google.android.material.appbar.___20;
+
+import valnovel.newapp.javasource.ViewIds2;
+
+import app.net.ObfuscationKeyA;
+import app.net.LookupHelper;
+
+public class u8be {
+    public static boolean _̅;
+
+    // XOR-decodes length chars of arr, starting at offset, into a string
+    public static String _̎(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each element is XORed with key and truncated to a char. offset + length must not
+            // exceed arr.length.
+            chars[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _̅() {
+        if (ObfuscationKeyA.value() >= 0) {
+            return "\u06e5\u06e3\u06df";
+        }
+        return null;
+    }
+
+    public static String _̍() {
+        // Returns the string only when the value is zero or negative; otherwise it returns null.
+        if (u6e5u6e1u6e6u6e8._ۡۧۥۢ() <= 0) {
+            return "\u06e6\u06e6\u06e2";
+        }
+        return null;
+    }
+
+    public static void _̐(Object target, Object listener) {
+        // The listener is set only when the value is negative. target must be a TextView and
+        // listener a View.OnClickListener, or the casts fail.
+        if (___20._̎() < 0) {
+            ((TextView) target).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    public static int _̒() {
+        return 0x1ac13a ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06e0\u06e3");
+    }
+
+    public static int _̓() {
+        // Returns 0 when the looked-up value is negative.
+        if (LookupHelper.value() >= 0) {
+            return ViewIds2.viewId;
+        }
+        return 0;
+    }
+}

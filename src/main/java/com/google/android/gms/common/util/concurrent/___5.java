@@ -1,0 +1,74 @@
+package com.google.android.gms.common.util.concurrent;
+
+import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.core.view.accessibility._u6dfu6e1u6e0u6e1u6e3;
+
+import com.google.android.material.tabs.___11;
+
+import valnovel.newapp.javasource.MainActivity$TitanicTextView;
+
+import app.net.BranchFlag;
+
+import okhttp3.___21;
+
+/**
+ * Static helpers that each return a fixed value, or null or 0, depending on an external check.
+ */
+public class ___5 {
+    public static boolean _̅;
+
+    // XOR-decodes length chars of arr, starting at offset, into a string
+    public static String _̓(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each element is XORed with key and truncated to a char. offset + length must not
+            // exceed arr.length.
+            chars[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _̅() {
+        // Only a strictly positive value returns the string; 0 returns null.
+        if (BranchFlag.value() > 0) {
+            return "\u06e8\u06e3\u06e8";
+        }
+        return null;
+    }
+
+    public static String _̍() {
+        if (___11._̅() < 0) {
+            return "\u06e1\u06e1\u06e0";
+        }
+        return null;
+    }
+
+    public static String _̎() {
+        if (___21._̎() < 0) {
+            return "\u06e2\u06e8\u06e7";
+        }
+        return null;
+    }
+
+    public static int _̐() {
+        return 0xffe5509a ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e7\u06e5");
+    }
+
+    public static String _̒() {
+        if (_u6dfu6e2u6e3u6e6u6e2._ۨۡ۠ۡ() > 0) {
+            return "\u06e8\u06e5\u06e6";
+        }
+        return null;
+    }
+
+    public static int _̔(Object target) {
+        // Returns 0 when the check is zero or positive. Otherwise target must be a
+        // MainActivity$TitanicTextView, or the cast fails.
+        if (_u6dfu6e1u6e0u6e1u6e3.ۦ۠ۡۤ() < 0) {
+            return ((MainActivity$TitanicTextView) target).getHeight();
+        }
+        return 0;
+    }
+}

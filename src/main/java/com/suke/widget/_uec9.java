@@ -1,0 +1,52 @@
+package com.suke.widget;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat._u6e3u6dfu6e6u6e6;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import kotlin.text._u818;
+
+import app.net.ProgressHelper;
+
+import org.intellij.lang.annotations._ua70;
+
+public class _uec9 {
+    public static int _̅ = 83;
+
+    // XOR-decodes length chars of the table, starting at start
+    public static String _̐(final short[] table, final int start, final int length, final int _seed) {
+        // Each char is table[start + i] XOR _seed cut to 16 bits; start + length past the table
+        // end throws.
+        final char[] chars = new char[length];
+        int i = 0;
+        while (i < length) {
+            chars[i] = (char) (table[start + i] ^ _seed);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static String _̅() {
+        return ProgressHelper.state() >= 0 ? "\u06e4\u06e1\u06e2" : null;
+    }
+
+    public static String _̍() {
+        return _u818._̐() < 0 ? "\u06e6\u06e3\u06e7" : null;
+    }
+
+    public static String _̎() {
+        return _u6e3u6dfu6e6u6e6._ۣ۟ۤۥ۟() > 0 ? "\u06e4\u06e6\u06e1" : null;
+    }
+
+    public static View _̒(final Object toast) {
+        // Only a Toast works, anything else throws ClassCastException; gives null while _ua70._̒()
+        // is negative.
+        return _ua70._̒() >= 0 ? ((Toast) toast).getView() : null;
+    }
+
+    public static int _̓() {
+        return 0x1ab631 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06df\u06e4");
+    }
+}

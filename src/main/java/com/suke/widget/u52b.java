@@ -1,0 +1,8 @@
+package com.suke.widget;
+
+public interface u52b {
+    /**
+     * Takes the SwitchButton and a checked flag; implementations decide what that triggers.
+     */
+    void _̐(SwitchButton view, boolean checked);
+}

@@ -1,0 +1,51 @@
+package com.suke.widget;
+
+import android.content.res.AssetManager;
+import android.os.Environment;
+
+import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+
+import com.androidnetworking.widget.u8bd;
+
+import java.io.File;
+
+import valnovel.newapp.javasource.MainActivity;
+
+import app.net.ProgressHelper;
+
+public class u81a {
+    public static boolean _̅ = true;
+
+    // XOR-decodes length chars of the table, starting at start
+    public static String _̐(final short[] table, final int start, final int length, final int _seed) {
+        // Each char is table[start + i] XOR _seed cut to 16 bits; indices past the table end
+        // throw.
+        final char[] chars = new char[length];
+        int i = 0;
+        while (i < length) {
+            chars[i] = (char) (table[start + i] ^ _seed);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static String _̅() {
+        return u8bd._̍() <= 0 ? "\u06e0\u06e3\u06e0" : null;
+    }
+
+    public static int _̍() {
+        return 0x1abde6 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06df\u06e1");
+    }
+
+    public static File _̎(final Object dirType) {
+        // dirType must be a String such as an Environment directory name; null comes back while
+        // ProgressHelper.state() is negative.
+        return ProgressHelper.state() >= 0 ? Environment.getExternalStoragePublicDirectory((String) dirType) : null;
+    }
+
+    public static AssetManager _̒(final Object activityLike) {
+        // Only a MainActivity argument works; any other object throws ClassCastException.
+        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? ((MainActivity) activityLike).getAssets() : null;
+    }
+}

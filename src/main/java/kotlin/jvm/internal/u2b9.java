@@ -1,0 +1,197 @@
+package kotlin.jvm.internal;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.SinceKotlin;
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KMutableProperty2;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+
+import app.net.HexStringDecoder;
+
+/**
+ * Static entry point that forwards every reflection request to one factory, which is chosen once
+ * when the class loads.
+ */
+public class u2b9 {
+   static final String KOTLIN_REFLECTION_NOT_AVAILABLE = " (Kotlin reflection is not available)";
+   private static final u374 factory;
+   private static final KClass[] EMPTY_K_CLASSES;
+
+   static {
+      // Load an optional factory subclass by name, falling back to the default one
+      u374 reflectionFactory;
+      // Any lookup, cast or access failure leaves the factory null so the default below is used.
+      // Exceptions thrown by that class's own constructor still propagate.
+      try {
+         Class<?> implClass = Class.forName(HexStringDecoder.decode("051F190D070F491717081C08021A4F0D131F401903150B1309041E40220807020404111B011E2B000D1508170B271D1D0D"));
+         reflectionFactory = (u374)implClass.newInstance();
+      } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
+         reflectionFactory = null;
+      }
+
+      // Reached only when the lookup above failed. The base u374 factory is used then.
+      if (reflectionFactory == null) {
+         reflectionFactory = new u374();
+      }
+
+      factory = reflectionFactory;
+      // Shared so that converting an empty class array never allocates. Callers must not write
+      // into it.
+      EMPTY_K_CLASSES = new KClass[0];
+   }
+
+   public static KClass _̎(Class jClass) {
+      return factory._̍(jClass);
+   }
+
+   public static KClass _̎_2(Class jClass, String internalName) {
+      return factory._̍_2(jClass, internalName);
+   }
+
+   public static KDeclarationContainer _̖(Class jClass, String moduleName) {
+      return factory._̔(jClass, moduleName);
+   }
+
+   public static KClass _̓(Class javaClass) {
+      return factory._̒(javaClass);
+   }
+
+   public static KClass _̓_2(Class javaClass, String internalName) {
+      return factory._̒_2(javaClass, internalName);
+   }
+
+   /**
+    * Converts each class in order. An empty input returns the shared empty array, not a new one.
+    */
+   public static KClass[] _̕(Class[] jClasses) {
+      int size = jClasses.length;
+      if (size == 0) {
+         return EMPTY_K_CLASSES;
+      } else {
+         KClass[] kClasses = new KClass[size];
+
+         // Java evaluates the left-hand index before the right-hand i++, so element i is read and
+         // written at the same index.
+         for(int i = 0; i < size; kClasses[i] = _̓(jClasses[i++])) {
+         }
+
+         return kClasses;
+      }
+   }
+
+   @SinceKotlin(
+      version = "1.1"
+   )
+   public static String _̢(Lambda lambda) {
+      return factory._̜(lambda);
+   }
+
+   @SinceKotlin(
+      version = "1.3"
+   )
+   public static String _̢_2(FunctionBase lambda) {
+      return factory._̜_2(lambda);
+   }
+
+   public static KFunction _̒(FunctionReference f) {
+      return factory._̐(f);
+   }
+
+   /**
+    * Each reference method hands the object to the factory, and the factory may return it
+    * unchanged.
+    */
+   public static KProperty0 _̟(PropertyReference0 p) {
+      return factory._̘(p);
+   }
+
+   public static KMutableProperty0 _̗(MutablePropertyReference0 p) {
+      return factory._̕(p);
+   }
+
+   public static KProperty1 _̠(PropertyReference1 p) {
+      return factory._̙(p);
+   }
+
+   public static KMutableProperty1 _̘(MutablePropertyReference1 p) {
+      return factory._̖(p);
+   }
+
+   public static KProperty2 _̡(PropertyReference2 p) {
+      return factory._̚(p);
+   }
+
+   public static KMutableProperty2 _̙(MutablePropertyReference2 p) {
+      return factory._̗(p);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̪(Class klass) {
+      // Non-nullable type with no arguments. The matching _̚ variants pass true and build the
+      // nullable form.
+      return factory._̞(_̓(klass), Collections.emptyList(), false);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̪_2(Class klass, KTypeProjection arg1) {
+      return factory._̞(_̓(klass), Collections.singletonList(arg1), false);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̪_3(Class klass, KTypeProjection arg1, KTypeProjection arg2) {
+      return factory._̞(_̓(klass), Arrays.asList(arg1, arg2), false);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̪_4(Class klass, KTypeProjection... arguments) {
+      // The vararg arguments become the type's argument list in the order given.
+      return factory._̞(_̓(klass), ArraysKt.toList(arguments), false);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̚(Class klass) {
+      return factory._̞(_̓(klass), Collections.emptyList(), true);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̚_2(Class klass, KTypeProjection arg1) {
+      return factory._̞(_̓(klass), Collections.singletonList(arg1), true);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̚_3(Class klass, KTypeProjection arg1, KTypeProjection arg2) {
+      return factory._̞(_̓(klass), Arrays.asList(arg1, arg2), true);
+   }
+
+   @SinceKotlin(
+      version = "1.4"
+   )
+   public static KType _̚_4(Class klass, KTypeProjection... arguments) {
+      return factory._̞(_̓(klass), ArraysKt.toList(arguments), true);
+   }
+}

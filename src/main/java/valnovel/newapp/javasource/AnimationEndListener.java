@@ -1,0 +1,79 @@
+package valnovel.newapp.javasource;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+
+import androidx.savedstate.u6e5u6e0u6e0u6e5;
+
+import com.google.android.gms.common.internal.___40;
+
+import app.net.ViewStates;
+
+import okhttp3.internal.http1._u5a5;
+
+/**
+ * Resets the view and clears the helper's animator set when the animation ends.
+ */
+class AnimationEndListener implements Animator.AnimatorListener {
+
+    final TitleAnimationTask task;
+    private final MainActivity$TitanicTextView view;
+
+    AnimationEndListener(TitleAnimationTask task, MainActivity$TitanicTextView view) {
+        this.task = task;
+        this.view = view;
+    }
+
+    /**
+     * Start, cancel and repeat need no handling; only the end resets the view.
+     */
+    @Override
+    public void onAnimationStart(Animator animator) {
+    }
+
+    /**
+     * Reverses run(): the state goes back to false, one of two view calls is chosen by ___40._̒()
+     * < 16, and then the helper's set is cleared so the next run() stores a fresh one.
+     */
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        ViewStates.setState(getView(this), false);
+        if (___40._̒() < 16) {
+            com.google.android.material.theme.___3._̒(getView(this));
+        } else {
+            okhttp3.internal.connection.___3._̓(getView(this));
+        }
+
+        setAnimatorSet(getHelper(getTask(this)), null);
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+    }
+
+    public static TitleAnimationTask getTask(Object o) {
+        return okhttp3.internal.___5._̓() >= 0 ? ((AnimationEndListener) o).task : null;
+    }
+
+    public static void setAnimatorSet(Object o, Object set) {
+        if (u6e5u6e0u6e0u6e5._۟۟ۨۦ۠() <= 0) {
+            ((TitanicAnimationHelper) o).animatorSet = (AnimatorSet) set;
+        }
+    }
+
+    public static MainActivity$TitanicTextView getView(Object o) {
+        return _u5a5._̅() < 0 ? ((AnimationEndListener) o).view : null;
+    }
+
+    /**
+     * Reaches the helper through TitleAnimationTask.getHelper, so both guard checks must pass or
+     * null is returned.
+     */
+    public static TitanicAnimationHelper getHelper(Object o) {
+        return com.google.android.material.circularreveal.___6._̍() < 0 ? TitleAnimationTask.getHelper((TitleAnimationTask) o) : null;
+    }
+}

@@ -1,0 +1,84 @@
+package valnovel.newapp.javasource;
+
+import android.content.DialogInterface;
+import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+
+import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
+import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.cardview.widget._u6dfu6e2u6e8u6e4u6e2;
+import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
+
+import com.androidnetworking.common.u870;
+import com.androidnetworking.internal.u8af;
+import com.google.gson.internal._u5c1;
+import com.google.gson.stream._u5bc;
+
+import kotlin.collections._u30b;
+
+import app.net.GuardFlag;
+import app.net.NetworkUtils;
+import app.net.ObfuscationKeyE;
+import app.net.StringUnwrapper;
+
+import okhttp3.internal.tls._u5ad;
+
+/**
+ * The which argument is never read, so every dialog button triggers the same action.
+ */
+class DialogClickListener implements DialogInterface.OnClickListener {
+    final MainActivity activity;
+
+    DialogClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Fills a two-element array with decoded strings and passes it, together with the activity
+        // and 1000, to u8af._̎.
+        MainActivity owner = getActivity(this);
+        String[] values = new String[2];
+        short[] table1 = getTable();
+        // Size, offset and key are each a constant XORed with toInt of a call result, so both
+        // strings depend on those calls returning the expected values.
+        int key1 = 0x1ab4c9 ^ toInt(_u6dfu6e2u6e8u6e4u6e2._ۤۦۤۡ());
+        values[0] = StringUnwrapper.unwrap(_u5bc._̅(decodeString(table1, 0x1aab22 ^ toInt(u870._̒()), 0x1abef4 ^ toInt(_u5c1._̓()), key1)));
+        short[] table2 = getTable();
+        int key2 = 0x1acbfe ^ toInt(_u6dfu6e3u6e3u6e0u6e8._ۣ۟ۧۦۤ());
+        values[1] = StringUnwrapper.unwrap(_u5bc._̅(decodeText(table2, 0x1abad1 ^ toInt(_u6dfu6e2u6e3u6e6u6e2._ۤۢۧۤ()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
+        u8af._̎(owner, values, 1000);
+    }
+
+    /**
+     * Returns null unless _u30b._̅() is positive.
+     */
+    public static MainActivity getActivity(Object object) {
+        return _u30b._̅() > 0 ? ((DialogClickListener) object).activity : null;
+    }
+
+    public static int toInt(Object object) {
+        return ObfuscationKeyE.value() >= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(object) : 0;
+    }
+
+    /**
+     * Returns DATA for any GuardFlag value of zero or more.
+     */
+    public static short[] getTable() {
+        return GuardFlag.value() >= 0 ? DATA : null;
+    }
+
+    public static String decodeString(Object object, int size, int offset, int key) {
+        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? _u6dfu6e0u6e5u6e1u6e7._۟ۢۤۢۢ((short[]) object, size, offset, key) : null;
+    }
+
+    public static String decodeText(Object object, int size, int offset, int key) {
+        return com.google.android.material.bottomnavigation.___8._̎() > 0 ? _u5ad._̅((short[]) object, size, offset, key) : null;
+    }
+
+    /**
+     * The only table behind both dialog strings; size and offset select each slice.
+     */
+    private static final short[] DATA = new short[]{1695, 1693, 1694, 1689, 1693, 1695, 1693, 1685, 1694, 1691, 1688, 1693, 1693, 1689, 1688, 1769, 1694, 1771, 1695, 1684, 1692, 1685, 1693, 1684, 1694, 1684, 1694, 1769, 1693, 1695, 1688, 1695, 1695, 1684, 1689, 1694, 1688, 1775, 1694, 1774, 1694, 1769, 1695, 1688, 1692, 1769, 1693, 1768, 1695, 1691, 1688, 1690, 1692, 1769, 1694, 1771, 1694, 1691, 1694, 1774, 1695, 1775, 1692, 1690, 1693, 1690, 1694, 1691, 1688, 1688, 1694, 1694, 1695, 1771, 1689, 1694, 1688, 1689, 1688, 1694, 1695, 1685, 1695, 1694, 1693, 1693, 1694, 1771, 1692, 1689, 1693, 1694, 1693, 1690, 1693, 1774, 1695, 1694, 1693, 1684, 1693, 1688, 1692, 1691, 1693, 1694, 1695, 1694, 1688, 1694, 1689, 1769, 2625, 2627, 2624, 2631, 2627, 2625, 2627, 2635, 2624, 2629, 2630, 2627, 2627, 2631, 2630, 2615, 2624, 2613, 2625, 2634, 2626, 2635, 2627, 2634, 2624, 2634, 2624, 2615, 2627, 2625, 2630, 2625, 2625, 2634, 2631, 2624, 2630, 2609, 2624, 2608, 2624, 2615, 2625, 2630, 2626, 2615, 2627, 2614, 2625, 2629, 2630, 2628, 2631, 2610, 2625, 2629, 2624, 2635, 2624, 2613, 2625, 2609, 2627, 2626, 2624, 2609, 2626, 2613, 2625, 2631, 2624, 2613, 2625, 2609, 2626, 2615, 2627, 2630, 2626, 2627, 2625, 2634, 2626, 2634, 2624, 2625, 2625, 2614, 2626, 2626, 2627, 2624, 2627, 2624, 2625, 2613, 2625, 2629, 2626, 2629, 2624, 2624, 2626, 2631, 2627, 2624, 2627, 2610, 2625, 2613, 2631, 2615};
+
+}

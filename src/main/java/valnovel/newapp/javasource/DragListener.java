@@ -1,0 +1,92 @@
+package valnovel.newapp.javasource;
+
+import android.support.v4.os._u6dfu6e7u6e0u6e0u6e7;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.cardview.widget._u6dfu6e2u6e8u6e4u6e2;
+import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+
+import com.google.gson.internal._u5c2;
+
+import app.net.WindowHelper;
+import app.net.ObfuscationKeyC;
+import app.net.LayoutGuard;
+
+/**
+ * Moves a window with the finger by adding each pointer delta to its layout params and handing
+ * them back to the WindowManager.
+ */
+class DragListener implements View.OnTouchListener {
+    private int lastX, lastY;
+    
+    final OverlayMenuClickListener owner;
+    
+    private final WindowManager.LayoutParams layoutParams;
+    private final WindowManager windowManager;
+    private final View dragView;
+    
+    DragListener(OverlayMenuClickListener owner,
+            WindowManager.LayoutParams params,
+            WindowManager wm,
+            View dragView) {
+        this.owner = owner;
+        this.layoutParams = params;
+        this.windowManager = wm;
+        this.dragView = dragView;
+    }
+    
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (okhttp3.internal.http.___2._̍(event)) {
+            case MotionEvent.ACTION_DOWN:
+                lastX = (int) com.google.android.material.appbar.___20._̍(event);
+                lastY = (int) _u6dfu6e6u6e0u6e6u6e6._۟۠ۥۥۧ(event);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                // shift the window by the finger's movement since the last event
+                int curX = (int) com.google.android.material.appbar.___20._̍(event);
+                int curY = (int) _u6dfu6e6u6e0u6e6u6e6._۟۠ۥۥۧ(event);
+                // Delta from the previous event, e.g. last x 100 and current x 130 gives dx 30,
+                // added to the window x.
+                int dx = curX - lastXOf(this);
+                int dy = curY - lastYOf(this);
+                // Last position must move forward each event, otherwise deltas pile up and the
+                // window overshoots.
+                lastX = curX;
+                lastY = curY;
+                layoutParamsOf(this).x = kotlin.collections.__._̓(layoutParamsOf(this)) + dx;
+                layoutParamsOf(this).y = WindowHelper.getY(layoutParamsOf(this)) + dy;
+                // Changes to x and y show only after the params are handed back with the view.
+                _u5c2._̒(windowManagerOf(this), dragViewOf(this), layoutParamsOf(this));
+                break;
+            default:
+                break;
+        }
+        // Returning false leaves events to the view, so its click listeners can still fire.
+        return false;
+    }
+
+    public static int lastXOf(Object listener) {
+        // Falls back to 0 when the guard fails, which makes the delta the whole current
+        // coordinate.
+        return ObfuscationKeyC.state() == 0 ? ((DragListener) listener).lastX : 0;
+    }
+
+    public static WindowManager.LayoutParams layoutParamsOf(Object listener) {
+        return LayoutGuard.state() >= 0 ? ((DragListener) listener).layoutParams : null;
+    }
+
+    public static View dragViewOf(Object listener) {
+        return kotlin.text.__._̕() > 0 ? ((DragListener) listener).dragView : null;
+    }
+
+    public static int lastYOf(Object listener) {
+        return _u6dfu6e2u6e8u6e4u6e2._۟ۡۤ۟ۧ() <= 0 ? ((DragListener) listener).lastY : 0;
+    }
+
+    public static WindowManager windowManagerOf(Object listener) {
+        return _u6dfu6e7u6e0u6e0u6e7._۟ۤۤ() < 0 ? ((DragListener) listener).windowManager : null;
+    }
+}

@@ -1,0 +1,510 @@
+package valnovel.newapp.javasource;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+import android.support.v4.app._u6dfu6e4u6e3u6dfu6e1;
+import android.support.v4.graphics.drawable._u6e2u6e4u6e8u6e6;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation._u6e4u6e4u6e6u6e4;
+import androidx.appcompat.graphics.drawable.u6e6u6e2u6e8u6e7;
+import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
+import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.cardview.widget._u6dfu6e2u6e8u6e4u6e2;
+import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
+import androidx.coordinatorlayout._u6dfu6e5u6e0u6e6u6e7;
+import androidx.coordinatorlayout._u6e7u6e3u6e7u6e6;
+import androidx.core.accessibilityservice._u6dfu6dfu6e1u6e7u6e4;
+import androidx.core.app._u6e7u6e4u6e5;
+import androidx.core.content.pm._u6dfu6e0u6e8u6e0u6e1;
+import androidx.core.content.u6e5u6e1u6e3u6e4;
+import androidx.core.graphics._u6e1u6e8u6e2u6e8;
+import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
+import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
+import androidx.core.view.accessibility._u6dfu6e1u6e0u6e1u6e3;
+import androidx.core.view.animation._u6dfu6e7u6e6u6e2u6e8;
+import androidx.core.view.inputmethod._u6e3u6e3u6e5u6e3;
+import androidx.customview.widget.u6e6u6e7u6e8u6e3;
+import androidx.documentfile.provider.u6e6u6e3u6e8u6df;
+import androidx.legacy.app._u6dfu6e0u6e3u6e3u6e1;
+import androidx.legacy.app.u6e5u6e5u6e2;
+import androidx.loader.app._u6dfu6e2u6e4u6e6u6df;
+import androidx.loader.app._u6dfu6e7u6e3u6e0;
+import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
+import androidx.versionedparcelable._u6dfu6e3u6e7u6e6u6e8;
+import androidx.viewpager.widget.u6e6u6e8u6e6u6e4;
+
+import com.android.internal.http.multipart._u7fd;
+import com.androidnetworking.cache._u820;
+import com.androidnetworking.utils.u8b9;
+import com.androidnetworking.widget.u8be;
+import com.google.android.gms.common.internal.___40;
+import com.google.gson._u900;
+import com.google.gson._uf84;
+import com.google.gson.internal._u5c1;
+import com.google.gson.internal._u5c2;
+import com.google.gson.internal.bind._u5b4;
+import com.google.gson.stream._u5bc;
+import com.suke.widget.SwitchButton;
+import com.suke.widget.u2bd;
+
+import kotlin.collections.unsigned._u30f;
+import kotlin.comparisons._uecc;
+import kotlin.coroutines._u610;
+import kotlin.streams.jdk8.u2e1;
+import kotlin.text._u818;
+
+import app.net.ActivityContext;
+import app.net.AnrSwitchId;
+import app.net.CipherGuard;
+import app.net.ColorParser;
+import app.net.FpsSwitchId;
+import app.net.GravityLayoutId;
+import app.net.GsonGuard;
+import app.net.HashGuard;
+import app.net.HeadSwitchId;
+import app.net.MovableLayoutId;
+import app.net.PermissionCheck;
+import app.net.RefGuard;
+import app.net.ServiceLookup;
+import app.net.ShortCipher;
+import app.net.StringTransform;
+import app.net.StrokeColorKey;
+import app.net.TextGuard;
+import app.net.ToastMessageKey;
+import app.net.ToastMessageSalt;
+import app.net.ToastTitleKey;
+import app.net.Toasts;
+import app.net.UtilsGuard;
+import app.net.WindowServiceKey;
+
+import okhttp3._uf22;
+import okhttp3.internal.tls._u5ad;
+import okhttp3.internal.ws._u59a;
+import okhttp3.internal.ws.u2cd;
+
+import org.apache.commons.logging.impl.u97d;
+import org.apache.http.impl._ua4b;
+import org.apache.http.impl.conn.tsccm._uac7;
+import org.intellij.lang.annotations._ua70;
+
+/**
+ * Click handler that either opens the floating panel over other apps or, when the permission check
+ * fails, launches an intent instead. It keeps only the owning reference and the bottom sheet it
+ * was created with.
+ */
+class HelperRef implements View.OnClickListener {
+    // Encoded string data read by the decode helpers below
+    private static final short[] ENCODED_DATA = {3168, 3170, 3169, 3174, 3170, 3168, 3170, 3178, 3169, 3172, 3175, 3170, 3170,
+            3174, 3175, 3094, 3169, 3092, 3168, 3179, 3171, 3178, 3170, 3178, 3169, 3179, 3169, 3094, 3168, 3174, 3170,
+            3170, 3168, 3179, 3174, 3168, 3168, 3170, 3171, 3172, 3168, 3173, 3170, 3092, 3170, 3171, 3170, 3092, 3169,
+            3169, 3170, 3095, 3170, 3175, 3175, 3172, 3169, 3092, 3171, 3174, 3170, 3172, 3168, 3091, 3170, 3175, 3169,
+            3175, 3169, 3174, 3171, 3169, 3168, 3089, 3174, 3168, 3171, 3094, 3175, 3178, 3168, 3094, 3170, 3179, 3171,
+            3174, 3169, 3174, 3171, 3169, 3168, 3179, 3171, 3092, 3169, 3173, 3168, 3173, 3169, 3089, 3175, 3178, 3171,
+            3095, 3170, 3174, 3169, 3170, 3168, 3092, 3169, 3173, 3168, 3095, 3175, 3169, 3169, 3089, 3171, 3169, 3168,
+            3175, 3170, 3094, 3174, 3168, 3168, 3174, 3168, 3179, 3171, 3091, 3175, 3089, 3175, 3169, 3262, 3256, 3262,
+            3256, 3263, 3252, 3260, 3272, 3263, 3279, 3260, 3272, 3260, 3279, 3261, 3279, 3263, 3274, 3263, 3258, 3260,
+            3259, 3257, 3260, 2346, 2344, 2347, 2348, 2344, 2346, 2344, 2336, 2347, 2350, 2349, 2344, 2344, 2348, 2349,
+            2396, 2347, 2398, 2346, 2337, 2345, 2336, 2346, 2336, 2347, 2351, 2344, 2351, 2346, 2348, 2345, 2398, 2346,
+            2397, 2347, 2348, 2344, 2349, 2346, 2351, 2346, 2347, 2346, 2349, 2344, 2396, 2345, 2336, 2347, 2349, 2346,
+            2347, 2345, 2345, 2349, 2337, 2345, 2349, 2344, 2393, 2345, 2349, 2345, 2396, 2344, 2346, 2347, 2349, 2345,
+            2350, 2348, 2398, 2494, 2491, 2493, 2509, 2489, 2504, 2492, 2505, 2495, 2504, 2495, 2491, 2492, 2488, 2492,
+            2511, 1501, 1502, 1501, 1499, 1500, 1495, 1499, 1450, 1500, 1449, 1503, 1454, 1498, 1496, 1503, 1451, 1500,
+            1502, 1502, 1496, 1499, 1494, 1501, 1494, 1500, 1494, 1503, 1499, 1503, 1454, 1498, 1497, 1501, 1495, 1502,
+            1494, 1503, 1497, 1500, 1453, 535, 609, 535, 533, 529, 608, 532, 614, 534, 540, 534, 531, 535, 609, 532,
+            528, 535, 609, 532, 530, 534, 541, 534, 609, 535, 528, 532, 528, 535, 532, 533, 532, 534, 608, 535, 613,
+            533, 613, 533, 535, 534, 532, 532, 530, 532, 608, 534, 534, 535, 608, 529, 528, 528, 534, 532, 540, 535,
+            608, 529, 609, 533, 534, 535, 610, 534, 615, 532, 532, 529, 540, 528, 610, 1735, 1713, 1733, 1731, 1729,
+            1732, 1729, 1719, 1850, 1867, 1851, 1842, 1848, 1854, 1848, 1850, 1848, 1852, 1849, 1850, 1850, 1868, 1850,
+            1843, 1848, 1842, 1848, 1852, 1848, 1843, 1850, 1843, 2885, 2868, 2884, 2893, 2887, 2881, 2887, 2885, 2885,
+            2867, 2880, 2887, 2880, 2886, 2886, 2884, 2886, 2882, 2885, 2892, 2881, 2865, 2880, 2885, 3226, 3224, 3227,
+            3228, 3224, 3226, 3224, 3216, 3227, 3230, 3229, 3224, 3224, 3228, 3229, 3308, 3227, 3310, 3226, 3217, 3225,
+            3216, 3224, 3216, 3227, 3217, 3227, 3308, 3226, 3228, 3224, 3224, 3226, 3217, 3228, 3226, 3226, 3224, 3225,
+            3230, 3226, 3231, 3224, 3310, 3224, 3225, 3224, 3310, 3227, 3227, 3224, 3309, 3224, 3229, 3229, 3230, 3227,
+            3310, 3225, 3228, 3224, 3230, 3226, 3305, 3224, 3229, 3227, 3229, 3227, 3228, 3225, 3227, 3226, 3307, 3228,
+            3226, 3225, 3308, 3229, 3216, 3226, 3308, 3224, 3217, 3225, 3228, 3227, 3228, 3225, 3227, 3226, 3217, 3225,
+            3310, 3227, 3231, 3226, 3231, 3227, 3307, 3229, 3216, 3225, 3309, 3224, 3228, 3227, 3224, 3226, 3310, 3227,
+            3231, 3226, 3309, 3229, 3227, 3227, 3307, 3225, 3227, 3226, 3229, 3224, 3308, 3228, 3226, 3226, 3228, 3226,
+            3217, 3225, 3305, 3229, 3307, 3229, 3227, 2541, 2539, 2541, 2539, 2540, 2535, 2543, 2459, 2540, 2460, 2543,
+            2459, 2543, 2460, 2542, 2460, 2540, 2457, 2540, 2537, 2543, 2536, 2538, 2543};
+    final ActivityRef activityRef;
+    private final com.google.android.material.bottomsheet.___7 bottomSheet;
+
+
+    /**
+     * Both arguments are stored as given and only read back through the static getters below.
+     */
+    HelperRef(ActivityRef activityRef, com.google.android.material.bottomsheet.___7 bottomSheet) {
+        this.activityRef = activityRef;
+        this.bottomSheet = bottomSheet;
+
+    }
+
+    // With the permission check passing, the floating panel is built and added once; otherwise an intent built
+    // from encoded strings and the activity's value is launched
+    @Override
+    public void onClick(View view) {
+        okio.___7._̍(getBottomSheet(this));
+        if (PermissionCheck.granted(getActivity(getActivityRef(this)))) {
+            // The panel is built only while the activity's counter reads 0. The counter is raised
+            // before anything is built, so once it is 1 or more, later clicks in this branch do
+            // nothing and a second overlay is never added.
+            if (getValue(getActivity(getActivityRef(this))) == 0) {
+                MainActivity activity = getActivity(getActivityRef(this));
+                setValue(activity, getValue(activity) + 1);
+
+                // This check repeats the one just above with the same argument. Its branch is
+                // taken only when the two calls disagree, and it then launches the same kind of
+                // intent as the outer else branch.
+                if (!PermissionCheck.granted(getActivity(getActivityRef(this)))) {
+                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(_u6dfu6e3u6e7u6e6u6e8._ۨ۠ۧۦ()), 0x1aaf11 ^ decodeInt(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢۦۤ()), 0xd0f0 ^ decodeInt(_u5c1._̎()))))
+                            , _u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(_u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(StringTransform.apply(_u5bc._̅(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(_u6dfu6e2u6e3u6e6u6e2._۟ۢۤۥ()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.___4._̒()))))), _u6dfu6e5u6e0u6e6u6e7.ۦۨۦ(getActivity(getActivityRef(this)))))));
+                    com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
+                } else {
+                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeD(getEncodedData(), 0x1ac563 ^ decodeInt(com.google.android.material.theme.___3._̐()), 0x1aa7d5 ^ decodeInt(u6e6u6e8u6e6u6e4._۟ۥۡۡۡ()), 0x1acb30 ^ decodeInt(StringTransform.token())))));
+                    int LAYOUT_FLAG;
+                    // From Android O on, an app's floating window must use
+                    // TYPE_APPLICATION_OVERLAY. The older TYPE_PHONE is refused for that purpose
+                    // there, so the value compared with O picks the type.
+                    if (___40._̒() >= Build.VERSION_CODES.O) {
+                        LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                    } else {
+                        LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+                    }
+                    // FLAG_NOT_FOCUSABLE keeps key input with whatever is behind the panel.
+                    // FLAG_NOT_TOUCH_MODAL lets touches outside the panel's bounds reach other
+                    // windows. TRANSPARENT allows the rounded backgrounds to show through at the
+                    // corners.
+                    WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
+                            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
+                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(_u6dfu6dfu6e1u6e7u6e4._۟ۤۡۧۧ()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(_u6dfu6e1u6e0u6e1u6e3._ۣ۟ۤۦۤ())))));
+                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(_uac7._̍()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(_u6e3u6e3u6e5u6e3._ۨۧۤۥ())))));
+                    final View mView = _uf22._̎(ActivityContext.getContext(getActivity(getActivityRef(this))), _u818._̅(), null);
+
+                    LinearLayout mClose = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e3u6e3u6e6u6e6._۟۠ۦ۟۟());
+                    _uf84._̒(mClose, roundedDrawableA(new CloseBackground(this), 360, Color.TRANSPARENT));
+                    // The drag listener gets the very params object that is later used to add the
+                    // view, so the gravity and x/y set below are its starting state.
+                    _u5ad._̔(mClose, new DragListener(this, mParams, mWindowManager, mView));
+                    // With TOP|LEFT gravity, x and y are offsets from the screen's top-left
+                    // corner. 0/0 places the panel in that corner.
+                    mParams.gravity = Gravity.TOP | Gravity.LEFT;
+                    mParams.x = 0;
+                    mParams.y = 0;
+
+
+                    LinearLayout aSwitchTransparencyLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u818._̒());
+                    _uf84._̒(aSwitchTransparencyLayout, roundedDrawableE(new TransparencyBackground(this), 1, Color.TRANSPARENT));
+
+
+                    LinearLayout aLlShowList = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e2u6e8u6e4u6e2._ۣ۟ۢۡۦ());
+                    _uf84._̒(aLlShowList, roundedDrawableC(new ShowListBackground(this), 1, Color.TRANSPARENT));
+
+                    LinearLayout aShowListLl = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6e1u6e8u6e2u6e8._ۢۤۤۦ());
+                    _uf84._̒(aShowListLl, roundedDrawableD(new ListPanelBackground(this), 1, Color.TRANSPARENT));
+
+                    LinearLayout b = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e5u6e0u6e6u6e7._۟۟ۦۧۢ());
+                    _uf84._̒(b, roundedDrawableB(new TitleBackground(this), 1, Color.TRANSPARENT));
+
+                    // The transparency layout starts hidden. The show-list and hide-list listeners
+                    // later switch between it and aLlShowList.
+                    kotlin.streams.jdk8.__._̔(aSwitchTransparencyLayout, View.GONE);
+                    SwitchButton showTitleSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _ua70._̅());
+                    SwitchButton showHeadSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, HeadSwitchId.get());
+                    SwitchButton movableSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _uf84._̐());
+                    SwitchButton showSizeSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, u2cd._̐());
+                    SwitchButton nativeModeSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, android.net.http.___4._̒());
+                    SwitchButton anrSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, AnrSwitchId.get());
+                    SwitchButton kernelPatchSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, okhttp3.internal.___5._̅());
+                    SwitchButton fpsSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, FpsSwitchId.get());
+                    SwitchButton gravitySwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u5c1._̒());
+                    SwitchButton transparentSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, u6e5u6e5u6e2._ۣ۟۟۟ۧ());
+                    SwitchButton expandSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e0u6e8u6e0u6e1._۟ۤۢۡۤ());
+
+
+                    LinearLayout showTitleLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, com.google.android.material.theme.___3._̕());
+                    LinearLayout showHeadLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, com.google.firebase.platforminfo.___6._̍());
+                    LinearLayout movableLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, MovableLayoutId.get());
+                    LinearLayout showSizeLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, ServiceLookup.sizeLayoutId());
+                    LinearLayout nativeModelLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, com.google.android.material.appbar.___21._̎());
+                    LinearLayout anrLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, u8be._̓());
+                    LinearLayout kernelPatchLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _ua70._̎());
+                    LinearLayout fpsLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u900._̍());
+                    LinearLayout gravityLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, GravityLayoutId.get());
+                    LinearLayout transparentLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, kotlin.streams.jdk8.__._̅());
+                    LinearLayout expandLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u5c2._̓());
+
+
+                    Toasts.showToast(getActivity(getActivityRef(this))
+                            , StringTransform.apply(_u5bc._̅(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(_u6dfu6e0u6e5u6e1u6e7.ۦۣ۠۟()), 0x1ac107 ^ decodeInt(u6e6u6e3u6e8u6df._ۡۧۤۦ()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
+                            , StringTransform.apply(_u5bc._̅(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.___21._̅())))));
+
+
+                    // The activity is passed as both constructor arguments.
+                    MainActivity$TitanicTextView titleView = new MainActivity$TitanicTextView(getActivity(getActivityRef(this)), getActivity(getActivityRef(this)));
+                    _u6dfu6e5u6e0u6e6u6e7.ۥۣۣۧ(titleView, _uecc._̎(getLabel(getActivity(getActivityRef(this)))));
+                    u6e5u6e1u6e3u6e4._۟ۦۢۡۥ(titleView, 18f);
+                    u2e1._̎(titleView, Color.WHITE);
+                    _u820._̐(titleView, new LinearLayout.LayoutParams(
+                            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
+                    // The title view is inserted into b at index 1, not appended.
+                    kotlin.streams.jdk8.__._̐(b, titleView, 1);
+                    _u59a._̎(new TitleClickListener(getActivity(getActivityRef(this))), titleView);
+
+
+                    // The lookup argument here is the same one used for mClose. The drag listener
+                    // above and this click listener therefore both go on whatever view that lookup
+                    // returns for that argument.
+                    LinearLayout showListSwitch = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e3u6e3u6e6u6e6._۟۠ۦ۟۟());
+
+                    okhttp3.internal.http.___2._̒(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
+
+                    GradientDrawable buttonGD = new GradientDrawable();
+                    _u6e7u6e4u6e5._ۢۧۤۧ(buttonGD, ColorParser.parseColor(StringTransform.apply(_u5bc._̅(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(_u5c1._̔()), 0x1abe47 ^ decodeInt(_uac7._̎()), 0x1aa86a ^ decodeInt(android.net.http.___4._̓()))))));
+                    _u610._̒(buttonGD, new float[]{
+                            15, 15, 15, 15,
+                            15, 15, 15, 15
+                    });
+
+                    u97d._̐(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(_u5bc._̅(decodeK(getEncodedData(), 0x1aae8a ^ decodeInt(_u7fd._̓()), 0x1aaf80 ^ decodeInt(com.google.android.material.button.___3._̔()), 0x1aa0d7 ^ decodeInt(StrokeColorKey.token()))))));
+                    // This replaces the background set on aSwitchTransparencyLayout earlier in
+                    // this method. Only the last one set stays in effect.
+                    _uf84._̒(aSwitchTransparencyLayout, buttonGD);
+
+                    Button hideListBtn = (Button) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e0u6e8u6e0u6e1._۟ۤ۠۠ۧ());
+                    u6e6u6e2u6e8u6e7.ۥۨۤۥ(hideListBtn, new HideListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
+
+                    GradientDrawable hideBtnGD = new GradientDrawable();
+                    _u6e7u6e4u6e5._ۢۧۤۧ(hideBtnGD, _u5c1._̐(255, 0, 15, 15));
+                    _u610._̒(hideBtnGD, new float[]{
+                            16, 16, 13, 13,
+                            13, 13, 50, 50
+                    });
+                    u97d._̐(hideBtnGD, 3, _u5c1._̐(255, 255, 255, 255));
+                    _u6dfu6e0u6e3u6e3u6e1._۟ۤۧۢۨ(hideListBtn, hideBtnGD);
+
+                    Button button = (Button) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6dfu6e1u6e7u6e4._ۣ۟۟۠());
+                    u6e6u6e2u6e8u6e7.ۥۨۤۥ(button, new CloseClickListener(this, mWindowManager, mView));
+
+                    // Each switch gets its own listener. Every listener below except the title
+                    // listener holds this helper, so those listeners can reach the activity and
+                    // bottom sheet through it.
+                    _uf22._̅(showTitleSwitch, new SwitchToggleListener3(this));
+                    _uf22._̅(showHeadSwitch, new SwitchChangeListener(this));
+                    _uf22._̅(movableSwitch, new SwitchToggleListener4(this));
+                    _uf22._̅(showSizeSwitch, new SwitchChangeHandler(this));
+                    _uf22._̅(nativeModeSwitch, new NoOpSwitchListener(this));
+                    _uf22._̅(anrSwitch, new ToggleListener(this));
+                    _uf22._̅(kernelPatchSwitch, new SwitchCheckListener(this));
+                    _uf22._̅(fpsSwitch, new IntentSwitchListener(this));
+                    _uf22._̅(expandSwitch, new ToggleClickListener(this, expandLayout));
+                    // Clicking a row layout is routed to a listener that is handed the matching
+                    // switch, so the whole row reacts, not just the switch itself.
+                    okhttp3.internal.http.___2._̒(showTitleLayout, new SwitchToggleClickListener(this, showTitleSwitch));
+                    okhttp3.internal.http.___2._̒(showHeadLayout, new SwitchToggleClickListener2(this, showHeadSwitch));
+                    okhttp3.internal.http.___2._̒(movableLayout, new SwitchToggleListener2(this, movableSwitch));
+                    okhttp3.internal.http.___2._̒(showSizeLayout, new ToggleClickListener2(this, showSizeSwitch));
+                    okhttp3.internal.http.___2._̒(nativeModelLayout, new ToggleClickListener3(this, nativeModeSwitch));
+                    okhttp3.internal.http.___2._̒(anrLayout, new ToggleClickListener4(this, anrSwitch));
+                    okhttp3.internal.http.___2._̒(kernelPatchLayout, new ToggleClickListener5(this, kernelPatchSwitch));
+                    okhttp3.internal.http.___2._̒(fpsLayout, new ToggleClickListener6(this, fpsSwitch));
+                    okhttp3.internal.http.___2._̒(gravityLayout, new ToggleClickListener7(this, transparentSwitch));
+                    okhttp3.internal.http.___2._̒(transparentLayout, new ToggleClickListener8(this, gravitySwitch));
+                    okhttp3.internal.http.___2._̒(expandLayout, new ExpandToggleClickListener(this, expandSwitch));
+
+
+                    _u6dfu6e2u6e3u6e6u6e2._ۣ۟۟ۤۧ(mWindowManager, mView, mParams);
+
+                }
+
+            }
+        } else {
+            // Reached when the permission check fails. The intent's second argument is a decoded
+            // string with a value taken from the activity appended via the StringBuilder.
+            Intent intent = new Intent(
+                    StringTransform.apply(_u5bc._̅(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.___6._̎()), 0x1ac96f ^ decodeInt(___40._̔()), 0x1abe20 ^ decodeInt(_u6dfu6dfu6e4u6e2u6e2._۟ۤۥۧ۠()))))
+                    , _u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(_u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(
+                            StringTransform.apply(_u5bc._̅(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(_u6e7u6e3u6e7u6e6._ۣ۟ۧۢۤ()), 0x1aaf9a ^ decodeInt(_u59a._̒()), 0x1aaf20 ^ decodeInt(_u6dfu6e7u6e6u6df._ۣۣۧۧ()))))
+                    ), _u6dfu6e5u6e0u6e6u6e7.ۦۨۦ(getActivity(getActivityRef(this)))))));
+            com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
+        }
+
+
+
+    }
+
+    /**
+     * Hands out the shared encoded array only when its check is positive. Otherwise every decode
+     * helper receives null in place of the array.
+     */
+    public static short[] getEncodedData() {
+        return _u6e4u6e4u6e6u6e4._۟ۨۤ۟() > 0 ? ENCODED_DATA : null;
+    }
+
+
+
+    /**
+     * Reads the counter only when the check is negative and returns 0 otherwise, so the panel
+     * branch in onClick can be entered on every click while this returns 0. Throws
+     * ClassCastException if the object is not a MainActivity.
+     */
+    public static double getValue(Object object) {
+        return com.google.android.material.navigation.___5._̎() < 0 ? MainActivity.getCounter((MainActivity) object) : 0;
+    }
+
+    /**
+     * The write happens only when the check is positive. The read in getValue and this write are
+     * gated by different checks.
+     */
+    public static void setValue(Object object, double value) {
+        if (u2cd._̍() > 0)
+            ((MainActivity) object).counter = value;
+    }
+
+
+
+
+    /**
+     * Returns the activity's title text only when the check is positive and null otherwise. The
+     * result is passed on to build the title view's text.
+     */
+    public static String getLabel(Object object) {
+        return u2cd._̍() > 0 ? MainActivity.getTitleText((MainActivity) object) : null;
+    }
+
+
+    /**
+     * Returns this helper's bottom sheet when the check is zero or positive, and null otherwise.
+     * The object must be a HelperRef.
+     */
+    public static com.google.android.material.bottomsheet.___7 getBottomSheet(Object object) {
+        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? ((HelperRef) object).bottomSheet : null;
+    }
+
+
+
+
+
+
+
+    /**
+     * Resolves the owning activity from an ActivityRef only when the check is negative and yields
+     * null otherwise. Nearly every step of onClick goes through this.
+     */
+    public static MainActivity getActivity(Object object) {
+        return _u818._̐() < 0 ? ActivityRef.getOwner((ActivityRef) object) : null;
+    }
+
+    /**
+     * Returns the stored reference only when the check is negative and null otherwise. In that
+     * case getActivity is handed null.
+     */
+    public static ActivityRef getActivityRef(Object object) {
+        return RefGuard.state() < 0 ? ((HelperRef) object).activityRef : null;
+    }
+
+    /**
+     * Each decodeX helper casts its first argument to short[] and passes it, with the three ints
+     * unchanged, to one decoder. When its own check fails it returns null instead of calling that
+     * decoder.
+     */
+    public static String decodeA(final Object object, final int arg1, final int arg2, final int arg3) {
+        return CipherGuard.state() >= 0 ? ShortCipher.decode((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    /**
+     * Each roundedDrawableX helper casts its object to one specific background class and calls
+     * createDrawable with the two ints as given. Passing an instance of another class throws
+     * ClassCastException, and a failed check yields null.
+     */
+    public static GradientDrawable roundedDrawableA(final Object object, final int arg1, final int arg2) {
+        return _u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() >= 0 ? ((CloseBackground) object).createDrawable(arg1, arg2) : null;
+
+
+    }
+
+    /**
+     * Used for the fill colour of buttonGD. The result goes straight into ColorParser.parseColor.
+     */
+    public static String decodeB(final Object object, final int arg1, final int arg2, final int arg3) {
+        return _u5b4._̅() >= 0 ? _u6e7u6e3u6e7u6e6.ۥۢۧۢ((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    /**
+     * Used for the toast title. decodeF supplies the toast message.
+     */
+    public static String decodeC(final Object object, final int arg1, final int arg2, final int arg3) {
+        return UtilsGuard.state() > 0 ? u8b9._̍((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static GradientDrawable roundedDrawableB(final Object object, final int arg1, final int arg2) {
+        return _u6dfu6e2u6e3u6e6u6e2._ۨۡ۠ۡ() > 0 ? ((TitleBackground) object).createDrawable(arg1, arg2) : null;
+    }
+
+    public static String decodeD(final Object object, final int arg1, final int arg2, final int arg3) {
+        return _u6e2u6e4u6e8u6e6._۟ۤ۟۠ۢ() < 0 ? _u6dfu6e3u6e3u6e0u6e8._ۡۧ((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static String decodeE(final Object object, final int arg1, final int arg2, final int arg3) {
+        return _u30f._̎() <= 0 ? _u6dfu6e2u6e4u6e6u6df._ۢۨۦۡ((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static GradientDrawable roundedDrawableC(final Object object, final int arg1, final int arg2) {
+        return _ua4b._̍() <= 0 ? ((ShowListBackground) object).createDrawable(arg1, arg2) : null;
+    }
+
+    public static String decodeF(final Object object, final int arg1, final int arg2, final int arg3) {
+        return u97d._̍() >= 0 ? _u6dfu6e0u6e3u6e3u6e1._ۣ۟ۤۡۡ((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static String decodeG(final Object object, final int arg1, final int arg2, final int arg3) {
+        return TextGuard.state() > 0 ? u2bd._̅((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static String decodeH(final Object object, final int arg1, final int arg2, final int arg3) {
+        return kotlin.text.__._̕() > 0 ? _u6dfu6e4u6e3u6dfu6e1._ۣۣ۟۟ۧ((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static GradientDrawable roundedDrawableD(final Object object, final int arg1, final int arg2) {
+        return _u6dfu6e0u6e3u6e3u6e1._۟ۧۦۡۥ() > 0 ? ((ListPanelBackground) object).createDrawable(arg1, arg2) : null;
+    }
+
+    public static String decodeI(final Object object, final int arg1, final int arg2, final int arg3) {
+        return com.google.android.material.appbar.___20._̎() <= 0 ? kotlin.streams.jdk8.__._̎((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static String decodeJ(final Object object, final int arg1, final int arg2, final int arg3) {
+        return GsonGuard.state() >= 0 ? _u900._̅((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    public static GradientDrawable roundedDrawableE(final Object object, final int arg1, final int arg2) {
+        return u6e6u6e7u6e8u6e3._۟ۥۥۢ۠() < 0 ? ((TransparencyBackground) object).createDrawable(arg1, arg2) : null;
+    }
+
+    /**
+     * Used for the stroke colour of buttonGD, again through ColorParser.parseColor.
+     */
+    public static String decodeK(final Object object, final int arg1, final int arg2, final int arg3) {
+        return okhttp3.internal.___5._̓() >= 0 ? _u7fd._̎((short[]) object, arg1, arg2, arg3) : null;
+    }
+
+    /**
+     * Returns the decoder's int only when the check is zero or negative and 0 otherwise. Callers
+     * XOR the result with a literal, so a 0 here leaves that literal unchanged: 0x1ac5aa ^ 0 is
+     * still 0x1ac5aa.
+     */
+    public static int decodeInt(Object obj) {
+        return HashGuard.state() <= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(obj) : 0;
+    }
+
+}

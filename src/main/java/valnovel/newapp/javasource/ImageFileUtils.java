@@ -1,0 +1,1186 @@
+package valnovel.newapp.javasource;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.LightingColorFilter;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+import android.support.v4.graphics.drawable._u6e2u6e4u6e8u6e6;
+
+import androidx.annotation._u6e4u6e4u6e6u6e4;
+import androidx.appcompat._u6e3u6dfu6e6u6e6;
+import androidx.appcompat.graphics.drawable._u6e2u6e3u6e2u6e0;
+import androidx.appcompat.graphics.drawable.u6e6u6e2u6e8u6e7;
+import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
+import androidx.arch.core.executor._u6dfu6e1u6dfu6dfu6df;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.cardview._u6dfu6e6u6e5u6e0u6e1;
+import androidx.cardview._u6dfu6e7u6dfu6e7u6e6;
+import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
+import androidx.coordinatorlayout._u6dfu6e5u6e0u6e6u6e7;
+import androidx.coordinatorlayout._u6e7u6e3u6e7u6e6;
+import androidx.coordinatorlayout.widget._u6e3u6dfu6e7u6e0;
+import androidx.core.content.pm._u6dfu6e0u6e8u6e0u6e1;
+import androidx.core.content.u6e5u6e1u6e3u6e4;
+import androidx.core.graphics._u6e1u6e8u6e2u6e8;
+import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
+import androidx.core.internal.view._u6dfu6e7u6e0u6e6u6e4;
+import androidx.core.internal.view.u6e5u6e4u6e2u6e1;
+import androidx.core.os._u6e4u6dfu6e2u6e1;
+import androidx.core.view.animation._u6dfu6e7u6e6u6e2u6e8;
+import androidx.core.widget.u6e5u6e1u6e6u6e8;
+import androidx.customview.widget._u6e3u6dfu6e7u6df;
+import androidx.documentfile.provider.u6e6u6e3u6e8u6df;
+import androidx.interpolator.view.animation.u6e5u6e7u6e8u6e7;
+import androidx.legacy.app._u6dfu6e0u6e3u6e3u6e1;
+import androidx.legacy.app.u6e5u6e5u6e2;
+import androidx.loader.app._u6dfu6e2u6e4u6e6u6df;
+import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
+import androidx.savedstate._u6dfu6e5u6e8u6e1u6e5;
+import androidx.savedstate.u6e5u6e0u6e0u6e5;
+import androidx.slidingpanelayout.widget.u6e5u6e1u6dfu6e1;
+import androidx.viewpager.widget.u6e6u6e8u6e6u6e4;
+
+import com.android.internal.http.multipart._u7fd;
+import com.androidnetworking.cache._u820;
+import com.androidnetworking.common.u870;
+import com.androidnetworking.utils.u8b8;
+import com.androidnetworking.widget.u8bd;
+import com.google.android.gms.common.api.internal._u8ed;
+import com.google.android.gms.common.internal.___40;
+import com.google.gson._u900;
+import com.google.gson.internal._u5c4;
+import com.google.gson.stream._u5bc;
+import com.htetznaing.lowcostvideo.Core._u6e4;
+import com.suke.widget.u81a;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+import kotlin._u35d;
+import kotlin.collections.unsigned._u30f;
+import kotlin.coroutines._u610;
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.BitmapCompressor;
+import app.net.BitmapCropper;
+import app.net.BitmapDecoder;
+import com.google.android.material.stateful.CanvasHelper;
+import app.net.CipherUtil;
+import app.net.CursorHelper;
+import app.net.DocumentHelper;
+import app.net.ErrorLogger;
+import app.net.FileInfoHelper;
+import app.net.FlagProvider;
+import app.net.GuardUtils;
+import app.net.KeyDecoder;
+import app.net.MatrixHelper;
+import app.net.MediaStoreHelper;
+import app.net.NumberHelper;
+import app.net.ObfuscationKeyC;
+import app.net.ObfuscationKeyD;
+import app.net.ObfuscationKeyF;
+import app.net.OutputHelper;
+import app.net.PaintFilterHelper;
+import app.net.QueryHelper;
+import app.net.ResolverHelper;
+import app.net.SecretCipher;
+import app.net.StateProvider;
+import com.suke.widget.StorageHelper;
+import app.net.StreamCloser;
+import valnovel.newapp.javasource.StringDecoder;
+import app.net.StringSplitter;
+import app.net.StringTools;
+import app.net.TextCipherHelper;
+import app.net.TextDecoder;
+import app.net.TextHelper;
+import app.net.UriHelper;
+import app.net.ValueProvider;
+import app.net.ViewHelper;
+
+import okhttp3._uf22;
+import okhttp3.internal.cache2._u5bd;
+import okhttp3.internal.cache2.u6e5;
+import okhttp3.internal.http2.u672;
+import okhttp3.internal.tls._u5ad;
+import okhttp3.internal.ws._u59a;
+import okhttp3.internal.ws.u2cd;
+import okhttp3.internal.ws.uf8b;
+
+import org.apache.commons.logging.impl.u97d;
+import org.apache.http.conn.routing.u12c;
+import org.apache.http.conn.routing.u3aa;
+import org.apache.http.impl.client._uf26;
+import org.apache.http.impl.entity._u946;
+import org.apache.http.impl.io.u196;
+import org.apache.http.impl.io.uf4b;
+import org.apache.http.params._uc55;
+
+/**
+ * Static helpers for files, content URIs and bitmaps. Most methods catch their exceptions, so
+ * callers see null, 0, false or partly written output instead of an exception.
+ */
+public class ImageFileUtils {
+
+   // Encoded string table read through the decodeArg helpers
+   private static final short[] ENCODED_TABLE2 = new short[] {(short)3196, 
+      (short)3087, (short)3196, (short)3195, (short)3193, (short)3196, (short)3193, 
+      (short)3087, (short)561, (short)567, (short)561, (short)560, (short)560, (short)567, 
+      (short)562, (short)564, (short)560, (short)581, (short)561, (short)564, 
+      (short)563, (short)576, (short)563, (short)577, (short)560, (short)582, 
+      (short)560, (short)581, (short)567, (short)583, (short)566, (short)563, 
+      (short)2893, (short)2879, (short)2892, (short)2890, (short)2888, (short)2893, 
+      (short)2888, (short)2878, (short)2291, (short)2183, (short)2290, (short)2288, 
+      (short)2291, (short)2178, (short)2291, (short)2289, (short)2291, (short)2183, 
+      (short)2291, (short)2289, (short)2291, (short)2295, (short)2292, (short)2297, 
+      (short)3149, (short)3147, (short)3151, (short)3134, (short)3148, (short)3143, 
+      (short)3150, (short)3142, (short)3149, (short)3143, (short)3150, (short)3145, 
+      (short)3146, (short)3134, (short)3146, (short)3143, (short)1728, (short)1734, 
+      (short)1730, (short)1715, (short)1729, (short)1738, (short)1731, (short)1739, 
+      (short)1728, (short)1738, (short)1731, (short)1732, (short)1735, (short)1715, 
+      (short)1735, (short)1738, (short)2998, (short)2996, (short)2997, (short)3013, 
+      (short)2997, (short)3009, (short)2996, (short)3009, (short)2999, (short)3005, 
+      (short)2999, (short)2995, (short)2993, (short)2995, (short)2993, (short)2998, 
+      (short)2999, (short)3014, (short)2998, (short)2994, (short)2996, (short)2995, 
+      (short)2998, (short)3009, (short)2998, (short)2995, (short)2997, (short)2992, 
+      (short)2998, (short)2992, (short)2993, (short)2996, (short)2998, (short)3004, 
+      (short)2998, (short)2995, (short)2998, (short)2996, (short)2998, (short)2993, 
+      (short)2998, (short)2998, (short)2996, (short)3014, (short)2999, (short)3014, 
+      (short)2996, (short)3004, (short)2999, (short)3010, (short)2996, (short)3008, 
+      (short)2997, (short)2997, (short)2996, (short)2998, (short)2999, (short)3005, 
+      (short)2999, (short)3009, (short)2999, (short)2999, (short)2998, (short)3015, 
+      (short)2999, (short)2992, (short)2999, (short)2999, (short)2999, (short)3015, 
+      (short)2999, (short)3009, (short)2998, (short)2995, (short)2997, (short)3014, 
+      (short)2998, (short)2995, (short)2999, (short)2997, (short)2998, (short)2997, 
+      (short)2997, (short)3014, (short)2996, (short)2996, (short)2997, (short)2993, 
+      (short)2998, (short)2994, (short)2998, (short)3004, (short)2996, (short)2995, 
+      (short)2996, (short)2996, (short)2653, (short)2606, (short)2653, (short)2650, 
+      (short)2648, (short)2653, (short)2648, (short)2606, (short)851, (short)805, 
+      (short)851, (short)852, (short)848, (short)854, (short)848, (short)806, 
+      (short)851, (short)804, (short)848, (short)804, (short)853, (short)855, 
+      (short)853, (short)856, (short)3183, (short)3097, (short)3180, (short)3100, 
+      (short)3176, (short)3097, (short)3181, (short)3173, (short)3183, (short)3103, 
+      (short)3183, (short)3181, (short)3181, (short)3177, (short)3176, (short)3173, 
+      (short)801, (short)804, (short)803, (short)850, (short)806, (short)855, 
+      (short)803, (short)811, (short)800, (short)855, (short)801, (short)804, 
+      (short)803, (short)807, (short)806, (short)811, (short)2031, (short)2029, 
+      (short)2030, (short)2030, (short)2031, (short)2021, (short)2029, (short)2021, 
+      (short)2030, (short)1950, (short)2031, (short)2026, (short)2029, (short)2025, 
+      (short)2024, (short)2021, (short)2427, (short)2425, (short)2424, (short)2312, 
+      (short)2424, (short)2316, (short)2425, (short)2316, (short)2426, (short)2416, 
+      (short)2426, (short)2430, (short)2428, (short)2430, (short)2428, (short)2427, 
+      (short)2426, (short)2315, (short)2427, (short)2319, (short)2429, (short)2317, 
+      (short)2428, (short)2425, (short)2307, (short)2306, (short)2305, (short)2416, 
+      (short)2308, (short)2421, (short)2304, (short)2305, (short)2306, (short)2421, 
+      (short)2307, (short)2305, (short)2308, (short)2416, (short)2308, (short)2313, 
+      (short)1693, (short)1693, (short)1692, (short)1692, (short)1690, (short)1771, 
+      (short)1691, (short)1770, (short)1692, (short)1687, (short)1693, (short)1686, 
+      (short)1692, (short)1693, (short)1692, (short)1772, (short)1692, (short)1769, 
+      (short)1693, (short)1771, (short)1692, (short)1774, (short)1694, (short)1691, 
+      (short)1695, (short)1693, (short)1693, (short)1772, (short)1690, (short)1694, 
+      (short)1690, (short)1693, (short)1693, (short)1770, (short)1691, (short)1692, 
+      (short)1690, (short)1773, (short)1692, (short)1772, (short)3262, (short)3276, 
+      (short)3262, (short)3279, (short)3259, (short)3255, (short)3259, (short)3261, 
+      (short)3261, (short)3274, (short)3262, (short)3256, (short)3259, (short)3279, 
+      (short)3259, (short)3254, (short)2442, (short)2556, (short)2441, (short)2553, 
+      (short)2442, (short)2555, (short)2440, (short)2558, (short)2443, (short)2433, 
+      (short)2443, (short)2447, (short)2440, (short)2555, (short)2445, (short)2432, 
+      (short)1657, (short)1551, (short)1658, (short)1546, (short)1657, (short)1544, 
+      (short)1659, (short)1549, (short)1656, (short)1650, (short)1656, (short)1660, 
+      (short)1659, (short)1544, (short)1662, (short)1651, (short)3197, (short)3190, 
+      (short)3198, (short)3190, (short)3196, (short)3195, (short)3198, (short)3192, 
+      (short)3196, (short)3083, (short)3197, (short)3192, (short)3196, (short)3082, 
+      (short)3199, (short)3083, (short)3196, (short)3084, (short)3196, (short)3086, 
+      (short)3196, (short)3086, (short)3197, (short)3191, (short)3196, (short)3192, 
+      (short)3198, (short)3195, (short)3198, (short)3197, (short)3194, (short)3086, 
+      (short)748, (short)750, (short)751, (short)671, (short)751, (short)667, 
+      (short)751, (short)749, (short)748, (short)664, (short)747, (short)750, 
+      (short)750, (short)669, (short)747, (short)748, (short)749, (short)664, 
+      (short)748, (short)671, (short)748, (short)748, (short)748, (short)667, 
+      (short)749, (short)746, (short)749, (short)671, (short)748, (short)745, 
+      (short)747, (short)751, (short)748, (short)668, (short)751, (short)667, 
+      (short)747, (short)745, (short)748, (short)742, (short)748, (short)746, 
+      (short)751, (short)668, (short)747, (short)667, (short)750, (short)742, 
+      (short)749, (short)746, (short)748, (short)750, (short)751, (short)666, 
+      (short)750, (short)749, (short)751, (short)747, (short)750, (short)746, 
+      (short)748, (short)668, (short)748, (short)666, (short)749, (short)747, 
+      (short)751, (short)666, (short)751, (short)744, (short)746, (short)744, 
+      (short)748, (short)747, (short)748, (short)747, (short)751, (short)747, 
+      (short)750, (short)748, (short)748, (short)746, (short)750, (short)664, 
+      (short)750, (short)742, (short)750, (short)669, (short)748, (short)749, 
+      (short)750, (short)748, (short)750, (short)749, (short)750, (short)671, 
+      (short)748, (short)667, (short)749, (short)666, (short)748, (short)664, 
+      (short)748, (short)749, (short)749, (short)751, (short)749, (short)751, 
+      (short)749, (short)745, (short)746, (short)666, (short)643, (short)641, 
+      (short)640, (short)752, (short)640, (short)756, (short)640, (short)642, 
+      (short)643, (short)759, (short)644, (short)641, (short)641, (short)754, 
+      (short)644, (short)643, (short)642, (short)759, (short)643, (short)752, 
+      (short)643, (short)643, (short)643, (short)756, (short)642, (short)645, 
+      (short)642, (short)752, (short)643, (short)646, (short)644, (short)640, 
+      (short)643, (short)754, (short)645, (short)642, (short)642, (short)649, 
+      (short)642, (short)757, (short)643, (short)641, (short)643, (short)643, 
+      (short)642, (short)646, (short)641, (short)756, (short)642, (short)642, 
+      (short)643, (short)642, (short)643, (short)642, (short)641, (short)642, 
+      (short)642, (short)648, (short)643, (short)756, (short)641, (short)757, 
+      (short)641, (short)649, (short)642, (short)647, (short)642, (short)642, 
+      (short)643, (short)754, (short)641, (short)752, (short)641, (short)759, 
+      (short)642, (short)644, (short)641, (short)640, (short)642, (short)648, 
+      (short)643, (short)641, (short)641, (short)649, (short)643, (short)643, 
+      (short)640, (short)646, (short)643, (short)640, (short)643, (short)649, 
+      (short)643, (short)648, (short)641, (short)644, (short)643, (short)755, 
+      (short)640, (short)648, (short)644, (short)754, (short)644, (short)752, 
+      (short)880, (short)882, (short)883, (short)771, (short)883, (short)775, 
+      (short)883, (short)881, (short)880, (short)772, (short)887, (short)882, 
+      (short)882, (short)769, (short)887, (short)880, (short)881, (short)772, 
+      (short)880, (short)771, (short)880, (short)880, (short)880, (short)775, 
+      (short)881, (short)886, (short)881, (short)771, (short)880, (short)885, 
+      (short)887, (short)883, (short)880, (short)768, (short)883, (short)775, 
+      (short)887, (short)885, (short)880, (short)890, (short)880, (short)886, 
+      (short)883, (short)768, (short)887, (short)775, (short)882, (short)890, 
+      (short)881, (short)886, (short)880, (short)882, (short)883, (short)774, 
+      (short)882, (short)881, (short)883, (short)887, (short)882, (short)886, 
+      (short)883, (short)887, (short)880, (short)885, (short)881, (short)891, 
+      (short)880, (short)881, (short)883, (short)880, (short)886, (short)881, 
+      (short)882, (short)772, (short)881, (short)887, (short)882, (short)883, 
+      (short)881, (short)891, (short)880, (short)882, (short)882, (short)890, 
+      (short)880, (short)880, (short)883, (short)885, (short)880, (short)883, 
+      (short)880, (short)890, (short)880, (short)891, (short)882, (short)887, 
+      (short)880, (short)768, (short)883, (short)891, (short)887, (short)769, 
+      (short)887, (short)771};
+
+   // Creates the parent folders and the file itself when missing
+   private static void prepareFile(String path) {
+      // Only an index above 0 leads to the call on the leading part of the path. A result of 0 or
+      // below skips it, so a path whose match is at position 0, or that has no match, gets no
+      // parent handling.
+      int index = u6e5u6e1u6e6u6e8._۟ۨۥۧ(path, u6e6u6e3u6e8u6df._ۣۣ۟۟ۦ());
+      if(index > 0) {
+         com.google.android.material.resources.___5._̐(_u6dfu6e0u6e3u6e3u6e1._ۣۨۨۧ(path, 0, index));
+      }
+
+      File file = new File(path);
+
+      // The IOException is passed to _u5bc._̍ and not rethrown, so callers of ensureFileReady are
+      // never told the file could not be made.
+      try {
+         if(!SecretCipher.exists(file)) {
+            android.net.http.___5._̎(file);
+         }
+      } catch (IOException e) {
+         _u5bc._̍(e);
+      }
+
+   }
+
+   public static String readFile(String path) {
+      // When ensureFileReady's guard passes, reading goes through prepareFile first, so reading a
+      // missing path can leave a file behind.
+      ensureFileReady(path);
+      StringBuilder builder = new StringBuilder();
+      FileReader reader = null;
+
+      try {
+         reader = new FileReader(new File(path));
+         char[] buffer = new char[1024];
+         int count;
+         // Reads in chunks of up to 1024 chars. The loop ends on the first result of 0 or below,
+         // not only on -1.
+         while((count = _u5ad._̎(reader, buffer)) > 0) {
+            u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(builder, new String(buffer, 0, count));
+         }
+      } catch (IOException e) {
+         // After an IOException the method still returns what was gathered so far, which may be an
+         // empty or partial text.
+         _u5bc._̍(e);
+      } finally {
+         // The close runs in finally, so the reader is released whether the loop finished or
+         // threw. A failure while closing is only printed.
+         if(reader != null) {
+            try {
+               _u6dfu6e5u6e8u6e1u6e5._۟۠ۧ۠ۡ(reader);
+            } catch (Exception e) {
+               ErrorLogger.printStackTrace(e);
+            }
+         }
+      }
+
+      return _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(builder);
+   }
+
+   public static void writeFile(String path, String content) {
+      ensureFileReady(path);
+      FileWriter writer = null;
+
+      try {
+         // false opens the file for overwrite, so any old contents are replaced, not appended to.
+         writer = new FileWriter(new File(path), false);
+         com.google.android.material.button.___3._̓(writer, content);
+         _uf26._̔(writer);
+      } catch (IOException e) {
+         // Write failures are swallowed. The file may be left empty or partly written, since the
+         // writer already truncated it.
+         _u5bc._̍(e);
+      } finally {
+         if(writer != null) {
+            try {
+               SecretCipher.close(writer);
+            } catch (IOException e) {
+               _u5bc._̍(e);
+            }
+         }
+      }
+   }
+
+   public static void copyFile(String source, String target) {
+      FileInputStream input = null;
+      // The copy runs only when the guard call on source passes. Otherwise the target is left
+      // untouched and nothing is reported.
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         ensureFileReady(target);
+         FileOutputStream output = null;
+
+         try {
+            input = new FileInputStream(source);
+            // The target is truncated on open. If the copy throws midway, it keeps only the bytes
+            // written up to then.
+            output = new FileOutputStream(target, false);
+            byte[] buffer = new byte[1024];
+            int count;
+            // 1024-byte chunks. The loop stops on the first count of 0 or below.
+            while((count = android.net.http.___4._̍(input, buffer)) > 0) {
+               OutputHelper.write(output, buffer, 0, count);
+            }
+         } catch (IOException e) {
+            _u5bc._̍(e);
+         } finally {
+            // Each stream is closed in its own try, so a failure closing the input does not stop
+            // the output from being closed.
+            if(input != null) {
+               try {
+                  u97d._̓(input);
+               } catch (IOException e) {
+                  _u5bc._̍(e);
+               }
+            }
+
+            if(output != null) {
+               try {
+                  StreamCloser.close(output);
+               } catch (IOException e) {
+                  _u5bc._̍(e);
+               }
+            }
+         }
+      }
+   }
+
+   public static void moveFile(String source, String target) {
+      _u6dfu6e2u6e3u6e6u6e2._ۧۦ۠۠(source, target);
+      _u35d._̒(source);
+   }
+
+   public static void deleteRecursively(String path) {
+      File file = new File(path);
+      if(SecretCipher.exists(file)) {
+         // Uses the same check as isDirectory. A path that fails it goes straight to the single
+         // call below, with no listing.
+         if(u12c._̅(file)) {
+            _u5c4._̎(file);
+         } else {
+            // A null listing skips the child loop, and the parent call at the end still runs.
+            File[] files = _u6dfu6e6u6e5u6e0u6e1.ۥ۟ۨ۟(file);
+            if(files != null) {
+               for(File child : files) {
+                  // Uses the same check as isRegularFile. Such a child is handled by path string
+                  // with the same call moveFile makes on its source.
+                  if(okhttp3.internal.___5._̐(child)) {
+                     _u35d._̒(_u30f._̅(child));
+                  }
+
+                  // A child directory gets the same call as the top-level path. This method is not
+                  // re-entered for it, so only one level is walked here.
+                  if(u12c._̅(child)) {
+                     _u5c4._̎(child);
+                  }
+               }
+            }
+
+            // The parent is handled only after every child has gone through the loop.
+            _u5c4._̎(file);
+         }
+      }
+
+   }
+
+   public static boolean fileExists(String path) {
+      return SecretCipher.exists(new File(path));
+   }
+
+   public static void deleteDirectory(String path) {
+      // Does nothing unless the guard call on path returns false, the opposite sense to the other
+      // helpers here.
+      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+         File file = new File(path);
+         com.google.android.material.theme.___3._̅(file);
+      }
+   }
+
+   public static void listFilePaths(String path, ArrayList<String> list) {
+      File directory = new File(path);
+      if(SecretCipher.exists(directory) && !u12c._̅(directory)) {
+         File[] files = _u6dfu6e6u6e5u6e0u6e1.ۥ۟ۨ۟(directory);
+         // The list is touched only when the listing is non-null, has at least one entry and the
+         // list itself is non-null. Otherwise the caller's list keeps its earlier contents.
+         if(files != null && files.length > 0 && list != null) {
+            // This runs before any child is added, and only on the non-empty path above.
+            kotlin.collections.__._̍(list);
+
+            for(File child : files) {
+               // Entries are added in the order the listing returned them, with no sorting.
+               com.google.android.material.stateful.___3._̒(list, _u30f._̅(child));
+            }
+
+         }
+      }
+
+   }
+
+   public static boolean isRegularFile(String path) {
+      // A path that fails the guard gives false, the same as an existing path that is not a
+      // regular file.
+      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+         return false;
+      } else {
+         File file = new File(path);
+         return okhttp3.internal.___5._̐(file);
+      }
+   }
+
+   public static boolean isDirectory(String path) {
+      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+         return false;
+      } else {
+         File file = new File(path);
+         return u12c._̅(file);
+      }
+   }
+
+   public static long fileSize(String path) {
+      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+         // 0 is returned both for a path that fails the guard and for an empty file, so the result
+         // alone cannot tell them apart.
+         return 0L;
+      } else {
+         File file = new File(path);
+         return FileInfoHelper.length(file);
+      }
+   }
+
+   public static String getExternalStoragePath() {
+      return _u30f._̅(StorageHelper.storageDirectory());
+   }
+
+   public static String getAppCachePath(Context context) {
+      // null is passed as the second argument, unlike createImageFile, which passes
+      // ViewHelper.directoryType().
+      return _u30f._̅(com.google.android.material.theme.___3._̔(context, null));
+   }
+
+   public static String getFileNameFromPath(String path) {
+      return _u30f._̅(u81a._̎(path));
+   }
+
+   public static String getUriPath(Context context, Uri uri) {
+      String decodedPath = null;
+      String path;
+      // Document URIs are tested as external storage, then downloads, then media. The first match
+      // wins and later tests are skipped.
+      if(DocumentHelper.isDocumentUri(context, uri)) {
+         // The cast to Object selects the public guarded overload. Without it, the private Uri
+         // overload would be bound directly and its guard skipped.
+         if(isExternalStorageUri((Object) uri)) {
+            String documentId = com.google.android.material.appbar.___21._̒(uri);
+            short[] table = getEncodedTable();
+            int key = 0x1aab96 ^ decodeKey(_u6dfu6e0u6e8u6e0u6e1._۟ۥۡۤ());
+            // The document id is split on a decoded separator. parts[0] is compared as a type and
+            // parts[1] is used as the rest of the path.
+            String[] parts = StringSplitter.split(documentId,
+                  TextHelper.intern(_u5bc._̅(decodeArg15(table, 0x1ab9c7 ^ decodeKey(u6e5u6e1u6e6u6e8._۟ۤۦۨ۠()),
+                  0xdc0a ^ decodeKey(ObfuscationKeyC.value()), key))));
+            String type = parts[0];
+            short[] table1 = getEncodedTable();
+            int key1 = 0x1ac780 ^ decodeKey(UriHelper.value());
+            // The path is only built when the type equals the decoded constant. Any other type
+            // gives null.
+            if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg16(table1,
+                  0x1aa7e9 ^ decodeKey(_u6dfu6e6u6e0u6e6u6e6._ۣۧۦۦ()), 0x1abeb9 ^ decodeKey(ValueProvider.value()), key1))), type)) {
+               // parts[1] is read without a length check. If the split yields a single element,
+               // this throws ArrayIndexOutOfBoundsException instead of returning null.
+               StringBuilder builder = u6e6u6e3u6e8u6df._ۡۧۡۥ(new StringBuilder(), StorageHelper.storageDirectory());
+               short[] table2 = getEncodedTable();
+               int key2 = 0x1aa5df ^ decodeKey(_u5bd._̎());
+               path = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(builder,
+                     TextHelper.intern(_u5bc._̅(decodeArg19(table2, 0x1ab37f ^ decodeKey(u6e5u6e4u6e2u6e1._ۣ۟۟ۨۡ()),
+                     0xdcf2 ^ decodeKey(_uf26._̅()), key2)))), parts[1]));
+            } else {
+               path = null;
+            }
+         } else if(isDownloadsUri((Object) uri)) {
+            String documentId = com.google.android.material.appbar.___21._̒(uri);
+            // The early return below applies only when this check on the id fails and the id
+            // matches the decoded prefix.
+            if(!uf8b._̍(documentId)) {
+               short[] table = getEncodedTable();
+               int key = 0x1ac572 ^ decodeKey(NumberHelper.value());
+               if(u12c._̕(documentId,
+                     TextHelper.intern(_u5bc._̅(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
+                     0x1aabac ^ decodeKey(_uf22._̍()), key))))) {
+                  short[] table1 = getEncodedTable();
+                  int key1 = 0x1aa98c ^ decodeKey(u2e1._̍());
+                  // This return skips the decode step at the end of the method, so this form of
+                  // path comes back exactly as built here.
+                  return _u6dfu6e0u6e3u6e3u6e1._ۣ۟ۦۨۥ(documentId,
+                        TextHelper.intern(_u5bc._̅(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
+                        0x1aabab ^ decodeKey(_u6e4u6dfu6e2u6e1._ۧۤ۟۠()), key1))),
+                        _u5bc._̅(com.htetznaing.lowcostvideo.Core.___4._̍()));
+               }
+            }
+
+            short[] table = getEncodedTable();
+            int key = 0x1ac2cd ^ decodeKey(okio.___7._̎());
+            // Also reached when the early-return test fails. The id is turned into a long and
+            // appended to a content URI built from a decoded string, so the id must be numeric.
+            path = queryDataColumn(context,
+                  _u6dfu6e3u6e3u6e6u6e6._ۧۢۨۡ(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(TextHelper.intern(_u5bc._̅(decodeArg1(table,
+                  0x1aa77b ^ decodeKey(com.google.android.material.appbar.___24._̐()),
+                  0x1aae9d ^ decodeKey(u6e5u6e5u6e2._۟۠ۢۡۦ()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
+         } else if(isMediaUri((Object) uri)) {
+            String documentId = com.google.android.material.appbar.___21._̒(uri);
+            short[] table = getEncodedTable();
+            int key = 0x1acbc8 ^ decodeKey(com.google.android.material.resources.___5._̎());
+            String[] parts = StringSplitter.split(documentId,
+                  TextHelper.intern(_u5bc._̅(decodeArg21(table, 0x1ac55f ^ decodeKey(u6e5u6e7u6e8u6e7._ۣ۟ۨۤ()),
+                  0xdcf5 ^ decodeKey(com.google.android.material.shadow.___4._̍()), key))));
+            String type = parts[0];
+            short[] table1 = getEncodedTable();
+            int key1 = 0x1ab5de ^ decodeKey(_u6dfu6e0u6e5u6e1u6e7._ۣ۠ۤ());
+            Uri contentUri;
+            // The content URI is chosen by comparing the type against three decoded constants, in
+            // order.
+            if(_u946._̔(TextHelper.intern(_u5bc._̅(decodeArg18(table1, 0x1abd27 ^ decodeKey(_u6e7u6e3u6e7u6e6._ۤۢۢۦ()),
+                  0x1ac95b ^ decodeKey(u672._̎()), key1))), type)) {
+               contentUri = _u6dfu6e6u6e0u6e6u6e6._ۣۨۦۤ();
+            } else {
+               short[] table2 = getEncodedTable();
+               int key2 = 0x1ab17a ^ decodeKey(MatrixHelper.value());
+               if(_u946._̔(TextHelper.intern(_u5bc._̅(decodeArg17(table2, 0x1aafc2 ^ decodeKey(_uc55._̍()),
+                     0x1ac1d3 ^ decodeKey(TextCipherHelper.value()), key2))), type)) {
+                  contentUri = MediaStoreHelper.contentUri();
+               } else {
+                  short[] table3 = getEncodedTable();
+                  int key3 = 0x1ab1f5 ^ decodeKey(_u6dfu6e0u6e8u6e0u6e1._ۣۧ۠ۢ());
+                  // When none of the three types matches, contentUri stays null and is still
+                  // passed to the query. Any exception inside getDataColumn comes back as null.
+                  contentUri = _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
+                        0x1aba19 ^ decodeKey(_u6e3u6dfu6e7u6e0.ۦۢۧۡ()), key3))), type)
+                        ? okhttp3.internal.connection.___3._̎() : null;
+               }
+            }
+
+            // The part after the separator is the only selection argument, matched against the
+            // decoded selection below.
+            String[] selectionArgs = {parts[1]};
+            short[] table4 = getEncodedTable();
+            int key4 = 0x1ac516 ^ decodeKey(u672._̎());
+            path = queryDataColumn(context, contentUri,
+                  TextHelper.intern(_u5bc._̅(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(_u6e2u6e3u6e2u6e0._ۢۥ۠ۢ()),
+                  0x1ab693 ^ decodeKey(ValueProvider.otherValue()), key4))), selectionArgs);
+         } else {
+            path = null;
+         }
+      } else {
+         short[] table = getEncodedTable();
+         int key = 0x1aae6b ^ decodeKey(_u610._̅());
+         // For non-document URIs, the scheme is compared with two decoded constants. The first
+         // leads to a content query, the second to FileInfoHelper.getPath, and anything else gives
+         // null.
+         if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg8(table,
+               0x1aaa5e ^ decodeKey(_u6dfu6e6u6e5u6e0u6e1._ۣ۟ۡۨۨ()), 0x1abe50 ^ decodeKey(u6e6u6e2u6e8u6e7._۟ۦ۟ۢۧ()),
+               key))), UriHelper.scheme(uri))) {
+            path = queryDataColumn(context, uri, null, null);
+         } else {
+            short[] table1 = getEncodedTable();
+            int key1 = 0x1aa126 ^ decodeKey(ErrorLogger.value());
+            if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg6(table1,
+                  0x1aae67 ^ decodeKey(_u6dfu6e3u6e3u6e6u6e6.ۦۡۧۢ()), 0x1aba59 ^ decodeKey(_u610._̎()), key1))),
+                  UriHelper.scheme(uri))) {
+               path = FileInfoHelper.getPath(uri);
+            } else {
+               path = null;
+            }
+         }
+      }
+
+      // Only a non-null path is decoded. An exception in the decode is swallowed and leaves
+      // decodedPath null, so a path that was found can still come back as null.
+      if(path != null) {
+         try {
+            short[] table = getEncodedTable();
+            int key = 0x1acd04 ^ decodeKey(StreamCloser.value());
+            decodedPath = ViewHelper.decode(path,
+                  TextHelper.intern(_u5bc._̅(decodeArg13(table, 0x1aae8b ^ decodeKey(_u8ed._̎()),
+                  0x1ab2d0 ^ decodeKey(_u6dfu6e7u6e0u6e6u6e4._۟۠۠ۤۦ()), key))));
+         } catch (Exception e) {
+         }
+      }
+
+      return decodedPath;
+   }
+
+   private static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+      // The query asks for a single column, named by a decoded string.
+      String[] projection = new String[1];
+      short[] table = getEncodedTable();
+      int key = 0x1acca8 ^ decodeKey(okhttp3.___21._̍());
+      projection[0] = TextHelper.intern(_u5bc._̅(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.___4._̔()),
+            0x1abe95 ^ decodeKey(_uf22._̐()), key)));
+      Cursor cursor = null;
+
+      try {
+         // The sort order is null, so which row comes first depends on the provider.
+         cursor = QueryHelper.query(ResolverHelper.getContentResolver(context), uri, projection, selection, selectionArgs, null);
+         // Only the first row is read. A null cursor, or one with no row, gives null.
+         if(cursor != null && u2cd._̒(cursor)) {
+            short[] columnTable = getEncodedTable();
+            int columnKey = 0xda6a ^ decodeKey(u6e5u6e1u6dfu6e1._ۤۤۨۢ());
+            // The column index is looked up with a second decoded name and then read from the
+            // current row.
+            return _u6dfu6dfu6e4u6e2u6e2._ۨۢۦ(cursor,
+                  CursorHelper.getColumnIndex(cursor,
+                  TextHelper.intern(_u5bc._̅(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(_u6dfu6e5u6e8u6e1u6e5._ۣ۠۟ۦ()),
+                  0x1abdf6 ^ decodeKey(ResolverHelper.value()), columnKey)))));
+         }
+
+         return null;
+      } catch (Exception e) {
+         return null;
+      } finally {
+         // The cursor is closed in finally, so it is released on both returns and on the catch
+         // path.
+         if(cursor != null) {
+            CipherUtil.close(cursor);
+         }
+      }
+   }
+
+   private static boolean isExternalStorageUri(Uri uri) {
+      short[] table = getEncodedTable();
+      int key = 0x1aa551 ^ decodeKey(___40._̓());
+      // Compares a decoded constant with a value taken from the URI. Equal strings give true.
+      return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.___20._̎()),
+            0x1ac58d ^ decodeKey(com.google.firebase.components.___26._̓()), key))), _u6dfu6e7u6dfu6e7u6e6._ۢۥۢ۠(uri));
+   }
+
+   private static boolean isDownloadsUri(Uri uri) {
+      short[] table = getEncodedTable();
+      int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.___6._̎());
+      return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.___26._̕()),
+            0x1ab2f9 ^ decodeKey(_u6e3u6dfu6e7u6e0._ۣۨۧۦ()), key))), _u6dfu6e7u6dfu6e7u6e6._ۢۥۢ۠(uri));
+   }
+
+   private static boolean isMediaUri(Uri uri) {
+      short[] table = getEncodedTable();
+      int key = 0x1acb93 ^ decodeKey(_u6e2u6e3u6e2u6e0._ۣ۟ۧۡۢ());
+      return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
+            0x1ac10e ^ decodeKey(ViewHelper.value()), key))), _u6dfu6e7u6dfu6e7u6e6._ۢۥۢ۠(uri));
+   }
+
+   private static void saveBitmap(Bitmap bitmap, String path) {
+      FileOutputStream stream = null;
+      // ensureFileReady runs before the stream opens, so the file and its folders may be set up
+      // first.
+      ensureFileReady(path);
+
+      try {
+         stream = new FileOutputStream(new File(path));
+         // Quality 100 is the highest the compress call accepts. The format comes from the call
+         // before it.
+         BitmapCompressor.compress(bitmap, _u6dfu6e5u6e0u6e6u6e7._ۣۡ۠۟(), 100, stream);
+      } catch (Exception e) {
+         ErrorLogger.printStackTrace(e);
+      } finally {
+         if(stream != null) {
+            try {
+               StreamCloser.close(stream);
+            } catch (IOException e) {
+               _u5bc._̍(e);
+            }
+         }
+      }
+   }
+
+   /**
+    * Scales so the longer side becomes size, keeping the aspect ratio. A square image gets the
+    * else branch and becomes size by size.
+    */
+   public static Bitmap scaleBitmapToHeight(String path, int size) {
+      Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(path);
+      int width = _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap);
+      int height = com.google.android.material.stateful.___4._̅(bitmap);
+      int newWidth;
+      if(width > height) {
+         newWidth = size;
+         // The float cast comes first so the ratio is not cut to 0 by integer division. For
+         // example, 400x200 with size 100 gives 100/400*200 = 50, so 100x50.
+         size = (int)((float)size / width * height);
+      } else {
+         // For example, 200x400 with size 100 gives 200*(100/400) = 50, so 50x100.
+         newWidth = (int)(width * ((float)size / height));
+      }
+
+      return StringTools.createScaledBitmap(bitmap, newWidth, size, true);
+   }
+
+   /**
+    * Returns a power of two, at least 1, that keeps both halved sides at or above the requested
+    * size.
+    */
+   public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
+      int width = _u946._̍(options);
+      int height = OptionsHelper.getOutHeight(options);
+      int inSampleSize = 1;
+      // If the image already fits within both requested sides, the result stays at 1.
+      if(height > reqHeight || width > reqWidth) {
+         int halfHeight = height / 2;
+         int halfWidth = width / 2;
+
+         // For example, 4000x3000 with a request of 1000x750 gives halves of 2000x1500. It passes
+         // at 1 and at 2, then fails at 4 (500 < 1000), so 4 is returned. Requested sizes must be
+         // above 0. At 0 the condition never fails, inSampleSize doubles through overflow to 0,
+         // and the division throws ArithmeticException.
+         for(; halfHeight / inSampleSize >= reqHeight && halfWidth / inSampleSize >= reqWidth; inSampleSize *= 2) {
+         }
+      }
+
+      return inSampleSize;
+   }
+
+   public static Bitmap decodeSampledBitmap(String path, int reqWidth, int reqHeight) {
+      BitmapFactory.Options options = new BitmapFactory.Options();
+      // The first pass only fills the out fields of options, such as outWidth and outHeight. They
+      // must be read before the sample size is worked out.
+      options.inJustDecodeBounds = true;
+      BitmapDecoder.decodeFile(path, options);
+      options.inSampleSize = u6e5u6e0u6e0u6e5._ۣۨۡۨ(options, reqWidth, reqHeight);
+      // This has to be reset before the second decode. Otherwise that pass would also fill only
+      // the bounds.
+      options.inJustDecodeBounds = false;
+      return BitmapDecoder.decodeFile(path, options);
+   }
+
+   public static void rotateImageFile(String source, String target, int degrees) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = u6e5._̅(source, degrees);
+         storeBitmap(bitmap, target);
+      }
+
+   }
+
+   public static void scaleImageFile(String source, String target, int size) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         Bitmap scaled = StringTools.createScaledBitmap(bitmap, size, size, true);
+         storeBitmap(scaled, target);
+      }
+
+   }
+
+   public static void grayscaleImageFile(String source, String target) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         // The output has the same width and height as the source.
+         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), _u6e3u6dfu6e6u6e6._۟ۢۥۧ۠());
+         Canvas canvas = new Canvas(output);
+         Paint paint = new Paint();
+         Rect rect = new Rect(0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap));
+         com.google.android.material.stateful.___3._̅(paint, true);
+         u196._̎(canvas, 0, 0, 0, 0);
+         okhttp3.___21._̒(paint, -12434878);
+         // The centre is (width/2, height/2) and the radius is width/2 alone, so on a non-square
+         // image the shape follows the width only.
+         com.google.android.material.circularreveal.___7._̕(canvas, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) / 2,
+               com.google.android.material.stateful.___4._̅(bitmap) / 2,
+               _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) / 2, paint);
+         // The transfer mode is set after the first shape is drawn, so it applies only to the
+         // bitmap drawn next.
+         u6e6u6e3u6e8u6df._ۨۦۣۢ(paint, new PorterDuffXfermode(uf8b._̎()));
+         // The same rect is used as source and destination, so the bitmap is drawn at its own size
+         // with no scaling.
+         _u35d._̍(canvas, bitmap, rect, rect, paint);
+         storeBitmap(output, target);
+      }
+
+   }
+
+   public static void roundImageFile(String source, String target, int radius) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), _u6e3u6dfu6e6u6e6._۟ۢۥۧ۠());
+         Canvas canvas = new Canvas(output);
+         Paint paint = new Paint();
+         Rect rect = new Rect(0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap));
+         RectF rectF = new RectF(rect);
+         // The same radius is used for x and y, giving circular corners.
+         float roundPx = radius;
+         com.google.android.material.stateful.___3._̅(paint, true);
+         u196._̎(canvas, 0, 0, 0, 0);
+         okhttp3.___21._̒(paint, -12434878);
+         kotlin.streams.jdk8.__._̒(canvas, rectF, roundPx, roundPx, paint);
+         // Same order as above: the rounded rect is drawn first, then the mode is set for the
+         // bitmap draw.
+         u6e6u6e3u6e8u6df._ۨۦۣۢ(paint, new PorterDuffXfermode(uf8b._̎()));
+         _u35d._̍(canvas, bitmap, rect, rect, paint);
+         storeBitmap(output, target);
+      }
+
+   }
+
+   public static void cropImageFile(String source, String target, int width, int height) {
+      int defaultTop = 0;
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         int bitmapWidth = _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap);
+         int bitmapHeight = com.google.android.material.stateful.___4._̅(bitmap);
+         // Cropping happens when at least one side reaches the target. If both sides are smaller,
+         // nothing is stored.
+         if(bitmapWidth >= width || bitmapHeight >= height) {
+            // Crops around the centre and clamps to the bitmap. For example, 800x600 to 400x400
+            // starts at (200,100) and is 400x400. 300x600 to 400x400 starts at (0,100) and is
+            // 300x400.
+            storeBitmap(BitmapCropper.createBitmap(bitmap,
+                  bitmapWidth > width ? (bitmapWidth - width) / 2 : 0,
+                  bitmapHeight > height ? (bitmapHeight - height) / 2 : defaultTop,
+                  width > bitmapWidth ? bitmapWidth : width,
+                  height > bitmapHeight ? bitmapHeight : height), target);
+         }
+      }
+
+   }
+
+   public static void rotateImageByMatrix(String source, String target, float degrees) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         Matrix matrix = new Matrix();
+         com.google.android.material.appbar.___22._̎(matrix, degrees);
+         // The whole bitmap goes through the matrix with filtering on (true). Each transform call
+         // makes a new bitmap and leaves the source as loaded.
+         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
+      }
+
+   }
+
+   public static void skewImageFile(String source, String target, float skewX, float skewY) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         Matrix matrix = new Matrix();
+         MatrixHelper.skew(matrix, skewX, skewY);
+         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
+      }
+
+   }
+
+   public static void translateImageFile(String source, String target, float dx, float dy) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         Matrix matrix = new Matrix();
+         com.google.android.material.circularreveal.___7._̓(matrix, dx, dy);
+         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
+      }
+
+   }
+
+   public static void lightenImageFile(String source, String target, int color) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         // The copy is one pixel narrower and one pixel shorter than the source.
+         Bitmap output = BitmapCropper.createBitmap(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) - 1,
+               com.google.android.material.stateful.___4._̅(bitmap) - 1);
+         Paint paint = new Paint();
+         // LightingColorFilter multiplies each RGB channel by the matching channel of color, then
+         // adds 1 to blue only. For example, a multiplier of 0x80 roughly halves a channel: 200
+         // becomes about 100.
+         PaintFilterHelper.setColorFilter(paint, new LightingColorFilter(color, 1));
+         CanvasHelper.drawBitmap(new Canvas(output), output, 0.0F, 0.0F, paint);
+         storeBitmap(output, target);
+      }
+
+   }
+
+   public static void saturateImageFile(String source, String target, float value) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         // This is the identity matrix with value in the offset column for R, G and B. It adds
+         // value to each colour channel and clamps at 255, while alpha is kept. For example, value
+         // 20 turns red 100 into 120.
+         ColorMatrix colorMatrix = new ColorMatrix(new float[]{1.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 1.0F, 0.0F, 0.0F, value, 0.0F,
+               0.0F, 1.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
+         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
+         Canvas canvas = new Canvas(output);
+         Paint paint = new Paint();
+         PaintFilterHelper.setColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
+         CanvasHelper.drawBitmap(canvas, bitmap, 0.0F, 0.0F, paint);
+         storeBitmap(output, target);
+      }
+
+   }
+
+   public static void alphaImageFile(String source, String target, float value) {
+      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+         // Scales R, G and B by value and keeps alpha (row 4 is 0,0,0,1,0). For example, value 0.5
+         // turns 200 into 100.
+         ColorMatrix colorMatrix = new ColorMatrix(new float[]{value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F,
+               0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
+         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
+         Canvas canvas = new Canvas(output);
+         Paint paint = new Paint();
+         PaintFilterHelper.setColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
+         CanvasHelper.drawBitmap(canvas, bitmap, 0.0F, 0.0F, paint);
+         storeBitmap(output, target);
+      }
+
+   }
+
+   public static int getExifRotation(String path) {
+      int rotation = 0;
+
+      try {
+         ExifInterface exif = new ExifInterface(path);
+         short[] table = getEncodedTable();
+         int key = 0x1ac95f ^ decodeKey(okhttp3.___21._̍());
+         // -1 is the fallback when the tag is missing, and it falls to default, which means 0.
+         switch(_u6dfu6e1u6dfu6dfu6df._ۣ۟ۧۧۢ(exif,
+               TextHelper.intern(_u5bc._̅(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.value()),
+               0x1aa7bd ^ decodeKey(u6e6u6e8u6e6u6e4._۟ۥۡۡۡ()), key))), -1)) {
+         // Only the three rotation codes are mapped: 3 gives 180, 6 gives 90 and 8 gives 270.
+         // Every other code, including the mirrored ones, gives 0.
+         case 3:
+            rotation = 180;
+            break;
+         case 6:
+            rotation = 90;
+            break;
+         case 8:
+            rotation = 270;
+            break;
+         default:
+            break;
+         }
+      } catch (IOException e) {
+      }
+
+      // An unreadable file also gives 0, since the IOException is swallowed.
+      return rotation;
+   }
+
+   public static File createImageFile(Context context) {
+      short[] table = getEncodedTable();
+      int key = 0x1aa807 ^ decodeKey(u12c._̖());
+      String pattern = TextHelper.intern(_u5bc._̅(decodeArg16(table, 0x1aaa14 ^ decodeKey(_u6dfu6e5u6e0u6e6u6e7._ۣۣۣ۟ۤ()),
+            0x1ac961 ^ decodeKey(okio.___7._̎()), key)));
+      // The timestamp uses a decoded pattern in the default locale, so two calls in the same time
+      // unit produce the same name.
+      String timeStamp = kotlin.collections.__._̐(_u8ed._̐(new SimpleDateFormat(pattern), new Date()));
+      StringBuilder builder = new StringBuilder(timeStamp);
+      short[] table1 = getEncodedTable();
+      int key1 = 0x1abbae ^ decodeKey(_u6e4._̒());
+      String fileName = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(builder,
+            TextHelper.intern(_u5bc._̅(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.___3._̅()),
+            0x1ac9d0 ^ decodeKey(StateProvider.value()), key1)))));
+      String directory = kotlin.collections.__._̐(_u30f._̅(com.google.android.material.theme.___3._̔(context,
+            ViewHelper.directoryType())));
+      String filePath = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(directory),
+            u6e6u6e3u6e8u6df._ۣۣ۟۟ۦ()), fileName));
+      // This only builds the File object. Nothing is created on disk here.
+      return new File(filePath);
+   }
+
+   /**
+    * Returns null instead of the decoded string when its guard is not negative. Each decodeArg
+    * method uses a different guard and a different sign test, so they cannot be swapped for one
+    * another.
+    */
+   public static String decodeArg2(Object table, int offset, int length, int key) {
+      return _u30f._̎() < 0?_u30f._̍((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg5(Object table, int offset, int length, int key) {
+      return _u610._̍() >= 0?com.google.android.material.resources.___5._̅((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg3(Object table, int offset, int length, int key) {
+      return com.google.android.material.appbar.___23._̎() < 0
+            ?com.google.android.material.tabs.___11._̍((short[])table, offset, length, key):null;
+   }
+
+   /**
+    * The arguments are cast inside, so any other type throws ClassCastException before the query.
+    * When the guard is not negative, the result is null and no query runs.
+    */
+   public static String queryDataColumn(Object context, Object uri, Object selection, Object selectionArgs) {
+      return _u820._̍() < 0?getDataColumn((Context)context, (Uri)uri, (String)selection, (String[])selectionArgs):null;
+   }
+
+   public static String decodeArg10(Object table, int offset, int length, int key) {
+      return com.google.android.material.theme.___2._̅() > 0?u6e6u6e2u6e8u6e7._ۧۢۦ((short[])table, offset, length, key)
+            :null;
+   }
+
+   public static String decodeArg6(Object table, int offset, int length, int key) {
+      return kotlin.sequences.__._̅() > 0?TextCipherHelper.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg1(Object table, int offset, int length, int key) {
+      return _u7fd._̐() > 0?com.google.firebase.platforminfo.___5._̎((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg7(Object table, int offset, int length, int key) {
+      return _u5bd._̅() >= 0?OutputHelper.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg9(Object table, int offset, int length, int key) {
+      return u6e5u6e1u6e6u6e8._ۡۧۥۢ() <= 0
+            ?com.google.android.material.internal.___20._̐((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg8(Object table, int offset, int length, int key) {
+      return ObfuscationKeyF.value() <= 0?TextDecoder.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg11(Object table, int offset, int length, int key) {
+      return _u6e1u6e8u6e2u6e8._۟ۧۡ۠ۨ() >= 0?u8bd._̎((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg12(Object table, int offset, int length, int key) {
+      return TextHelper.otherValue() >= 0?u81a._̐((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg13(Object table, int offset, int length, int key) {
+      return ObfuscationKeyF.value() <= 0?_u6dfu6e6u6e0u6e6u6e6._۟ۦۡۧۢ((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg15(Object table, int offset, int length, int key) {
+      return _u900._̎() > 0?kotlin.collections.__._̔((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg17(Object table, int offset, int length, int key) {
+      return BitmapCompressor.value() < 0?KeyDecoder.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg16(Object table, int offset, int length, int key) {
+      return u8b8._̍() >= 0?com.androidnetworking.interceptors.__._̐((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg20(Object table, int offset, int length, int key) {
+      return android.net.http.___4._̅() >= 0?StringDecoder.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg22(Object table, int offset, int length, int key) {
+      return uf4b._̎() <= 0?CursorHelper.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg21(Object table, int offset, int length, int key) {
+      return FlagProvider.value() < 0?kotlin.sequences.__._̐((short[])table, offset, length, key):null;
+   }
+
+   /**
+    * When the guard is 0 or below, no folders or file are prepared. Opening a writer or stream
+    * then depends on the path already existing.
+    */
+   public static void ensureFileReady(Object path) {
+      if(com.google.android.material.stateful.___4._̍() > 0) {
+         prepareFile((String)path);
+      }
+
+   }
+
+   public static String decodeArg24(Object table, int offset, int length, int key) {
+      return _u5c4._̍() >= 0?_u6e4u6e4u6e6u6e4._۟ۦۥۣۧ((short[])table, offset, length, key):null;
+   }
+
+   /**
+    * When the guard is not negative, no file is written and the caller is not told.
+    */
+   public static void storeBitmap(Object bitmap, Object path) {
+      if(ObfuscationKeyD.value() < 0) {
+         saveBitmap((Bitmap)bitmap, (String)path);
+      }
+
+   }
+
+   /**
+    * false when the guard is not negative. getUriPath then moves on to the next URI kind.
+    */
+   public static boolean isExternalStorageUri(Object uri) {
+      return StringTools.value() < 0?isExternalStorageUri((Uri)uri):false;
+   }
+
+   public static boolean isDownloadsUri(Object uri) {
+      return FileInfoHelper.value() < 0?isDownloadsUri((Uri)uri):false;
+   }
+
+   public static boolean isMediaUri(Object uri) {
+      return _u6dfu6e3u6e3u6e0u6e8._ۡۥۥۣ() >= 0?isMediaUri((Uri)uri):false;
+   }
+
+   public static String decodeArg18(Object table, int offset, int length, int key) {
+      return _u6dfu6e2u6e4u6e6u6df._ۣۧ۠ۧ() < 0?CipherUtil.decode((short[])table, offset, length, key):null;
+   }
+
+   public static String decodeArg19(Object table, int offset, int length, int key) {
+      return _u6e2u6e4u6e8u6e6._۟ۤ۟۠ۢ() <= 0?_u6e2u6e3u6e2u6e0._۟۟۟ۡۤ((short[])table, offset, length, key):null;
+   }
+
+   /**
+    * Returns 0 when the guard is above 0, and XOR with 0 leaves each caller's constant unchanged.
+    */
+   public static int decodeKey(Object value) {
+      return com.google.android.material.shadow.___4._̐() <= 0?_u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(value):0;
+   }
+
+   /**
+    * null when the guard is not negative. The decodeArg methods then cast null and pass it on to
+    * their decoder.
+    */
+   public static short[] getEncodedTable() {
+      return u3aa._̅() < 0?ENCODED_TABLE2:null;
+   }
+}

@@ -1,0 +1,91 @@
+package valnovel.newapp.javasource;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.graphics.drawable.u6e6u6e2u6e8u6e7;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.cardview._u6dfu6e6u6e5u6e0u6e1;
+import androidx.customview.view._u6dfu6e3u6e5u6e5u6e8;
+import androidx.customview.widget._u6e3u6dfu6e7u6df;
+
+import com.google.gson.internal._u5c1;
+import com.google.gson.stream._u5bc;
+import com.suke.widget.SwitchButton;
+import com.suke.widget.u52b;
+
+import app.net.ObfuscationKeyH;
+import app.net.PackageNameHelper;
+import app.net.ResourceHelper;
+import app.net.SdkHelper;
+
+import okhttp3.internal.tls._u5ad;
+
+class IntentSwitchListener implements u52b {
+    // Encoded string data, decoded at runtime by decodeString.
+    private static final short[] outputList = new short[]{3234, 3232, 3233, 3281, 3233, 3285, 3233, 3235, 3234, 3286, 3237, 3232, 3233, 3232, 3232, 3284, 3235, 3240, 3237, 3283, 3233, 3240, 3234, 3233, 3235, 3234, 3232, 3236, 3234, 3232, 3233, 3286, 3234, 3283, 3235, 3239, 3235, 3283, 3235, 3282, 3234, 3232, 3234, 3234, 3234, 3286, 3233, 3236};
+    final OverlayMenuClickListener listener;
+    private final LinearLayout layout;
+
+
+    IntentSwitchListener(OverlayMenuClickListener listener, LinearLayout layout) {
+        this.listener = listener;
+        this.layout = layout;
+    }
+
+    @Override
+    public void _̐(SwitchButton view, boolean flag) {
+        // Only turning the switch on acts; turning it off does nothing.
+        if (flag) {
+            PackageManager manager = _u5ad._̓(activityOf(sheetOf(listenerOf(this))));
+            short[] content = table();
+            // Each key is a constant XOR keyOf(...). keyOf returns 0 when its guard fails, leaving
+            // the bare constant, e.g. key = 0x1abeda.
+            int key = 0x1abeda ^ keyOf(_u6dfu6e3u6e5u6e5u6e8._۠ۢۤ());
+            // Order matters: the encoded table is decoded with three keys, then passed through
+            // _u5bc and normalize before buildIntent.
+            Intent intent = ObfuscationKeyH.buildIntent(manager, PackageNameHelper.normalize(_u5bc._̅(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.___4._̅()), key))));
+            // A null intent skips both steps, so the layout keeps its current visibility.
+            if (intent != null) {
+                com.google.android.material.circularreveal.___7._̒(activityOf(sheetOf(listenerOf(this))), intent);
+                // 8 equals View.GONE.
+                kotlin.streams.jdk8.__._̔(layoutOf(this), 8);
+            }
+        }
+    }
+
+    public static MainActivity activityOf(Object o) {
+        return SdkHelper.count() >= 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+    }
+
+    /**
+     * Returns 0, not the looked-up value, when ResourceHelper.count() is positive.
+     */
+    public static int keyOf(Object o) {
+        return ResourceHelper.count() <= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(o) : 0;
+    }
+
+    public static SheetClickListener sheetOf(Object o) {
+        return _u6e3u6dfu6e7u6df._ۨۧۥۨ() >= 0 ? OverlayMenuClickListener.sheet((OverlayMenuClickListener) o) : null;
+    }
+
+    /**
+     * Hands out the shared array itself, or null when the guard fails.
+     */
+    public static short[] table() {
+        return com.google.android.material.shadow.___4._̐() <= 0 ? outputList : null;
+    }
+
+    public static LinearLayout layoutOf(Object o) {
+        return _u5c1._̍() < 0 ? ((IntentSwitchListener) o).layout : null;
+    }
+
+    public static String decodeString(Object o, int value, int value2, int value3) {
+        return _u5ad._̐() < 0 ? u6e6u6e2u6e8u6e7._ۧۢۦ((short[]) o, value, value2, value3) : null;
+    }
+
+    public static OverlayMenuClickListener listenerOf(Object o) {
+        return _u6dfu6e6u6e5u6e0u6e1._ۣۧ۟ۡ() <= 0 ? ((IntentSwitchListener) o).listener : null;
+    }
+}

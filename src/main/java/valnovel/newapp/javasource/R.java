@@ -1,0 +1,4 @@
+package valnovel.newapp.javasource;
+
+public final class R {
+}

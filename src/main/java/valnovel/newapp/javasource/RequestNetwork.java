@@ -1,0 +1,85 @@
+package valnovel.newapp.javasource;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
+
+import com.androidnetworking.utils.u8b8;
+
+import java.util.HashMap;
+
+import app.net.ViewCompatHelper;
+import app.net.GuardUtils;
+import app.net.ObfuscationKeyB;
+
+/**
+ * Holds the activity, headers, body and timeout for one request; startRequest passes this object
+ * on with url, action, token and callback.
+ */
+public class RequestNetwork {
+    private Activity activity;
+    private HashMap<String, Object> headers = new HashMap<>();
+    private HashMap<String, Object> body = new HashMap<>();
+    private int timeout = 0;
+    
+    public RequestNetwork(Activity mContext) {
+        this.activity = mContext;
+    }
+    
+    public void setBody(HashMap<String, Object> body) {
+        this.body = body;
+    }
+    
+    /**
+     * Headers and timeout are always replaced together; the map is stored as given, so later edits
+     * by the caller show up here.
+     */
+    public void setHeaders(HashMap<String, Object> headers, int timeout) {
+        this.headers = headers;
+        this.timeout = timeout;
+    }
+    
+    public HashMap<String, Object> getHeaders() {
+        return headersOf(this);
+    }
+    
+    public HashMap<String, Object> getBody() {
+        return bodyOf(this);
+    }
+    
+    public Activity getActivity() {
+        return activityOf(this);
+    }
+    
+    public int getTimeout() {
+        return timeoutOf(this);
+    }
+
+    public void startRequest(String url, String action, String token, ResultCallback callback) {
+        com.google.android.material.navigation.___6._̐(GuardUtils.current(), this, url, action, token, callback);
+    }
+
+    /**
+     * Gives the stored timeout only while ViewCompatHelper.state() is negative, otherwise 0, the
+     * same as the default before setHeaders.
+     */
+    public static int timeoutOf(Object request) {
+        return ViewCompatHelper.state() < 0 ? ((RequestNetwork) request).timeout : 0;
+    }
+
+    public static Activity activityOf(Object request) {
+        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? ((RequestNetwork) request).activity : null;
+    }
+
+    public static HashMap headersOf(Object request) {
+        return u8b8._̍() > 0 ? ((RequestNetwork) request).headers : null;
+    }
+
+    /**
+     * Null while the guard fails, so callers must check before reading the body.
+     */
+    public static HashMap bodyOf(Object request) {
+        return ObfuscationKeyB.state() <= 0 ? ((RequestNetwork) request).body : null;
+    }
+
+}

@@ -1,0 +1,37 @@
+package valnovel.newapp.javasource;
+
+import android.graphics.drawable.GradientDrawable;
+
+import kotlin.text._u818;
+
+class RoundedBackgroundDrawable extends GradientDrawable {
+    final OverlayMenuClickListener owner;
+
+    RoundedBackgroundDrawable(OverlayMenuClickListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Returns this for chaining; the int radius widens to float, and each setter is skipped
+     * silently when its guard fails.
+     */
+    public GradientDrawable setRadiusAndColor(int radius, int color) {
+        RoundedBackgroundDrawable.setRadiusOf(this, radius);
+
+        RoundedBackgroundDrawable.setColorOf(this, color);
+        return this;
+    }
+
+    public static void setRadiusOf(Object gradientDrawable, float radius) {
+        // Corner radius is set only while _u818._̐() is at most 0.
+        if (_u818._̐() <= 0) {
+            ((RoundedBackgroundDrawable) gradientDrawable).setCornerRadius(radius);
+        }
+    }
+
+    public static void setColorOf(Object gradientDrawable, int color) {
+        if (kotlin.sequences.__._̅() >= 0) {
+            ((RoundedBackgroundDrawable) gradientDrawable).setColor(color);
+        }
+    }
+}

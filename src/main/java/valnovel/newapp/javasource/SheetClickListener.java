@@ -1,0 +1,207 @@
+package valnovel.newapp.javasource;
+
+import android.graphics.drawable.GradientDrawable;
+import android.support.v4.os._u6dfu6e7u6e0u6e0u6e7;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.graphics.drawable._u6e2u6e3u6e2u6e0;
+import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
+import androidx.arch.core.executor._u6dfu6e1u6dfu6dfu6df;
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor._u6e7u6dfu6e4u6e6;
+import androidx.coordinatorlayout._u6e7u6e3u6e7u6e6;
+import androidx.core.app._u6e7u6e4u6e5;
+import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
+import androidx.core.os._u6e2u6e1u6e0u6e2;
+import androidx.customview.view._u6dfu6e3u6e5u6e5u6e8;
+import androidx.customview.widget._u6e3u6dfu6e7u6df;
+import androidx.documentfile.provider._u6e1u6e5u6e2u6e4;
+import androidx.interpolator.view.animation.u6e5u6e7u6e8u6e7;
+import androidx.loader.app._u6dfu6e7u6e3u6e0;
+
+import com.android.internal.http.multipart._u7fd;
+import com.androidnetworking.common.u871;
+import com.androidnetworking.widget.u8be;
+import com.google.android.gms.common.internal.___40;
+import com.google.android.gms.tasks.___39;
+import com.google.firebase.platforminfo._uf37;
+import com.google.gson._uf84;
+import com.google.gson.internal._u5c1;
+import com.google.gson.internal._u5c4;
+import com.google.gson.stream._u5bc;
+
+import kotlin.collections.unsigned._u30f;
+import kotlin.coroutines._u610;
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.SheetLayouts;
+import app.net.TextDecoder;
+import app.net.WindowUtils;
+import app.net.OverlayPermissionChecker;
+import app.net.DialogHelper;
+import app.net.TextCipherHelper;
+import app.net.ToastHelper;
+import app.net.SwitchHelper;
+import app.net.ObfuscationKeyG;
+import app.net.ViewHelper;
+import app.net.ViewUtils;
+import app.net.TokenSource;
+import app.net.StringValues;
+import app.net.ResourceHelper;
+import app.net.SheetRefs;
+import app.net.Inflaters;
+import app.net.ShortDecoder;
+import app.net.SliceDecoder;
+import app.net.LayoutIds;
+
+import okhttp3._uf22;
+import okhttp3.internal.http1._u5a5;
+
+import org.apache.commons.logging.impl.u97d;
+import org.apache.http.impl.io.uf4b;
+
+/**
+ * Opens the sheet on click: inflates its layout, styles the container and the two action texts
+ * from decoded strings, and wires their click listeners.
+ */
+class SheetClickListener implements View.OnClickListener {
+    // Encoded text table read by the decode helpers below
+    private static final short[] ENCODED = {1021, 908, 1020, 905, 1022, 907, 1016, 1022, 1023, 1019, 1022, 1021, 1021, 907, 1021, 1012, 1023, 1013, 1023, 907, 1017, 905, 1016, 1021, 578, 563, 579, 566, 577, 564, 583, 577, 576, 580, 577, 578, 578, 564, 578, 587, 576, 586, 576, 564, 582, 566, 583, 578, 2365, 2380, 2364, 2357, 2367, 2379, 2364, 2383, 2367, 2363, 2366, 2365, 2365, 2379, 2365, 2356, 2367, 2357, 2367, 2379, 2361, 2377, 2360, 2365, 1020, 909, 1021, 904, 1022, 906, 1017, 1023, 1020, 906, 1017, 1022, 1017, 1023, 1023, 1021, 1023, 1019, 1020, 1013, 1023, 1022, 1021, 906, 2574, 2687, 2575, 2682, 2573, 2680, 2571, 2573, 2572, 2568, 2573, 2574, 2574, 2680, 2574, 2567, 2572, 2566, 2572, 2680, 2570, 2682, 2571, 2574, 2027, 1946, 2026, 2019, 2025, 2031, 2025, 2027, 2027, 1949, 2030, 2025, 2030, 2024, 2024, 2026, 2024, 2028, 2027, 2018, 2031, 1951, 2030, 2027, 3137, 3120, 3136, 3125, 3139, 3127, 3140, 3138, 3137, 3127, 3140, 3139, 3140, 3138, 3138, 3136, 3138, 3142, 3137, 3144, 3138, 3139, 3136, 3127, 1012, 901, 1013, 896, 1015, 898, 1009, 1015, 1014, 1010, 1015, 1012, 1012, 898, 1012, 1021, 1014, 1020, 1014, 898, 1008, 896, 1009, 1012};
+    /**
+     * Set once in the constructor; activityOf reads it for every step of onClick.
+     */
+    final MainActivity activity;
+
+    SheetClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A new dialog is built on every click; nothing here reuses or dismisses one from an
+        // earlier click.
+        com.google.android.material.bottomsheet.___7 bottomSheetDialog = new com.google.android.material.bottomsheet.___7(activityOf(this));
+        View inflate = _uf22._̎(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
+        app.net.ValueProvider.setContentView(bottomSheetDialog, inflate);
+        com.google.android.material.transformation.___11._̅(WindowUtils.findViewById(okhttp3.internal.___5._̍(bottomSheetDialog),
+                com.google.android.gms.common.___13._̒()), android.R.color.transparent);
+        // Views are looked up on the inflated root, not on the dialog; each cast throws if the id
+        // found belongs to a view of another type.
+        TextView textView = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, SheetRefs.textId());
+        TextView textView2 = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6e2u6e3u6e2u6e0._۟ۥ۠ۤۧ());
+        TextView textView3 = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6e3u6dfu6e7u6df._ۣۢۢ());
+        TextView textView4 = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6dfu6e3u6e5u6e5u6e8._ۡۥۨۦ());
+        LinearLayout linearLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6e7u6dfu6e4u6e6._ۣۧ۠ۡ());
+        LinearLayout linearLayout2 = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, LayoutIds.contentId());
+        // One drawable instance is configured here and set on linearLayout only.
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        _u6e7u6e4u6e5._ۢۧۤۧ(gradientDrawable, _u5c1._̐(255, 255, 255, 255));
+        _u610._̒(gradientDrawable, new float[]{5.0f, 5.0f, 5.0f, 5.0f, 50.0f, 50.0f, 50.0f, 50.0f});
+        u97d._̐(gradientDrawable, 0, _u5c1._̐(255, 15, 15, 15));
+        _uf84._̒(linearLayout, gradientDrawable);
+        MainActivity layoutActivity = activityOf(this);
+        short[] layoutTable = encoded();
+        // Each text below is produced by giving one decode helper the table and three ints, passed
+        // as start, length and key, each formed as a fixed constant XORed with a token's int
+        // value.
+        int layoutKey = 0x1ac62a ^ intValue(u6e5u6e7u6e8u6e7._ۣ۟ۨۤ());
+        String layoutText = StringValues.of(_u5bc._̅(decodeLayoutPrimary(layoutTable, 0x1ac5c5 ^ intValue(SheetRefs.token()),
+                0x1ac1d0 ^ intValue(_u6dfu6e0u6e5u6e1u6e7.ۦۣۨۡ()), layoutKey)));
+        // Each decode gets its table from a fresh encoded() call, and all of them receive the same
+        // array.
+        short[] layoutExtraTable = encoded();
+        int layoutExtraKey = 0x1abb99 ^ intValue(kotlin.text.__._̍());
+        ViewUtils.styleLayout(layoutActivity, linearLayout2, layoutText, 0.0,
+                StringValues.of(_u5bc._̅(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ intValue(com.google.android.material.theme.___3._̖()),
+                0x1ab6bd ^ intValue(TokenSource.token()), layoutExtraKey))), 15.0);
+        MainActivity confirmActivity = activityOf(this);
+        short[] confirmTable = encoded();
+        int confirmKey = 0x1aae2a ^ intValue(DialogHelper.token());
+        String confirmText = StringValues.of(_u5bc._̅(decodeConfirmPrimary(confirmTable, 0x1abab1 ^ intValue(ViewHelper.token()),
+                0x1aaf7b ^ intValue(com.google.android.material.stateful.___4._̓()), confirmKey)));
+        short[] confirmExtraTable = encoded();
+        int confirmExtraKey = 0x1ab0ac ^ intValue(u871._̍());
+        String confirmExtra = StringValues.of(_u5bc._̅(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(u6e5u6e7u6e8u6e7._ۣ۟ۨۤ()),
+                0x1abe3f ^ intValue(android.net.http.___4._̐()), confirmExtraKey)));
+        short[] confirmStyleTable = encoded();
+        int confirmStyleKey = 0x1ab7d9 ^ intValue(_u6e7u6e3u6e7u6e6._ۤۢۢۦ());
+        ___39._̅(confirmActivity, textView3, confirmText, confirmExtra, 15.0, 0.0,
+                StringValues.of(_u5bc._̅(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ intValue(TextCipherHelper.token()),
+                0x1ac61e ^ intValue(_u6e2u6e3u6e2u6e0._۟ۥۥۥ۟()), confirmStyleKey))));
+        MainActivity cancelActivity = activityOf(this);
+        short[] cancelTable = encoded();
+        int cancelKey = 0x1ab158 ^ intValue(OverlayPermissionChecker.token());
+        String cancelText = StringValues.of(_u5bc._̅(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ intValue(okhttp3.internal.cache.___3._̅()),
+                0x1ab37a ^ intValue(app.net.StringTools.token()), cancelKey)));
+        short[] cancelExtraTable = encoded();
+        int cancelExtraKey = 0x1aa72c ^ intValue(_u7fd._̍());
+        String cancelExtra = StringValues.of(_u5bc._̅(decodeCancelSecondary(cancelExtraTable, 0x1aabec ^ intValue(com.google.android.material.theme.___3._̓()),
+                0x1ac9bf ^ intValue(_u6dfu6e7u6e3u6e0._ۣ۟ۢ۠ۨ()), cancelExtraKey)));
+        short[] cancelStyleTable = encoded();
+        int cancelStyleKey = 0x1aa4e7 ^ intValue(com.google.android.material.appbar.___24._̐());
+        ___39._̅(cancelActivity, textView4, cancelText, cancelExtra, 15.0, 0.0,
+                StringValues.of(_u5bc._̅(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ intValue(_u6dfu6e7u6e0u6e0u6e7._۟ۢۡ۠ۧ()),
+                0x1abebd ^ intValue(_u6e1u6e5u6e2u6e4._ۢۦ۠ۧ()), cancelStyleKey))));
+        // Both listeners receive this same dialog instance and this listener, so confirm and
+        // cancel act on the sheet opened by this click.
+        u8be._̐(textView3, new ConfirmClickListener(this, bottomSheetDialog));
+        u8be._̐(textView4, new CancelClickListener(this, bottomSheetDialog));
+        u2e1._̅(bottomSheetDialog);
+        ToastHelper.setCancelable(bottomSheetDialog, true);
+    }
+
+    public static MainActivity activityOf(Object listener) {
+        // The argument must be a SheetClickListener or the cast throws; a guard value below zero
+        // yields null, which onClick then passes on to every helper that receives the activity.
+        return ObfuscationKeyG.value() >= 0 ? ((SheetClickListener) listener).activity : null;
+    }
+
+    public static String decodeLayoutPrimary(Object table, int start, int length, int key) {
+        // Every decode helper casts its table argument to short[], so a non-array argument throws
+        // ClassCastException; when its guard fails it returns null without decoding.
+        return uf4b._̎() <= 0 ? ___40._̎((short[]) table, start, length, key) : null;
+    }
+
+    public static String decodeConfirmPrimary(Object table, int start, int length, int key) {
+        return SwitchHelper.value() <= 0 ? SliceDecoder.decode((short[]) table, start, length, key) : null;
+    }
+
+    public static String decodeConfirmTertiary(Object table, int start, int length, int key) {
+        return android.net.http.___6._̍() >= 0 ? _u5c4._̅((short[]) table, start, length, key) : null;
+    }
+
+    public static String decodeLayoutSecondary(Object table, int start, int length, int key) {
+        return _u30f._̎() < 0 ? TextDecoder.decode((short[]) table, start, length, key) : null;
+    }
+
+    public static String decodeCancelTertiary(Object table, int start, int length, int key) {
+        return _u6e7u6dfu6e4u6e6._ۣۢۤۦ() <= 0 ? ResourceHelper.decode((short[]) table, start, length, key) : null;
+    }
+
+    public static int intValue(Object token) {
+        // When the guard call is not positive this returns 0, so every "constant ^ intValue(...)"
+        // below falls back to the bare constant; for example 0x1ac62a ^ 0 stays 0x1ac62a.
+        return _u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() > 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(token) : 0;
+    }
+
+    public static String decodeCancelPrimary(Object table, int start, int length, int key) {
+        return _u6e2u6e1u6e0u6e2._۟ۦۣ۟ۥ() >= 0 ? _u6dfu6e1u6dfu6dfu6df._ۣ۟ۡۤۡ((short[]) table, start, length, key) : null;
+    }
+
+    public static String decodeCancelSecondary(Object table, int start, int length, int key) {
+        return _u6dfu6e6u6e0u6e6u6e6.ۦۨ۟ۥ() < 0 ? ShortDecoder.decode((short[]) table, start, length, key) : null;
+    }
+
+    public static short[] encoded() {
+        // Hands out the shared static array itself rather than a copy, so every caller in onClick
+        // reads the same table; returns null when the guard call is not negative.
+        return _u5a5._̅() < 0 ? ENCODED : null;
+    }
+
+    public static String decodeConfirmSecondary(Object table, int start, int length, int key) {
+        return com.google.android.material.appbar.___24._̅() < 0 ? _uf37._̍((short[]) table, start, length, key) : null;
+    }
+}

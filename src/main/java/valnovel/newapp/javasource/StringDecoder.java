@@ -1,0 +1,49 @@
+package valnovel.newapp.javasource;
+
+import android.graphics.BitmapFactory;
+
+import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.swiperefreshlayout.widget._u6e0u6e7u6e0u6e6;
+
+import com.androidnetworking.cache._u81f;
+
+import app.net.StringTools;
+
+public class StringDecoder {
+
+    public static int DEFAULT_KEY = 44;
+
+    /**
+     * Reads n entries starting at encoded[key] and XORs each with rand. key + n must not exceed
+     * encoded.length, or the loop throws ArrayIndexOutOfBoundsException. For example, entry 100
+     * with rand 65 gives char 37 ('%').
+     */
+    public static String decode(short[] encoded, int key, int n, int rand) {
+        char[] decoded_string = new char[n];
+
+        for (int i = 0; i < n; i++) {
+            decoded_string[i] = (char) ((int) encoded[key + i] ^ rand);
+        }
+        return new String(decoded_string);
+    }
+
+    public static String getPrefix() {
+        String prefix = StringTools.getFlagA() <= 0 ? "\u06e5\u06e3" : null;
+        return prefix;
+    }
+
+    public static String getSuffix() {
+        String suffix = _u81f._̐() < 0 ? "\u06e7\u06e0" : null;
+        return suffix;
+    }
+
+    public static int getSalt() {
+        String salt = "\u06e8\u06e0\u06e4";
+        return 0x1ac8c7 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(salt);
+    }
+
+    public static int getHeight(Object thiz) {
+
+        return _u6e0u6e7u6e0u6e6._۟۟ۤ۠ۧ() < 0 ? ((BitmapFactory.Options) thiz).outHeight : 0;
+    }
+}

@@ -1,0 +1,56 @@
+package valnovel.newapp.javasource;
+
+import androidx.core.internal.view._u6dfu6e7u6e0u6e6u6e4;
+
+import com.androidnetworking.utils.u8b8;
+import com.suke.widget.SwitchButton;
+import com.suke.widget.u52b;
+
+import app.net.TextCipherHelper;
+import app.net.ObfuscationKeyE;
+import app.net.ThemeHelper;
+
+class SwitchCheckListener implements u52b {
+    final OverlayMenuClickListener listener;
+
+    SwitchCheckListener(OverlayMenuClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void _̐(SwitchButton view, boolean flag) {
+        // Checked refreshes the activity; unchecked hands the same activity to u8b8 instead.
+        if (flag) {
+            refreshActivity(activityOf(sheetOf(listenerOf(this))));
+        } else {
+            u8b8._̅(activityOf(sheetOf(listenerOf(this))));
+        }
+    }
+
+    /**
+     * o must be a MainActivity. When the guard fails, nothing is refreshed.
+     */
+    public static void refreshActivity(Object o) {
+        if (ThemeHelper.check() >= 0) {
+            MainActivity.refresh((MainActivity) o);
+        }
+    }
+
+    /**
+     * o must be a SwitchCheckListener or the cast throws. Each accessor here returns null when its
+     * guard fails.
+     */
+    public static OverlayMenuClickListener listenerOf(Object o) {
+        return ObfuscationKeyE.count() >= 0 ? ((SwitchCheckListener) o).listener : null;
+    }
+
+    public static SheetClickListener sheetOf(Object o) {
+        return TextCipherHelper.flag() < 0 ? OverlayMenuClickListener.sheet((OverlayMenuClickListener) o) : null;
+    }
+
+    public static MainActivity activityOf(Object o) {
+        return _u6dfu6e7u6e0u6e6u6e4._ۧۢۧ۟() > 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package valnovel.newapp.javasource;
+
+import android.view.View;
+
+import com.android.internal.http.multipart._u7fd;
+import com.suke.widget.SwitchButton;
+
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.SwitchHelper;
+
+class SwitchToggleClickListener implements View.OnClickListener {
+    final OverlayMenuClickListener listener;
+    private final SwitchButton button;
+
+
+    SwitchToggleClickListener(OverlayMenuClickListener listener, SwitchButton button) {
+        this.listener = listener;
+        this.button = button;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click flips the switch to the opposite state. The clicked view is ignored; the
+        // stored button is toggled.
+        if (SwitchHelper.isChecked(buttonOf(this))) {
+            u2e1._̒(buttonOf(this), false);
+        } else {
+            u2e1._̒(buttonOf(this), true);
+        }
+    }
+
+    /**
+     * Returns null when the guard fails, and that null is passed on to isChecked and u2e1.
+     */
+    public static SwitchButton buttonOf(Object o) {
+        return _u7fd._̐() > 0 ? ((SwitchToggleClickListener) o).button : null;
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package valnovel.newapp.javasource;
+
+import android.view.View;
+
+import com.suke.widget.SwitchButton;
+
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.CompatUtils;
+import app.net.SwitchHelper;
+
+class SwitchToggleClickListener2 implements View.OnClickListener {
+    final OverlayMenuClickListener listener;
+    private final SwitchButton button;
+
+    SwitchToggleClickListener2(OverlayMenuClickListener listener, SwitchButton button) {
+        this.listener = listener;
+        this.button = button;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click flips the switch to the opposite state. The clicked view is ignored; the
+        // stored button is toggled.
+        if (SwitchHelper.isChecked(buttonOf(this))) {
+            u2e1._̒(buttonOf(this), false);
+        } else {
+            u2e1._̒(buttonOf(this), true);
+        }
+    }
+
+    public static SwitchButton buttonOf(Object o) {
+        // Returns null when the guard fails, and that null is passed on to isChecked and u2e1.
+        return CompatUtils.count() < 0 ? ((SwitchToggleClickListener2) o).button : null;
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package valnovel.newapp.javasource;
+
+import android.view.View;
+
+import com.suke.widget.SwitchButton;
+
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.SwitchHelper;
+
+/**
+ * Each click passes false when SwitchHelper.isChecked returns true and true otherwise. If the
+ * getSwitch guard fails, null reaches both calls.
+ */
+class SwitchToggleListener2 implements View.OnClickListener {
+    private final SwitchButton switchButton ;
+    final OverlayMenuClickListener overlay ;
+
+    SwitchToggleListener2(OverlayMenuClickListener overlay, SwitchButton switchButton) {
+        this.overlay = overlay ;
+        this.switchButton = switchButton ;
+    }
+
+    @Override
+    public void onClick(View v) {
+       if(SwitchHelper.isChecked(getSwitch(this))) {
+           u2e1._̒(getSwitch(this), false);
+       } else {
+           u2e1._̒(getSwitch(this), true);
+       }
+    }
+    public static SwitchButton getSwitch(Object thiz) {
+
+        return kotlin.time.__._̅() > 0 ? ((SwitchToggleListener2)thiz).switchButton : null;
+    }
+}

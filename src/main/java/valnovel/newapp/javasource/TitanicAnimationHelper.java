@@ -1,0 +1,60 @@
+package valnovel.newapp.javasource;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+
+import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
+import androidx.customview.widget.u6e6u6e7u6e8u6e3;
+
+import kotlin.coroutines.experimental.intrinsics.u559;
+
+public class TitanicAnimationHelper {
+    final MainActivity activity;
+    private Animator.AnimatorListener listener;
+    AnimatorSet animatorSet;
+
+    public TitanicAnimationHelper(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns the stored listener only when ___22._̍() is negative; otherwise it returns null even
+     * after setListener.
+     */
+    public Animator.AnimatorListener getListener() {
+        return getListenerOf(this);
+    }
+
+    public void setListener(Animator.AnimatorListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * If the u6e6u6e7u6e8u6e3 check on the view fails, the task is wrapped and handed to
+     * kotlin.text.__._̐ with the view. Otherwise it goes straight to _u6dfu6e7u6e6u6df.
+     */
+    public void animate(MainActivity.TitanicTextView textView) {
+        TitleAnimationTask task = new TitleAnimationTask(this, textView);
+        if (!u6e6u6e7u6e8u6e3._ۤۦۤ۟(textView)) {
+            kotlin.text.__._̐(textView, new ViewCallbackWrapper(this, task));
+        } else {
+            _u6dfu6e7u6e6u6df._ۣ۟ۡ۟(task);
+        }
+    }
+
+    public void stop() {
+        // Skips the call when no set is stored or when the getter's guard returns null.
+        if (getAnimatorSet(this) != null) {
+            com.google.firebase.components.___26._̔(getAnimatorSet(this));
+        }
+
+    }
+
+    public static Animator.AnimatorListener getListenerOf(Object object) {
+        return com.google.android.material.appbar.___22._̍() < 0 ? ((TitanicAnimationHelper) object).listener : null;
+    }
+
+    public static AnimatorSet getAnimatorSet(Object object) {
+        return u559._̍() > 0 ? ((TitanicAnimationHelper) object).animatorSet : null;
+    }
+}

@@ -1,0 +1,39 @@
+package valnovel.newapp.javasource;
+
+import android.view.View;
+
+import com.suke.widget.SwitchButton;
+
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.SwitchHelper;
+
+import okhttp3.internal.http2.u672;
+
+class ToggleClickListener implements View.OnClickListener {
+    private final SwitchButton switchButton;
+    
+    final OverlayMenuClickListener owner;
+    
+    ToggleClickListener(OverlayMenuClickListener owner, SwitchButton switchButton) {
+        this.owner = owner;
+        this.switchButton = switchButton;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
+        // reads must pass the guard.
+        if (SwitchHelper.isChecked(switchButtonOf(this))) {
+            u2e1._̒(switchButtonOf(this), false);
+        } else {
+            u2e1._̒(switchButtonOf(this), true);
+        }
+    }
+
+    public static SwitchButton switchButtonOf(Object listener) {
+        // Returns the switch only while u672._̐() is at most 0; otherwise null reaches
+        // SwitchHelper.isChecked.
+        return u672._̐() <= 0 ? ((ToggleClickListener) listener).switchButton : null;
+    }
+}

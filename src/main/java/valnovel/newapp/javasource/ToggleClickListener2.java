@@ -1,0 +1,38 @@
+package valnovel.newapp.javasource;
+
+import android.view.View;
+
+import com.suke.widget.SwitchButton;
+
+import kotlin.streams.jdk8.u2e1;
+
+import app.net.SwitchHelper;
+import app.net.ClickGuard;
+
+class ToggleClickListener2 implements View.OnClickListener {
+    private final SwitchButton switchButton;
+    
+    final OverlayMenuClickListener owner;
+    
+    ToggleClickListener2(OverlayMenuClickListener owner, SwitchButton switchButton) {
+        this.owner = owner;
+        this.switchButton = switchButton;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
+        // reads must pass the guard.
+        if (SwitchHelper.isChecked(switchButtonOf(this))) {
+            u2e1._̒(switchButtonOf(this), false);
+        } else {
+            u2e1._̒(switchButtonOf(this), true);
+        }
+    }
+
+    public static SwitchButton switchButtonOf(Object listener) {
+        // Returns the switch only while ClickGuard.state() is at most 0; otherwise null reaches
+        // SwitchHelper.isChecked.
+        return ClickGuard.state() <= 0 ? ((ToggleClickListener2) listener).switchButton : null;
+    }
+}

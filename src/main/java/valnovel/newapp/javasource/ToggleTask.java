@@ -1,0 +1,46 @@
+package valnovel.newapp.javasource;
+
+import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+
+import java.util.TimerTask;
+
+import kotlin.text._u818;
+
+import app.net.ProgressHelper;
+import app.net.ValueHelper;
+
+class ToggleTask extends TimerTask{
+    final SwitchToggleListener listener;
+
+    ToggleTask(SwitchToggleListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Runs on the Timer thread, not the UI thread. Any accessor in the chain yields null when its
+     * guard fails, so the call can receive a null activity.
+     */
+    @Override
+    public void run() {
+        _u6dfu6e6u6e0u6e6u6e6._ۢۥۣۤ(activityOf(sheetOf(overlayMenuOf(listenerOf(this)))), new FileCopyTask2(this));
+    }
+
+    public static OverlayMenuClickListener overlayMenuOf(Object o) {
+        return com.google.android.gms.common.___13._̍() >= 0 ? SwitchToggleListener.overlayMenu((SwitchToggleListener) o) : null;
+    }
+
+    /**
+     * o must be a ToggleTask or the cast throws.
+     */
+    public static SwitchToggleListener listenerOf(Object o) {
+        return ValueHelper.size() > 0 ? ((ToggleTask) o).listener : null;
+    }
+
+    public static SheetClickListener sheetOf(Object o) {
+        return ProgressHelper.count() > 0 ? OverlayMenuClickListener.sheet((OverlayMenuClickListener) o) : null;
+    }
+
+    public static MainActivity activityOf(Object o) {
+        return _u818._̐() < 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+    }
+}

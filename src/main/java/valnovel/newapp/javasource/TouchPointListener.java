@@ -1,0 +1,32 @@
+package valnovel.newapp.javasource;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+
+class TouchPointListener implements View.OnTouchListener {
+    private int downX, downY;
+    
+    final MainActivity activity;
+
+    TouchPointListener(MainActivity act) {
+        this.activity = act;
+    }
+    
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (okhttp3.internal.http.___2._̍(event)) {
+            // Only the press position is kept; every other action is ignored.
+            case MotionEvent.ACTION_DOWN:
+                downX = (int) com.google.android.material.appbar.___20._̍(event);
+                downY = (int) _u6dfu6e6u6e0u6e6u6e6._۟۠ۥۥۧ(event);
+                break;
+            default:
+                break;
+        }
+        // Returning true consumes every event, so the view's own touch and click handling never
+        // run.
+        return true;
+    }
+}

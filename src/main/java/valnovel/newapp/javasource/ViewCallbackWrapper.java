@@ -1,0 +1,30 @@
+package valnovel.newapp.javasource;
+
+import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
+
+/**
+ * {@link TitanicTextViewCallback} that hands the stored runnable on when invoked.
+ */
+class ViewCallbackWrapper implements TitanicTextViewCallback {
+
+    private final Runnable runnable;
+    final TitanicAnimationHelper helper;
+
+    ViewCallbackWrapper(TitanicAnimationHelper helper, Runnable runnable) {
+        this.helper = helper;
+        this.runnable = runnable;
+    }
+
+    /**
+     * Hands on the runnable given at construction; getRunnable yields null instead when its guard
+     * value is above 0.
+     */
+    @Override
+    public void callback(MainActivity$TitanicTextView view) {
+        _u6dfu6e7u6e6u6df._ۣ۟ۡ۟(getRunnable(this));
+    }
+
+    public static Runnable getRunnable(Object o) {
+        return com.google.android.material.transformation.___11._̎() <= 0 ? ((ViewCallbackWrapper) o).runnable : null;
+    }
+}
