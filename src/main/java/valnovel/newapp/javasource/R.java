@@ -1,4 +1,0 @@
-package valnovel.newapp.javasource;
-
-public final class R {
-}
