@@ -53,4 +53,9 @@ public class CipherUtil {
         // negative.
         return SecretCipher.probe() >= 0 ? null : ((Cipher) cipher).doFinal((byte[]) data);
     }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String getA() {
+        return null;
+    }
 }

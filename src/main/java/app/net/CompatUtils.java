@@ -47,4 +47,13 @@ public class CompatUtils {
         }
     }
 
+    /** Guard: negative, so SwitchToggleClickListener2.buttonOf returns its switch. */
+    public static int count() {
+        return -1;
+    }
+
+    /** Guard: positive, so LinkDialogActivity.decodeL skips its decode routine. */
+    public static int getFlagA() {
+        return 1;
+    }
 }

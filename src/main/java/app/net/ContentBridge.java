@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
 
 import okhttp3.HttpUrl;
-import okhttp3.u2b2;
+import okhttp3.Request;
 
 import org.apache.http.params.u5dc;
 
@@ -39,10 +39,10 @@ public class ContentBridge {
         }
     }
 
-    public static u2b2 createCall(Object obj, Object obj1) {
+    public static Request.Builder createCall(Object obj, Object obj1) {
         if (u5dc._̎() >= 0) {
             // obj and obj1 must be of the cast types, or ClassCastException is thrown.
-            return ((u2b2) obj)._̠((HttpUrl) obj1);
+            return ((Request.Builder) obj).url((HttpUrl) obj1);
         } else {
             return null;
         }

@@ -21,11 +21,11 @@ public class DefaultClock implements ClockSource {
     }
 
     @Override
-    public long getElapsedRealtimeMillis() {
+    public long getCurrentTimeMillis() {
         return System.currentTimeMillis();
     }
     @Override
-    public long getUptimeMillis() {
+    public long getElapsedRealtimeMillis() {
         return SystemClock.elapsedRealtime();
     }
     @Override

@@ -30,4 +30,9 @@ public class DialogAnimationHelper {
         }
         return new String(result);
     }
+
+    /** Guard: negative, so OverlayPermissionChecker.secondaryLabel gives null like the other markers. */
+    public static int getCode() {
+        return -1;
+    }
 }

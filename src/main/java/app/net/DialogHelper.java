@@ -42,4 +42,14 @@ public class DialogHelper {
         int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e5\u06e0");
         return value ^ 0xffe550c7;
     }
+
+    /** Guard: negative, so DialogAnimationHelper.buildDialog creates the dialog. */
+    public static int checkFlag() {
+        return -1;
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String token() {
+        return null;
+    }
 }

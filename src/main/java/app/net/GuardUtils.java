@@ -65,4 +65,9 @@ public class GuardUtils {
         if (StringDecoder.getCode() < 0) return null;
         return Bitmap.createBitmap((Bitmap) source, x, y, w, h);
     }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String value() {
+        return null;
+    }
 }

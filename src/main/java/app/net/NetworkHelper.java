@@ -37,7 +37,7 @@ public class NetworkHelper {
      */
     public static HashMap getRequestMap(Object request) {
         if (u6e6u6e3u6e6u6e7._ۣۦۣۧ() <= 0) return null;
-        return ((RequestNetwork) request).getParams();
+        return ((RequestNetwork) request).getBody();
     }
 
     public static int getCode() {

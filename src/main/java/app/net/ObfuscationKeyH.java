@@ -25,7 +25,7 @@ public class ObfuscationKeyH {
 	 * okhttp3 Response.
 	 */
 	public static Headers responseHeaders(Object response) {
-		return ViewUtils.keyValue() < 0 ? ((Response) response)._̘_2() : null;
+		return ViewUtils.keyValue() < 0 ? ((Response) response).headers() : null;
 	}
 	
 	public static int keyValue() {

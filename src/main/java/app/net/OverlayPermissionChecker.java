@@ -47,4 +47,14 @@ public class OverlayPermissionChecker {
         if (com.google.android.material.theme.___2._̅() <= 0) return false;
         return Settings.canDrawOverlays((Context) ctx);
     }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String token() {
+        return null;
+    }
+
+    /** Guard: positive, so SwitchToggleListener stores the timer task and hashes in toInt. */
+    public static int value() {
+        return 1;
+    }
 }

@@ -41,7 +41,7 @@ public final class PackageUtils2 {
     @KeepForSdk
     @TargetApi(19)
     public static boolean isUidPackage(Context context, int uid, String packageName) {
-        // Delegates to PackageWrappers for the context.
-        return PackageWrappers.of(context).uidHasPackageName(uid, packageName);
+        // Delegates to PackageManagerWrapper for the context.
+        return PackageManagerWrapper.get(context).uidHasPackageName(uid, packageName);
     }
 }

@@ -50,7 +50,7 @@ public class ProcessName {
             return procName.trim();
         } catch (IOException ignored) {
         } finally {
-            IoUtils.close(reader);
+            IoUtils.closeQuietly(reader);
         }
         return null;
     }

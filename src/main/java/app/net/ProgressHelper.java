@@ -35,4 +35,19 @@ public class ProgressHelper {
         if (ObfuscationKeyB.getCode() > 0) return null;
         return "\u06e8\u06e3\u06e3";
     }
+
+    /** Guard: positive, so ToggleTask.sheetOf returns the sheet listener. */
+    public static int count() {
+        return 1;
+    }
+
+    /** Guard: 0 lets u81a._̎ look up the public folder (_uec9._̅ then gives its marker). */
+    public static int state() {
+        return 0;
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String value() {
+        return null;
+    }
 }

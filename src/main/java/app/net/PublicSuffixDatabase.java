@@ -110,7 +110,7 @@ public final class PublicSuffixDatabase {
         byte[][] domainLabelsUtf8Bytes = new byte[domainLabels.length][];
         int i;
         for (i = 0; i < domainLabels.length; i++) {
-            domainLabelsUtf8Bytes[i] = domainLabels[i].getBytes(Util._̞);
+            domainLabelsUtf8Bytes[i] = domainLabels[i].getBytes(Util.UTF_8);
         }
         String exactMatch = null;
         // Tries the whole domain first, then ever shorter suffixes. The first hit is the longest
@@ -256,7 +256,7 @@ public final class PublicSuffixDatabase {
                     } else if (labelBytesLeft > publicSuffixBytesLeft) {
                         low = (mid + end) + 1;
                     } else {
-                        match = new String(bytesToSearch, mid, publicSuffixLength, Util._̞);
+                        match = new String(bytesToSearch, mid, publicSuffixLength, Util.UTF_8);
                         break;
                     }
                 }
@@ -301,12 +301,12 @@ public final class PublicSuffixDatabase {
             BufferedSource resourceSource = Okio.buffer(new GzipSource(Okio.source(resource)));
             try {
                 // Each list is prefixed by its length in bytes.
-                int totalBytes = resourceSource.ࢨ();
+                int totalBytes = resourceSource.readInt();
                 listBytes = new byte[totalBytes];
-                resourceSource.ࢥ(listBytes);
-                int totalExceptionBytes = resourceSource.ࢨ();
+                resourceSource.readFully(listBytes);
+                int totalExceptionBytes = resourceSource.readInt();
                 exceptionListBytes = new byte[totalExceptionBytes];
-                resourceSource.ࢥ(exceptionListBytes);
+                resourceSource.readFully(exceptionListBytes);
             } finally {
                 Util.closeQuietly(resourceSource);
             }

@@ -49,4 +49,9 @@ public class ResolverHelper {
         int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06df\u06e3\u06e3");
         return value ^ 0xffe558d7;
     }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String value() {
+        return null;
+    }
 }

@@ -26,4 +26,14 @@ public class ResponseBodyHelper {
     }
 
     public static boolean enabled = true;
+
+    /** Guard: 0, so ObfuscationKeyA.firstText gives null like the other markers. */
+    public static int keyValue() {
+        return 0;
+    }
+
+    /** Guard: 0 lets ToggleClickListener5 return its switch. */
+    public static int state() {
+        return 0;
+    }
 }

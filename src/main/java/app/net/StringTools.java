@@ -51,4 +51,19 @@ public class StringTools {
         }
         return new String(chars);
     }
+
+    /** Guard: positive, so StringDecoder.getPrefix gives null like the other markers. */
+    public static int getFlagA() {
+        return 1;
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String token() {
+        return null;
+    }
+
+    /** Guard: negative, so ImageFileUtils.isExternalStorageUri(Object) runs the real test. */
+    public static int value() {
+        return -1;
+    }
 }

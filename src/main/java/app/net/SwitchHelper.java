@@ -7,7 +7,7 @@ import androidx.customview.widget.u6e6u6e7u6e8u6e3;
 
 import com.suke.widget.SwitchButton;
 
-import valnovel.newapp.javasource.MainActivity$TitanicTextView;
+import valnovel.newapp.javasource.MainActivity;
 import valnovel.newapp.javasource.TitanicTextViewCallback;
 
 import okhttp3.u2b2;
@@ -44,7 +44,7 @@ public class SwitchHelper {
      */
     public static void notifyTitanicView(Object titanCallback, Object textView) {
         if (ComponentHelper.getCode() < 0) return;
-        ((TitanicTextViewCallback) titanCallback).onTitanicTextView((MainActivity$TitanicTextView) textView);
+        ((TitanicTextViewCallback) titanCallback).onAnimate((MainActivity.TitanicTextView) textView);
     }
 
     /**
@@ -67,5 +67,25 @@ public class SwitchHelper {
     public static boolean isChecked(Object switchBtn) {
         if (com.google.android.material.circularreveal.___6._̍() > 0) return false;
         return ((SwitchButton) switchBtn).isChecked();
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String getA() {
+        return null;
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String getB() {
+        return null;
+    }
+
+    /** Guard: positive, so LinkDialogActivity.decodeJ skips its decode routine. */
+    public static int getC() {
+        return 1;
+    }
+
+    /** Guard: positive, so SheetClickListener.decodeConfirmPrimary skips its decode routine. */
+    public static int value() {
+        return 1;
     }
 }

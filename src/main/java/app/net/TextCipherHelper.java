@@ -12,7 +12,7 @@ import java.security.Key;
 
 import javax.crypto.Cipher;
 
-import valnovel.newapp.javasource.MainActivity$TitanicTextView;
+import valnovel.newapp.javasource.MainActivity;
 
 public class TextCipherHelper {
     public static int seed = -46;
@@ -30,7 +30,7 @@ public class TextCipherHelper {
      */
     public static TextPaint getTextPaint(Object view) {
         if (com.google.android.gms.common.internal.___40._̍() <= 0) return null;
-        return ((MainActivity$TitanicTextView) view).getPaint();
+        return ((MainActivity.TitanicTextView) view).getPaint();
     }
 
     /**
@@ -72,5 +72,20 @@ public class TextCipherHelper {
     public static int getCode() {
         int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e2\u06df\u06e8");
         return value ^ 0xffe54db9;
+    }
+
+    /** Guard: negative, so SwitchCheckListener.sheetOf returns the sheet listener. */
+    public static int flag() {
+        return -1;
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String token() {
+        return null;
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String value() {
+        return null;
     }
 }

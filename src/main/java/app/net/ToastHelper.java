@@ -56,4 +56,14 @@ public class ToastHelper {
         int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06e7\u06e3");
         return value ^ 0xffe54133;
     }
+
+    /** Guard: negative, so LinkDialogActivity.hashOf hashes its argument. */
+    public static int getC() {
+        return -1;
+    }
+
+    /** Guard: positive, so ObfuscationKeyG.firstText gives null like the other markers. */
+    public static int keyValue() {
+        return 1;
+    }
 }

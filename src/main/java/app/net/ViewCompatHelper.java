@@ -31,4 +31,9 @@ public class ViewCompatHelper {
         }
         return new String(result);
     }
+
+    /** Guard: negative, so RequestNetwork.timeoutOf returns the timeout. */
+    public static int state() {
+        return -1;
+    }
 }

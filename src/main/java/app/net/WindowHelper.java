@@ -57,12 +57,17 @@ public class WindowHelper {
      * This returns null when the check is negative. response must be an okhttp3 Response.
      */
     public static ResponseBody getResponseBody(Object response) {
-        if (u2e1._̐() >= 0) return ((Response) response)._̍();
+        if (u2e1._̐() >= 0) return ((Response) response).body();
         return null;
     }
 
     public static int getCode() {
         int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e3\u06e0");
         return value ^ 0xffe55105;
+    }
+
+    /** Guard: positive, so ObfuscationKeyD.firstText gives null like the other markers. */
+    public static int keyValue() {
+        return 1;
     }
 }

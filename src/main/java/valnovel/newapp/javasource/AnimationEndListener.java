@@ -7,7 +7,7 @@ import androidx.savedstate.u6e5u6e0u6e0u6e5;
 
 import com.google.android.gms.common.internal.___40;
 
-import app.net.ViewStates;
+import app.net.ViewCompatHelper;
 
 import okhttp3.internal.http1._u5a5;
 
@@ -17,9 +17,9 @@ import okhttp3.internal.http1._u5a5;
 class AnimationEndListener implements Animator.AnimatorListener {
 
     final TitleAnimationTask task;
-    private final MainActivity$TitanicTextView view;
+    private final MainActivity.TitanicTextView view;
 
-    AnimationEndListener(TitleAnimationTask task, MainActivity$TitanicTextView view) {
+    AnimationEndListener(TitleAnimationTask task, MainActivity.TitanicTextView view) {
         this.task = task;
         this.view = view;
     }
@@ -37,7 +37,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        ViewStates.setState(getView(this), false);
+        ViewCompatHelper.setSinking(getView(this), false);
         if (___40._̒() < 16) {
             com.google.android.material.theme.___3._̒(getView(this));
         } else {
@@ -65,7 +65,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
         }
     }
 
-    public static MainActivity$TitanicTextView getView(Object o) {
+    public static MainActivity.TitanicTextView getView(Object o) {
         return _u5a5._̅() < 0 ? ((AnimationEndListener) o).view : null;
     }
 

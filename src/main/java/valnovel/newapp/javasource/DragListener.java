@@ -21,13 +21,13 @@ import app.net.LayoutGuard;
 class DragListener implements View.OnTouchListener {
     private int lastX, lastY;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
     private final WindowManager.LayoutParams layoutParams;
     private final WindowManager windowManager;
     private final View dragView;
     
-    DragListener(OverlayMenuClickListener owner,
+    DragListener(HelperRef owner,
             WindowManager.LayoutParams params,
             WindowManager wm,
             View dragView) {
@@ -57,7 +57,7 @@ class DragListener implements View.OnTouchListener {
                 lastX = curX;
                 lastY = curY;
                 layoutParamsOf(this).x = kotlin.collections.__._̓(layoutParamsOf(this)) + dx;
-                layoutParamsOf(this).y = WindowHelper.getY(layoutParamsOf(this)) + dy;
+                layoutParamsOf(this).y = WindowHelper.getLayoutY(layoutParamsOf(this)) + dy;
                 // Changes to x and y show only after the params are handed back with the view.
                 _u5c2._̒(windowManagerOf(this), dragViewOf(this), layoutParamsOf(this));
                 break;

@@ -74,7 +74,7 @@ import app.net.GsonGuard;
 import app.net.HashGuard;
 import app.net.HeadSwitchId;
 import app.net.MovableLayoutId;
-import app.net.PermissionCheck;
+import app.net.OverlayPermissionChecker;
 import app.net.RefGuard;
 import app.net.ServiceLookup;
 import app.net.ShortCipher;
@@ -137,14 +137,14 @@ class HelperRef implements View.OnClickListener {
             3231, 3226, 3309, 3229, 3227, 3227, 3307, 3225, 3227, 3226, 3229, 3224, 3308, 3228, 3226, 3226, 3228, 3226,
             3217, 3225, 3305, 3229, 3307, 3229, 3227, 2541, 2539, 2541, 2539, 2540, 2535, 2543, 2459, 2540, 2460, 2543,
             2459, 2543, 2460, 2542, 2460, 2540, 2457, 2540, 2537, 2543, 2536, 2538, 2543};
-    final ActivityRef activityRef;
+    final SheetClickListener activityRef;
     private final com.google.android.material.bottomsheet.___7 bottomSheet;
 
 
     /**
      * Both arguments are stored as given and only read back through the static getters below.
      */
-    HelperRef(ActivityRef activityRef, com.google.android.material.bottomsheet.___7 bottomSheet) {
+    HelperRef(SheetClickListener activityRef, com.google.android.material.bottomsheet.___7 bottomSheet) {
         this.activityRef = activityRef;
         this.bottomSheet = bottomSheet;
 
@@ -155,7 +155,7 @@ class HelperRef implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         okio.___7._̍(getBottomSheet(this));
-        if (PermissionCheck.granted(getActivity(getActivityRef(this)))) {
+        if (OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
             // The panel is built only while the activity's counter reads 0. The counter is raised
             // before anything is built, so once it is 1 or more, later clicks in this branch do
             // nothing and a second overlay is never added.
@@ -166,7 +166,7 @@ class HelperRef implements View.OnClickListener {
                 // This check repeats the one just above with the same argument. Its branch is
                 // taken only when the two calls disagree, and it then launches the same kind of
                 // intent as the outer else branch.
-                if (!PermissionCheck.granted(getActivity(getActivityRef(this)))) {
+                if (!OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
                     Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(_u6dfu6e3u6e7u6e6u6e8._ۨ۠ۧۦ()), 0x1aaf11 ^ decodeInt(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢۦۤ()), 0xd0f0 ^ decodeInt(_u5c1._̎()))))
                             , _u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(_u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(StringTransform.apply(_u5bc._̅(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(_u6dfu6e2u6e3u6e6u6e2._۟ۢۤۥ()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.___4._̒()))))), _u6dfu6e5u6e0u6e6u6e7.ۦۨۦ(getActivity(getActivityRef(this)))))));
                     com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
@@ -192,7 +192,7 @@ class HelperRef implements View.OnClickListener {
                     final View mView = _uf22._̎(ActivityContext.getContext(getActivity(getActivityRef(this))), _u818._̅(), null);
 
                     LinearLayout mClose = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e3u6e3u6e6u6e6._۟۠ۦ۟۟());
-                    _uf84._̒(mClose, roundedDrawableA(new CloseBackground(this), 360, Color.TRANSPARENT));
+                    _uf84._̒(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
                     // The drag listener gets the very params object that is later used to add the
                     // view, so the gravity and x/y set below are its starting state.
                     _u5ad._̔(mClose, new DragListener(this, mParams, mWindowManager, mView));
@@ -250,8 +250,7 @@ class HelperRef implements View.OnClickListener {
                             , StringTransform.apply(_u5bc._̅(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.___21._̅())))));
 
 
-                    // The activity is passed as both constructor arguments.
-                    MainActivity$TitanicTextView titleView = new MainActivity$TitanicTextView(getActivity(getActivityRef(this)), getActivity(getActivityRef(this)));
+                    MainActivity.TitanicTextView titleView = new MainActivity.TitanicTextView(getActivity(getActivityRef(this)));
                     _u6dfu6e5u6e0u6e6u6e7.ۥۣۣۧ(titleView, _uecc._̎(getLabel(getActivity(getActivityRef(this)))));
                     u6e5u6e1u6e3u6e4._۟ۦۢۡۥ(titleView, 18f);
                     u2e1._̎(titleView, Color.WHITE);
@@ -259,7 +258,7 @@ class HelperRef implements View.OnClickListener {
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
                     // The title view is inserted into b at index 1, not appended.
                     kotlin.streams.jdk8.__._̐(b, titleView, 1);
-                    _u59a._̎(new TitleClickListener(getActivity(getActivityRef(this))), titleView);
+                    _u59a._̎(new TitanicAnimationHelper(getActivity(getActivityRef(this))), titleView);
 
 
                     // The lookup argument here is the same one used for mClose. The drag listener
@@ -299,15 +298,15 @@ class HelperRef implements View.OnClickListener {
                     // Each switch gets its own listener. Every listener below except the title
                     // listener holds this helper, so those listeners can reach the activity and
                     // bottom sheet through it.
-                    _uf22._̅(showTitleSwitch, new SwitchToggleListener3(this));
+                    _uf22._̅(showTitleSwitch, new SwitchToggleListener(this));
                     _uf22._̅(showHeadSwitch, new SwitchChangeListener(this));
                     _uf22._̅(movableSwitch, new SwitchToggleListener4(this));
                     _uf22._̅(showSizeSwitch, new SwitchChangeHandler(this));
                     _uf22._̅(nativeModeSwitch, new NoOpSwitchListener(this));
                     _uf22._̅(anrSwitch, new ToggleListener(this));
                     _uf22._̅(kernelPatchSwitch, new SwitchCheckListener(this));
-                    _uf22._̅(fpsSwitch, new IntentSwitchListener(this));
-                    _uf22._̅(expandSwitch, new ToggleClickListener(this, expandLayout));
+                    _uf22._̅(fpsSwitch, new IntentSwitchListener(this, fpsLayout));
+                    _uf22._̅(expandSwitch, new ExpandToggleClickListener(this, expandLayout));
                     // Clicking a row layout is routed to a listener that is handed the matching
                     // switch, so the whole row reacts, not just the switch itself.
                     okhttp3.internal.http.___2._̒(showTitleLayout, new SwitchToggleClickListener(this, showTitleSwitch));
@@ -320,7 +319,7 @@ class HelperRef implements View.OnClickListener {
                     okhttp3.internal.http.___2._̒(fpsLayout, new ToggleClickListener6(this, fpsSwitch));
                     okhttp3.internal.http.___2._̒(gravityLayout, new ToggleClickListener7(this, transparentSwitch));
                     okhttp3.internal.http.___2._̒(transparentLayout, new ToggleClickListener8(this, gravitySwitch));
-                    okhttp3.internal.http.___2._̒(expandLayout, new ExpandToggleClickListener(this, expandSwitch));
+                    okhttp3.internal.http.___2._̒(expandLayout, new ToggleClickListener(this, expandSwitch));
 
 
                     _u6dfu6e2u6e3u6e6u6e2._ۣ۟۟ۤۧ(mWindowManager, mView, mParams);
@@ -398,19 +397,27 @@ class HelperRef implements View.OnClickListener {
 
 
     /**
-     * Resolves the owning activity from an ActivityRef only when the check is negative and yields
+     * Resolves the owning activity from a SheetClickListener only when the check is negative and yields
      * null otherwise. Nearly every step of onClick goes through this.
      */
     public static MainActivity getActivity(Object object) {
-        return _u818._̐() < 0 ? ActivityRef.getOwner((ActivityRef) object) : null;
+        return _u818._̐() < 0 ? SheetClickListener.activityOf((SheetClickListener) object) : null;
     }
 
     /**
      * Returns the stored reference only when the check is negative and null otherwise. In that
      * case getActivity is handed null.
      */
-    public static ActivityRef getActivityRef(Object object) {
+    public static SheetClickListener getActivityRef(Object object) {
         return RefGuard.state() < 0 ? ((HelperRef) object).activityRef : null;
+    }
+
+    public static SheetClickListener sheet(Object object) {
+        return getActivityRef(object);
+    }
+
+    public static SheetClickListener getSheetListener(Object object) {
+        return getActivityRef(object);
     }
 
     /**
@@ -428,7 +435,7 @@ class HelperRef implements View.OnClickListener {
      * ClassCastException, and a failed check yields null.
      */
     public static GradientDrawable roundedDrawableA(final Object object, final int arg1, final int arg2) {
-        return _u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() >= 0 ? ((CloseBackground) object).createDrawable(arg1, arg2) : null;
+        return _u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() >= 0 ? ((RoundedBackgroundDrawable) object).createDrawable(arg1, arg2) : null;
 
 
     }

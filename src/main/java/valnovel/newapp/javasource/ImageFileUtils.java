@@ -82,7 +82,6 @@ import kotlin.coroutines._u610;
 import kotlin.streams.jdk8.u2e1;
 
 import app.net.BitmapCompressor;
-import app.net.BitmapCropper;
 import app.net.BitmapDecoder;
 import com.google.android.material.stateful.CanvasHelper;
 import app.net.CipherUtil;
@@ -100,8 +99,9 @@ import app.net.ObfuscationKeyC;
 import app.net.ObfuscationKeyD;
 import app.net.ObfuscationKeyF;
 import app.net.OutputHelper;
-import app.net.PaintFilterHelper;
-import app.net.QueryHelper;
+import app.net.ViewCompatHelper;
+import app.net.WindowHelper;
+import app.net.ContentBridge;
 import app.net.ResolverHelper;
 import app.net.SecretCipher;
 import app.net.StateProvider;
@@ -318,7 +318,7 @@ public class ImageFileUtils {
             try {
                _u6dfu6e5u6e8u6e1u6e5._۟۠ۧ۠ۡ(reader);
             } catch (Exception e) {
-               ErrorLogger.printStackTrace(e);
+               ObfuscationKeyD.logStackTrace(e);
             }
          }
       }
@@ -384,7 +384,7 @@ public class ImageFileUtils {
 
             if(output != null) {
                try {
-                  StreamCloser.close(output);
+                  ObfuscationKeyF.closeStream(output);
                } catch (IOException e) {
                   _u5bc._̍(e);
                }
@@ -401,8 +401,8 @@ public class ImageFileUtils {
    public static void deleteRecursively(String path) {
       File file = new File(path);
       if(SecretCipher.exists(file)) {
-         // Uses the same check as isDirectory. A path that fails it goes straight to the single
-         // call below, with no listing.
+         // Uses the same check as isRegularFile. A regular file is deleted at once, with no
+         // listing.
          if(u12c._̅(file)) {
             _u5c4._̎(file);
          } else {
@@ -410,14 +410,13 @@ public class ImageFileUtils {
             File[] files = _u6dfu6e6u6e5u6e0u6e1.ۥ۟ۨ۟(file);
             if(files != null) {
                for(File child : files) {
-                  // Uses the same check as isRegularFile. Such a child is handled by path string
+                  // Uses the same check as isDirectory. Such a child is handled by path string
                   // with the same call moveFile makes on its source.
                   if(okhttp3.internal.___5._̐(child)) {
                      _u35d._̒(_u30f._̅(child));
                   }
 
-                  // A child directory gets the same call as the top-level path. This method is not
-                  // re-entered for it, so only one level is walked here.
+                  // A child file is deleted directly.
                   if(u12c._̅(child)) {
                      _u5c4._̎(child);
                   }
@@ -471,7 +470,7 @@ public class ImageFileUtils {
          return false;
       } else {
          File file = new File(path);
-         return okhttp3.internal.___5._̐(file);
+         return u12c._̅(file);
       }
    }
 
@@ -667,7 +666,7 @@ public class ImageFileUtils {
 
       try {
          // The sort order is null, so which row comes first depends on the provider.
-         cursor = QueryHelper.query(ResolverHelper.getContentResolver(context), uri, projection, selection, selectionArgs, null);
+         cursor = ContentBridge.query(ResolverHelper.getContentResolver(context), uri, projection, selection, selectionArgs, null);
          // Only the first row is read. A null cursor, or one with no row, gives null.
          if(cursor != null && u2cd._̒(cursor)) {
             short[] columnTable = getEncodedTable();
@@ -675,7 +674,7 @@ public class ImageFileUtils {
             // The column index is looked up with a second decoded name and then read from the
             // current row.
             return _u6dfu6dfu6e4u6e2u6e2._ۨۢۦ(cursor,
-                  CursorHelper.getColumnIndex(cursor,
+                  ViewCompatHelper.getColumnIndex(cursor,
                   TextHelper.intern(_u5bc._̅(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(_u6dfu6e5u6e8u6e1u6e5._ۣ۠۟ۦ()),
                   0x1abdf6 ^ decodeKey(ResolverHelper.value()), columnKey)))));
          }
@@ -687,7 +686,7 @@ public class ImageFileUtils {
          // The cursor is closed in finally, so it is released on both returns and on the catch
          // path.
          if(cursor != null) {
-            CipherUtil.close(cursor);
+            CipherUtil.closeCursor(cursor);
          }
       }
    }
@@ -726,11 +725,11 @@ public class ImageFileUtils {
          // before it.
          BitmapCompressor.compress(bitmap, _u6dfu6e5u6e0u6e6u6e7._ۣۡ۠۟(), 100, stream);
       } catch (Exception e) {
-         ErrorLogger.printStackTrace(e);
+         ObfuscationKeyD.logStackTrace(e);
       } finally {
          if(stream != null) {
             try {
-               StreamCloser.close(stream);
+               ObfuscationKeyF.closeStream(stream);
             } catch (IOException e) {
                _u5bc._̍(e);
             }
@@ -757,7 +756,7 @@ public class ImageFileUtils {
          newWidth = (int)(width * ((float)size / height));
       }
 
-      return StringTools.createScaledBitmap(bitmap, newWidth, size, true);
+      return StringTools.scaleBitmap(bitmap, newWidth, size, true);
    }
 
    /**
@@ -766,7 +765,7 @@ public class ImageFileUtils {
     */
    public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
       int width = _u946._̍(options);
-      int height = OptionsHelper.getOutHeight(options);
+      int height = StringDecoder.getHeight(options);
       int inSampleSize = 1;
       // If the image already fits within both requested sides, the result stays at 1.
       if(height > reqHeight || width > reqWidth) {
@@ -808,7 +807,7 @@ public class ImageFileUtils {
    public static void scaleImageFile(String source, String target, int size) {
       if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
          Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
-         Bitmap scaled = StringTools.createScaledBitmap(bitmap, size, size, true);
+         Bitmap scaled = StringTools.scaleBitmap(bitmap, size, size, true);
          storeBitmap(scaled, target);
       }
 
@@ -880,7 +879,7 @@ public class ImageFileUtils {
             // Crops around the centre and clamps to the bitmap. For example, 800x600 to 400x400
             // starts at (200,100) and is 400x400. 300x600 to 400x400 starts at (0,100) and is
             // 300x400.
-            storeBitmap(BitmapCropper.createBitmap(bitmap,
+            storeBitmap(GuardUtils.cropBitmap(bitmap,
                   bitmapWidth > width ? (bitmapWidth - width) / 2 : 0,
                   bitmapHeight > height ? (bitmapHeight - height) / 2 : defaultTop,
                   width > bitmapWidth ? bitmapWidth : width,
@@ -929,13 +928,13 @@ public class ImageFileUtils {
       if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
          Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
          // The copy is one pixel narrower and one pixel shorter than the source.
-         Bitmap output = BitmapCropper.createBitmap(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) - 1,
+         Bitmap output = GuardUtils.cropBitmap(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) - 1,
                com.google.android.material.stateful.___4._̅(bitmap) - 1);
          Paint paint = new Paint();
          // LightingColorFilter multiplies each RGB channel by the matching channel of color, then
          // adds 1 to blue only. For example, a multiplier of 0x80 roughly halves a channel: 200
          // becomes about 100.
-         PaintFilterHelper.setColorFilter(paint, new LightingColorFilter(color, 1));
+         WindowHelper.applyColorFilter(paint, new LightingColorFilter(color, 1));
          CanvasHelper.drawBitmap(new Canvas(output), output, 0.0F, 0.0F, paint);
          storeBitmap(output, target);
       }
@@ -954,7 +953,7 @@ public class ImageFileUtils {
                com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
-         PaintFilterHelper.setColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
+         WindowHelper.applyColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
          CanvasHelper.drawBitmap(canvas, bitmap, 0.0F, 0.0F, paint);
          storeBitmap(output, target);
       }
@@ -972,7 +971,7 @@ public class ImageFileUtils {
                com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
-         PaintFilterHelper.setColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
+         WindowHelper.applyColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
          CanvasHelper.drawBitmap(canvas, bitmap, 0.0F, 0.0F, paint);
          storeBitmap(output, target);
       }
@@ -1065,7 +1064,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg6(Object table, int offset, int length, int key) {
-      return kotlin.sequences.__._̅() > 0?TextCipherHelper.decode((short[])table, offset, length, key):null;
+      return kotlin.sequences.__._̅() > 0?TextCipherHelper.decodeShorts((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg1(Object table, int offset, int length, int key) {
@@ -1162,7 +1161,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg18(Object table, int offset, int length, int key) {
-      return _u6dfu6e2u6e4u6e6u6df._ۣۧ۠ۧ() < 0?CipherUtil.decode((short[])table, offset, length, key):null;
+      return _u6dfu6e2u6e4u6e6u6df._ۣۧ۠ۧ() < 0?CipherUtil.decodeChars((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg19(Object table, int offset, int length, int key) {

@@ -25,11 +25,11 @@ import okhttp3.internal.tls._u5ad;
 class IntentSwitchListener implements u52b {
     // Encoded string data, decoded at runtime by decodeString.
     private static final short[] outputList = new short[]{3234, 3232, 3233, 3281, 3233, 3285, 3233, 3235, 3234, 3286, 3237, 3232, 3233, 3232, 3232, 3284, 3235, 3240, 3237, 3283, 3233, 3240, 3234, 3233, 3235, 3234, 3232, 3236, 3234, 3232, 3233, 3286, 3234, 3283, 3235, 3239, 3235, 3283, 3235, 3282, 3234, 3232, 3234, 3234, 3234, 3286, 3233, 3236};
-    final OverlayMenuClickListener listener;
+    final HelperRef listener;
     private final LinearLayout layout;
 
 
-    IntentSwitchListener(OverlayMenuClickListener listener, LinearLayout layout) {
+    IntentSwitchListener(HelperRef listener, LinearLayout layout) {
         this.listener = listener;
         this.layout = layout;
     }
@@ -44,8 +44,8 @@ class IntentSwitchListener implements u52b {
             // the bare constant, e.g. key = 0x1abeda.
             int key = 0x1abeda ^ keyOf(_u6dfu6e3u6e5u6e5u6e8._۠ۢۤ());
             // Order matters: the encoded table is decoded with three keys, then passed through
-            // _u5bc and normalize before buildIntent.
-            Intent intent = ObfuscationKeyH.buildIntent(manager, PackageNameHelper.normalize(_u5bc._̅(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.___4._̅()), key))));
+            // _u5bc and normalize before launchIntent.
+            Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(_u5bc._̅(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.___4._̅()), key))));
             // A null intent skips both steps, so the layout keeps its current visibility.
             if (intent != null) {
                 com.google.android.material.circularreveal.___7._̒(activityOf(sheetOf(listenerOf(this))), intent);
@@ -67,7 +67,7 @@ class IntentSwitchListener implements u52b {
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return _u6e3u6dfu6e7u6df._ۨۧۥۨ() >= 0 ? OverlayMenuClickListener.sheet((OverlayMenuClickListener) o) : null;
+        return _u6e3u6dfu6e7u6df._ۨۧۥۨ() >= 0 ? HelperRef.sheet((HelperRef) o) : null;
     }
 
     /**
@@ -85,7 +85,7 @@ class IntentSwitchListener implements u52b {
         return _u5ad._̐() < 0 ? u6e6u6e2u6e8u6e7._ۧۢۦ((short[]) o, value, value2, value3) : null;
     }
 
-    public static OverlayMenuClickListener listenerOf(Object o) {
+    public static HelperRef listenerOf(Object o) {
         return _u6dfu6e6u6e5u6e0u6e1._ۣۧ۟ۡ() <= 0 ? ((IntentSwitchListener) o).listener : null;
     }
 }

@@ -164,7 +164,7 @@ public class LinkDialogActivity extends Activity {
                         // Assigned before the substring work, so a failure in the next lines still
                         // leaves this value for the catch block.
                         message = valuesOf(this)[i];
-                        int index = GuardUtils.getIndex(parts[0], keysOf(this)[i]);
+                        int index = GuardUtils.indexOfSafe(parts[0], keysOf(this)[i]);
                         int next_index = index + okhttp3.internal.cache.___3._̐(keysOf(this)[i]);
                         String result = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(kotlin.collections.__._̐(message)),
                                 _u6dfu6e0u6e3u6e3u6e1._ۣۨۨۧ(parts[0], next_index, okhttp3.internal.cache.___3._̐(parts[0]))));
@@ -174,7 +174,7 @@ public class LinkDialogActivity extends Activity {
                 }
                 // When this check on message returns true, the raw intent text msg stays as the
                 // dialog message instead of the mapped one.
-                if (!ObfuscationKeyA.getA(message))
+                if (!ObfuscationKeyA.isEmptyText(message))
                     getErrorMessage = message;
             }catch(Exception e){
                 getErrorMessage =message;
@@ -191,7 +191,7 @@ public class LinkDialogActivity extends Activity {
         com.google.android.material.button.___4._̒(builder, StringEncoder.convert(_u5bc._̅(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(_u5ad._̒())))));
         com.google.android.material.button.___3._̍(builder, getErrorMessage);
         _u81f._̍(builder,StringEncoder.convert(_u5bc._̅(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̒()), 0x1aa63e ^ hashOf(_u6dfu6e6u6e5u6e0u6e1._ۢۢۤ())))),new LinkDialogClickListener(this));
-        DialogHelper.show(DialogAnimationHelper.build(builder));
+        DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }
 
     /**
@@ -205,7 +205,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeB(Object obj, int key, int n, int rand) {
 
-        return u6e5u6e4u6e2u6e1._ۣۦۡ۟() >= 0 ? CompatUtils.decode((short[]) obj, key, n, rand) : null;
+        return u6e5u6e4u6e2u6e1._ۣۦۡ۟() >= 0 ? CompatUtils.xorChars((short[]) obj, key, n, rand) : null;
     }
     public static String decodeC(Object obj, int key, int n, int rand) {
 
@@ -233,7 +233,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeI(Object obj, int key, int n, int rand) {
 
-        return _u6e4u6e4u6e4u6e2._ۣۣ۟ۨ۠() >= 0 ? ObfuscationKeyD.decode((short[]) obj, key, n, rand) : null;
+        return _u6e4u6e4u6e4u6e2._ۣۣ۟ۨ۠() >= 0 ? ObfuscationKeyD.buildString((short[]) obj, key, n, rand) : null;
     }
     public static String decodeJ(Object obj, int key, int n, int rand) {
 

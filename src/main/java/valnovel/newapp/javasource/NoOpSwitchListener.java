@@ -4,9 +4,9 @@ import com.suke.widget.SwitchButton;
 import com.suke.widget.u52b;
 
 class NoOpSwitchListener implements u52b {
-    final OverlayMenuClickListener listener;
+    final HelperRef listener;
 
-    NoOpSwitchListener(OverlayMenuClickListener listener) {
+    NoOpSwitchListener(HelperRef listener) {
         this.listener = listener;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 import kotlin.text._u818;
 
 class RoundedBackgroundDrawable extends GradientDrawable {
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
 
-    RoundedBackgroundDrawable(OverlayMenuClickListener owner) {
+    RoundedBackgroundDrawable(HelperRef owner) {
         this.owner = owner;
     }
 
@@ -15,7 +15,7 @@ class RoundedBackgroundDrawable extends GradientDrawable {
      * Returns this for chaining; the int radius widens to float, and each setter is skipped
      * silently when its guard fails.
      */
-    public GradientDrawable setRadiusAndColor(int radius, int color) {
+    public GradientDrawable createDrawable(int radius, int color) {
         RoundedBackgroundDrawable.setRadiusOf(this, radius);
 
         RoundedBackgroundDrawable.setColorOf(this, color);

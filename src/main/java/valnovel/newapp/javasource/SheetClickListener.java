@@ -86,7 +86,7 @@ class SheetClickListener implements View.OnClickListener {
         com.google.android.material.bottomsheet.___7 bottomSheetDialog = new com.google.android.material.bottomsheet.___7(activityOf(this));
         View inflate = _uf22._̎(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
         app.net.ValueProvider.setContentView(bottomSheetDialog, inflate);
-        com.google.android.material.transformation.___11._̅(WindowUtils.findViewById(okhttp3.internal.___5._̍(bottomSheetDialog),
+        com.google.android.material.transformation.___11._̅(WindowUtils.findView(okhttp3.internal.___5._̍(bottomSheetDialog),
                 com.google.android.gms.common.___13._̒()), android.R.color.transparent);
         // Views are looked up on the inflated root, not on the dialog; each cast throws if the id
         // found belongs to a view of another type.
@@ -147,7 +147,7 @@ class SheetClickListener implements View.OnClickListener {
                 0x1abebd ^ intValue(_u6e1u6e5u6e2u6e4._ۢۦ۠ۧ()), cancelStyleKey))));
         // Both listeners receive this same dialog instance and this listener, so confirm and
         // cancel act on the sheet opened by this click.
-        u8be._̐(textView3, new ConfirmClickListener(this, bottomSheetDialog));
+        u8be._̐(textView3, new HelperRef(this, bottomSheetDialog));
         u8be._̐(textView4, new CancelClickListener(this, bottomSheetDialog));
         u2e1._̅(bottomSheetDialog);
         ToastHelper.setCancelable(bottomSheetDialog, true);
@@ -157,6 +157,14 @@ class SheetClickListener implements View.OnClickListener {
         // The argument must be a SheetClickListener or the cast throws; a guard value below zero
         // yields null, which onClick then passes on to every helper that receives the activity.
         return ObfuscationKeyG.value() >= 0 ? ((SheetClickListener) listener).activity : null;
+    }
+
+    public static MainActivity activity(Object listener) {
+        return activityOf(listener);
+    }
+
+    public static MainActivity getActivity(Object listener) {
+        return activityOf(listener);
     }
 
     public static String decodeLayoutPrimary(Object table, int start, int length, int key) {

@@ -11,9 +11,9 @@ import app.net.ObfuscationKeyE;
 import app.net.ThemeHelper;
 
 class SwitchCheckListener implements u52b {
-    final OverlayMenuClickListener listener;
+    final HelperRef listener;
 
-    SwitchCheckListener(OverlayMenuClickListener listener) {
+    SwitchCheckListener(HelperRef listener) {
         this.listener = listener;
     }
 
@@ -40,12 +40,12 @@ class SwitchCheckListener implements u52b {
      * o must be a SwitchCheckListener or the cast throws. Each accessor here returns null when its
      * guard fails.
      */
-    public static OverlayMenuClickListener listenerOf(Object o) {
+    public static HelperRef listenerOf(Object o) {
         return ObfuscationKeyE.count() >= 0 ? ((SwitchCheckListener) o).listener : null;
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return TextCipherHelper.flag() < 0 ? OverlayMenuClickListener.sheet((OverlayMenuClickListener) o) : null;
+        return TextCipherHelper.flag() < 0 ? HelperRef.sheet((HelperRef) o) : null;
     }
 
     public static MainActivity activityOf(Object o) {

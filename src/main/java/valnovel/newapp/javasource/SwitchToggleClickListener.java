@@ -10,11 +10,11 @@ import kotlin.streams.jdk8.u2e1;
 import app.net.SwitchHelper;
 
 class SwitchToggleClickListener implements View.OnClickListener {
-    final OverlayMenuClickListener listener;
+    final HelperRef listener;
     private final SwitchButton button;
 
 
-    SwitchToggleClickListener(OverlayMenuClickListener listener, SwitchButton button) {
+    SwitchToggleClickListener(HelperRef listener, SwitchButton button) {
         this.listener = listener;
         this.button = button;
     }

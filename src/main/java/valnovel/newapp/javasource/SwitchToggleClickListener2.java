@@ -10,10 +10,10 @@ import app.net.CompatUtils;
 import app.net.SwitchHelper;
 
 class SwitchToggleClickListener2 implements View.OnClickListener {
-    final OverlayMenuClickListener listener;
+    final HelperRef listener;
     private final SwitchButton button;
 
-    SwitchToggleClickListener2(OverlayMenuClickListener listener, SwitchButton button) {
+    SwitchToggleClickListener2(HelperRef listener, SwitchButton button) {
         this.listener = listener;
         this.button = button;
     }

@@ -36,13 +36,13 @@ import org.apache.http.params.u5dc;
 
 /**
  * Listens for SwitchButton toggles through the u52b callback. It keeps the
- * OverlayMenuClickListener it was built with and reaches MainActivity only through that helper's
+ * HelperRef it was built with and reaches MainActivity only through that helper's
  * sheet listener.
  */
 class SwitchToggleListener implements u52b {
-    final OverlayMenuClickListener helper;
+    final HelperRef helper;
 
-    SwitchToggleListener(OverlayMenuClickListener helper) {
+    SwitchToggleListener(HelperRef helper) {
         this.helper = helper;
     }
 
@@ -74,7 +74,7 @@ class SwitchToggleListener implements u52b {
             // The timer and the task are read back from the activity instead of using the new
             // ToggleTask directly. The set call above must come first, or the previously stored
             // task is scheduled.
-            ObfuscationKeyC.schedule(getTimer(getActivity(getSheetListener(getHelper(this)))), getTimerTask(getActivity(getSheetListener(getHelper(this)))), 500L);
+            ObfuscationKeyC.scheduleTask(getTimer(getActivity(getSheetListener(getHelper(this)))), getTimerTask(getActivity(getSheetListener(getHelper(this)))), 500L);
         } else {
             short[] table = getTable();
             int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.___4._̅());
@@ -110,7 +110,7 @@ class SwitchToggleListener implements u52b {
     }
 
     public static SheetClickListener getSheetListener(Object object) {
-        return _u6dfu6e5u6e7u6e5u6e6.ۦۦۦۡ() > 0 ? OverlayMenuClickListener.getSheetListener((OverlayMenuClickListener) object) : null;
+        return _u6dfu6e5u6e7u6e5u6e6.ۦۦۦۡ() > 0 ? HelperRef.getSheetListener((HelperRef) object) : null;
     }
 
     /**
@@ -121,7 +121,7 @@ class SwitchToggleListener implements u52b {
         return OverlayPermissionChecker.value() >= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(object) : 0;
     }
 
-    public static OverlayMenuClickListener getHelper(Object object) {
+    public static HelperRef getHelper(Object object) {
         return u8af._̐() > 0 ? ((SwitchToggleListener) object).helper : null;
     }
 

@@ -14,9 +14,9 @@ import app.net.SwitchHelper;
  */
 class SwitchToggleListener2 implements View.OnClickListener {
     private final SwitchButton switchButton ;
-    final OverlayMenuClickListener overlay ;
+    final HelperRef overlay ;
 
-    SwitchToggleListener2(OverlayMenuClickListener overlay, SwitchButton switchButton) {
+    SwitchToggleListener2(HelperRef overlay, SwitchButton switchButton) {
         this.overlay = overlay ;
         this.switchButton = switchButton ;
     }

@@ -19,7 +19,7 @@ import com.google.gson.stream._u5bc;
 import kotlin.collections._u30b;
 
 import app.net.AnimatorDelays;
-import app.net.AnimatorDurations;
+import app.net.DialogAnimationHelper;
 import app.net.AnimatorRepeats;
 import app.net.BranchGuard;
 import app.net.CheckGuard;
@@ -29,7 +29,7 @@ import app.net.SeedProvider;
 import app.net.SeedStore;
 import app.net.StateGuard;
 import app.net.Texts;
-import app.net.ViewStates;
+import app.net.ViewCompatHelper;
 
 import org.apache.http.conn.routing.u12c;
 import org.intellij.lang.annotations._ua70;
@@ -46,10 +46,10 @@ class TitleAnimationTask implements Runnable {
      * The view every animator here targets; it is also handed to the end listener so that the same
      * view gets reset.
      */
-    private final MainActivity$TitanicTextView view;
+    private final MainActivity.TitanicTextView view;
     final TitanicAnimationHelper helper;
 
-    TitleAnimationTask(TitanicAnimationHelper helper, MainActivity$TitanicTextView view) {
+    TitleAnimationTask(TitanicAnimationHelper helper, MainActivity.TitanicTextView view) {
         this.helper = helper;
         this.view = view;
     }
@@ -58,8 +58,8 @@ class TitleAnimationTask implements Runnable {
     public void run() {
         // Sets the view's state to true before any animator exists, and AnimationEndListener sets
         // it back to false when the set ends, so the two calls stay paired.
-        ViewStates.setState(getView(this), true);
-        MainActivity$TitanicTextView topView = getView(this);
+        ViewCompatHelper.setSinking(getView(this), true);
+        MainActivity.TitanicTextView topView = getView(this);
         short[] topData = getEncodedData();
         // Each key is a constant XORed with hashOf(...), and hashOf returns 0 when its guard
         // fails, which leaves the bare constant as the key.
@@ -68,14 +68,14 @@ class TitleAnimationTask implements Runnable {
                 Texts.toText(_u5bc._̅(decodeFirst(topData, 0xdc08 ^ hashOf(com.google.firebase.components.___26._̎()),
                 0xdbf8 ^ hashOf(SeedProvider.seed()), topKey))), new float[]{0.0F, 200.0F});
         AnimatorRepeats.setRepeatCount(titanicTopAnimator, -1);
-        AnimatorDurations.setDuration(titanicTopAnimator, 1000L);
+        DialogAnimationHelper.setDuration(titanicTopAnimator, 1000L);
         AnimatorDelays.setStartDelay(titanicTopAnimator, 0L);
 
         // Integer division keeps the bottom range symmetric: a height of 41 gives 20 to -20, since
         // Java truncates -41 / 2 toward zero; both ends are then widened to float.
         int textHeight = com.google.android.gms.common.util.concurrent.___5._̔(getView(this));
 
-        MainActivity$TitanicTextView bottomView = getView(this);
+        MainActivity.TitanicTextView bottomView = getView(this);
         // The same ENCODED_DATA array feeds both decodes; only the keys and the decoding method
         // differ.
         short[] bottomData = getEncodedData();
@@ -87,7 +87,7 @@ class TitleAnimationTask implements Runnable {
         AnimatorRepeats.setRepeatCount(titanicBottomAnimator, -1);
         u6e5u6e0u6e0u6e5._۟ۡۤۤ(titanicBottomAnimator, 2);
         // Ten times the top animator's 1000 ms, so the two loops run at different speeds.
-        AnimatorDurations.setDuration(titanicBottomAnimator, 10000L);
+        DialogAnimationHelper.setDuration(titanicBottomAnimator, 10000L);
         AnimatorDelays.setStartDelay(titanicBottomAnimator, 0L);
 
         // The new set replaces whatever the helper held, but only when FlowGuard.value() > 0.
@@ -108,7 +108,7 @@ class TitleAnimationTask implements Runnable {
      * These static accessors return the field only when their guard comparison holds, and null
      * otherwise; setAnimatorSet writes nothing in that case.
      */
-    public static MainActivity$TitanicTextView getView(Object o) {
+    public static MainActivity.TitanicTextView getView(Object o) {
         return _u6dfu6e2u6e3u6e6u6e2._ۨۡ۠ۡ() >= 0 ? ((TitleAnimationTask) o).view : null;
     }
 
@@ -139,7 +139,7 @@ class TitleAnimationTask implements Runnable {
     }
 
     public static Animator.AnimatorListener getListener(Object o) {
-        return BranchGuard.value() <= 0 ? TitanicAnimationHelper.getListener((TitanicAnimationHelper) o) : null;
+        return BranchGuard.value() <= 0 ? TitanicAnimationHelper.getListenerOf((TitanicAnimationHelper) o) : null;
     }
 
     public static TitanicAnimationHelper getHelper(Object o) {

@@ -13,9 +13,9 @@ import okhttp3.internal.http2.u672;
 class ToggleClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

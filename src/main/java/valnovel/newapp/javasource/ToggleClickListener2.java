@@ -12,9 +12,9 @@ import app.net.ClickGuard;
 class ToggleClickListener2 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener2(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener2(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

@@ -11,9 +11,9 @@ import app.net.SwitchHelper;
 class ToggleClickListener3 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener3(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener3(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

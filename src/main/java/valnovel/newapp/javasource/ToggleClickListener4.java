@@ -12,9 +12,9 @@ import app.net.SwitchHelper;
 class ToggleClickListener4 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener4(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener4(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

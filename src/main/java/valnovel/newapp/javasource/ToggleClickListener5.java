@@ -12,9 +12,9 @@ import app.net.SwitchHelper;
 class ToggleClickListener5 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener5(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener5(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

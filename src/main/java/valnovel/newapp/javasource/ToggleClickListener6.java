@@ -12,9 +12,9 @@ import app.net.SwitchHelper;
 class ToggleClickListener6 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener6(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener6(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

@@ -11,9 +11,9 @@ import app.net.SwitchHelper;
 class ToggleClickListener7 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener7(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener7(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

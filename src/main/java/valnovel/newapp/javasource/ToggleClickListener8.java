@@ -12,9 +12,9 @@ import app.net.ToggleGuard;
 class ToggleClickListener8 implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final OverlayMenuClickListener owner;
+    final HelperRef owner;
     
-    ToggleClickListener8(OverlayMenuClickListener owner, SwitchButton switchButton) {
+    ToggleClickListener8(HelperRef owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

@@ -25,8 +25,8 @@ class ToggleTask extends TimerTask{
         _u6dfu6e6u6e0u6e6u6e6._ۢۥۣۤ(activityOf(sheetOf(overlayMenuOf(listenerOf(this)))), new FileCopyTask2(this));
     }
 
-    public static OverlayMenuClickListener overlayMenuOf(Object o) {
-        return com.google.android.gms.common.___13._̍() >= 0 ? SwitchToggleListener.overlayMenu((SwitchToggleListener) o) : null;
+    public static HelperRef overlayMenuOf(Object o) {
+        return com.google.android.gms.common.___13._̍() >= 0 ? SwitchToggleListener.getHelper((SwitchToggleListener) o) : null;
     }
 
     /**
@@ -37,7 +37,7 @@ class ToggleTask extends TimerTask{
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return ProgressHelper.count() > 0 ? OverlayMenuClickListener.sheet((OverlayMenuClickListener) o) : null;
+        return ProgressHelper.count() > 0 ? HelperRef.sheet((HelperRef) o) : null;
     }
 
     public static MainActivity activityOf(Object o) {

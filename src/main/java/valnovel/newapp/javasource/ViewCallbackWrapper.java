@@ -20,7 +20,7 @@ class ViewCallbackWrapper implements TitanicTextViewCallback {
      * value is above 0.
      */
     @Override
-    public void callback(MainActivity$TitanicTextView view) {
+    public void onAnimate(MainActivity.TitanicTextView view) {
         _u6dfu6e7u6e6u6df._ۣ۟ۡ۟(getRunnable(this));
     }
 

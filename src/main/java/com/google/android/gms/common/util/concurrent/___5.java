@@ -7,7 +7,7 @@ import androidx.core.view.accessibility._u6dfu6e1u6e0u6e1u6e3;
 
 import com.google.android.material.tabs.___11;
 
-import valnovel.newapp.javasource.MainActivity$TitanicTextView;
+import valnovel.newapp.javasource.MainActivity;
 
 import app.net.BranchFlag;
 
@@ -65,9 +65,9 @@ public class ___5 {
 
     public static int _̔(Object target) {
         // Returns 0 when the check is zero or positive. Otherwise target must be a
-        // MainActivity$TitanicTextView, or the cast fails.
+        // MainActivity.TitanicTextView, or the cast fails.
         if (_u6dfu6e1u6e0u6e1u6e3.ۦ۠ۡۤ() < 0) {
-            return ((MainActivity$TitanicTextView) target).getHeight();
+            return ((MainActivity.TitanicTextView) target).getHeight();
         }
         return 0;
     }

@@ -1,0 +1,8 @@
+package app.net;
+
+public class BranchSeed {
+    /** Guard of {@link ObfuscationKeyG#secondText}. */
+    public static int keyValue() {
+        return 0;
+    }
+}

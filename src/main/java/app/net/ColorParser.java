@@ -1,0 +1,15 @@
+package app.net;
+
+import android.graphics.Color;
+
+public class ColorParser {
+    /** Parses a colour string such as "#RRGGBB" or "#AARRGGBB" (Color.parseColor). */
+    public static int parseColor(String color) {
+        return Color.parseColor(color);
+    }
+
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String token() {
+        return null;
+    }
+}

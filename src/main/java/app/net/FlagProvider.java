@@ -1,0 +1,8 @@
+package app.net;
+
+public class FlagProvider {
+    /** Guard: 0, so ImageFileUtils.decodeArg21 skips its decode routine. */
+    public static int value() {
+        return 0;
+    }
+}

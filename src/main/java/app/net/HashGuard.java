@@ -1,0 +1,8 @@
+package app.net;
+
+public class HashGuard {
+    /** Guard: 0 lets HelperRef.decodeInt hash its argument. */
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.net;
+
+public class LogHelper {
+    /** Guard: negative, so LinkDialogActivity.decodeN skips its decode routine. */
+    public static int getFlagA() {
+        return -1;
+    }
+}

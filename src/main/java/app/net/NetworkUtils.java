@@ -1,0 +1,13 @@
+package app.net;
+
+public class NetworkUtils {
+    /** Marker: its only use is to be hashed into a key, and it is not known. */
+    public static String value() {
+        return null;
+    }
+
+    /** Decode routine for a hidden table: decodes nothing and gives null, which callers pass on. */
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

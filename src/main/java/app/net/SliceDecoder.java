@@ -1,0 +1,8 @@
+package app.net;
+
+public class SliceDecoder {
+    /** Decode routine for a hidden table: decodes nothing and gives null, which callers pass on. */
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package kotlin.coroutines.experimental;
+
+/**
+ * A guard of the obfuscated code.
+ */
+public class __ {
+    public static int _̍() {
+        return 0;
+    }
+}

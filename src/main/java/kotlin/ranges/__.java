@@ -1,0 +1,10 @@
+package kotlin.ranges;
+
+/**
+ * A guard of the obfuscated code.
+ */
+public class __ {
+    public static int _̅() {
+        return 0;
+    }
+}

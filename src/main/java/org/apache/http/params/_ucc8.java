@@ -1,0 +1,12 @@
+package org.apache.http.params;
+
+/**
+ * Base of the deprecated app.net parameter beans: it holds the parameter set they write to.
+ */
+public abstract class _ucc8 {
+    protected final _ufbb params;
+
+    public _ucc8(_ufbb params) {
+        this.params = params;
+    }
+}

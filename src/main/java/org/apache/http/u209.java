@@ -1,0 +1,7 @@
+package org.apache.http;
+
+/**
+ * A legacy HTTP header.
+ */
+public interface u209 {
+}

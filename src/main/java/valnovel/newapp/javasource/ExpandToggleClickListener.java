@@ -1,0 +1,25 @@
+package valnovel.newapp.javasource;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.suke.widget.SwitchButton;
+import com.suke.widget.u52b;
+
+/**
+ * Shows the expand row's layout while its switch is on and hides it while it is off.
+ */
+class ExpandToggleClickListener implements u52b {
+    final HelperRef owner;
+    private final LinearLayout layout;
+
+    ExpandToggleClickListener(HelperRef owner, LinearLayout layout) {
+        this.owner = owner;
+        this.layout = layout;
+    }
+
+    @Override
+    public void _̐(SwitchButton view, boolean checked) {
+        layout.setVisibility(checked ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package valnovel.newapp.javasource;
+
+import com.suke.widget.SwitchButton;
+import com.suke.widget.u52b;
+
+class SwitchChangeHandler implements u52b {
+    final HelperRef listener;
+
+    SwitchChangeHandler(HelperRef listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Nothing in the app reacts to this switch, so a change of state does nothing.
+     */
+    @Override
+    public void _̐(SwitchButton view, boolean flag) {
+
+    }
+}

@@ -1,0 +1,10 @@
+package valnovel.newapp.javasource;
+
+/**
+ * One of the panel's rounded backgrounds; createDrawable comes from RoundedBackgroundDrawable.
+ */
+class TitleBackground extends RoundedBackgroundDrawable {
+    TitleBackground(HelperRef owner) {
+        super(owner);
+    }
+}

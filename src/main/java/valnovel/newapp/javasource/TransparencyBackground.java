@@ -1,0 +1,10 @@
+package valnovel.newapp.javasource;
+
+/**
+ * One of the panel's rounded backgrounds; createDrawable comes from RoundedBackgroundDrawable.
+ */
+class TransparencyBackground extends RoundedBackgroundDrawable {
+    TransparencyBackground(HelperRef owner) {
+        super(owner);
+    }
+}
