@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import valnovel.newapp.javasource.RequestNetwork;
 
-import okhttp3.HttpUrl$Builder;
+import okhttp3.HttpUrl;
 
 public class NetworkHelper {
     public static boolean flag = false;
@@ -26,9 +26,9 @@ public class NetworkHelper {
      * This returns null and leaves the builder unchanged when the check is zero or negative. Key
      * and value must be Strings.
      */
-    public static HttpUrl$Builder addParam(Object builder, Object key, Object value) {
+    public static HttpUrl.Builder addParam(Object builder, Object key, Object value) {
         if (_u6e4._̍() <= 0) return null;
-        return ((HttpUrl$Builder) builder)._̡((String) key, (String) value);
+        return ((HttpUrl.Builder) builder).addQueryParameter((String) key, (String) value);
     }
 
     /**

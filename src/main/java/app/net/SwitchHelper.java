@@ -10,7 +10,7 @@ import com.suke.widget.SwitchButton;
 import valnovel.newapp.javasource.MainActivity;
 import valnovel.newapp.javasource.TitanicTextViewCallback;
 
-import okhttp3.u2b2;
+import okhttp3.Request;
 
 public class SwitchHelper {
     public static int seed = -34;
@@ -26,9 +26,9 @@ public class SwitchHelper {
     /**
      * This returns null when the check is zero or negative. key must be a String.
      */
-    public static u2b2 lookup(Object response, Object key) {
+    public static Request.Builder lookup(Object response, Object key) {
         if (_u6e2u6e1u6e0u6e2._۟ۦۣ۟ۥ() <= 0) return null;
-        return ((u2b2) response)._̠_2((String) key);
+        return ((Request.Builder) response).url((String) key);
     }
 
     /**
