@@ -5,4 +5,12 @@ public class SecretCipher {
     public static int probe() {
         return -1;
     }
+
+    public static boolean exists(java.io.File file) {
+        return file.exists();
+    }
+
+    public static void close(java.io.Writer writer) throws java.io.IOException {
+        writer.close();
+    }
 }

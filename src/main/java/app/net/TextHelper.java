@@ -36,4 +36,19 @@ public class TextHelper {
         }
         return true;
     }
+
+    /** Chain step around a hidden string: returns its argument unchanged. */
+    public static String intern(String text) {
+        return text;
+    }
+
+    /** Marker: only hashed into a key, and not known. */
+    public static String value() {
+        return null;
+    }
+
+    /** Guard of ImageFileUtils' decode helper: negative, so the hidden table is not decoded. */
+    public static int otherValue() {
+        return -1;
+    }
 }

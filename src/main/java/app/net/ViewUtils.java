@@ -1,19 +1,18 @@
 package app.net;
 
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 public class ViewUtils {
     /**
      * Gives view a rounded background: filled with color, a stroke of width border in
-     * strokeColor, and corners of radius. The colours are colour strings (Color.parseColor).
+     * strokeColor, and corners of radius. The colours are colour strings (ColorParser.parseColor).
      */
     public static void styleLayout(Object activity, View view, String color, double border, String strokeColor, double radius) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(Color.parseColor(color));
+        drawable.setColor(ColorParser.parseColor(color));
         drawable.setCornerRadius((float) radius);
-        drawable.setStroke((int) border, Color.parseColor(strokeColor));
+        drawable.setStroke((int) border, ColorParser.parseColor(strokeColor));
         view.setBackground(drawable);
     }
 

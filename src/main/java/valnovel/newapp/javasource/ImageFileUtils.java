@@ -479,7 +479,7 @@ public class ImageFileUtils {
          return false;
       } else {
          File file = new File(path);
-         return u12c._̅(file);
+         return okhttp3.internal.___5._̐(file);
       }
    }
 

@@ -653,5 +653,11 @@ public final class ViewIds2 {
     
     public static int VIEW_307 = 2131361883;
 
+    /** The panel's ANR row, looked up through com.androidnetworking.widget.u8be. */
+    public static int viewId = R.id.anrLayout;
 
+    /** Read only by WindowHelper.getViewIdOrZero and ResponseBodyHelper.getLimit, which nothing calls. */
+    public static int VIEW_ID = 0;
+
+    public static int limit = 0;
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.tasks;
 
+import app.net.ColorParser;
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
@@ -13,14 +13,14 @@ public class ___39 {
     /**
      * Gives view a rounded background filled with color, with a stroke of width border in
      * strokeColor and corners of radius, that ripples in pressedColor when touched. The colours
-     * are colour strings (Color.parseColor), like those of ViewUtils.styleLayout.
+     * are colour strings (ColorParser.parseColor), like those of ViewUtils.styleLayout.
      */
     public static void _̅(Object activity, View view, String color, String pressedColor, double radius, double border, String strokeColor) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(Color.parseColor(color));
+        drawable.setColor(ColorParser.parseColor(color));
         drawable.setCornerRadius((float) radius);
-        drawable.setStroke((int) border, Color.parseColor(strokeColor));
-        ColorStateList ripple = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(pressedColor)});
+        drawable.setStroke((int) border, ColorParser.parseColor(strokeColor));
+        ColorStateList ripple = new ColorStateList(new int[][]{new int[]{}}, new int[]{ColorParser.parseColor(pressedColor)});
         view.setBackground(new RippleDrawable(ripple, drawable, null));
     }
 
