@@ -7,7 +7,7 @@ public final class Preconditions {
     /** Returns the reference, or throws NullPointerException when it is null. */
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException();
         }
         return reference;
     }

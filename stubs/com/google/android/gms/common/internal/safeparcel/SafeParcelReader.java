@@ -33,8 +33,7 @@ public final class SafeParcelReader {
     private static void checkSize(Parcel parcel, int header, int expected) {
         int size = readSize(parcel, header);
         if (size != expected) {
-            throw new IllegalStateException("Expected size " + expected + " got " + size
-                    + " (field " + getFieldId(header) + ")");
+            throw new IllegalStateException("field " + getFieldId(header) + " has " + size + " bytes, not " + expected);
         }
     }
 
@@ -44,11 +43,11 @@ public final class SafeParcelReader {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (getFieldId(header) != OBJECT_HEADER) {
-            throw new IllegalStateException("Expected object header, got 0x" + Integer.toHexString(header));
+            throw new IllegalStateException("not an object: field " + getFieldId(header));
         }
         int end = start + size;
         if (end < start || end > parcel.dataSize()) {
-            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+            throw new IllegalStateException("object runs past the parcel: " + start + ".." + end);
         }
         return end;
     }
@@ -104,7 +103,7 @@ public final class SafeParcelReader {
 
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
+            throw new IllegalStateException("object read to " + parcel.dataPosition() + ", ends at " + end);
         }
     }
 }
