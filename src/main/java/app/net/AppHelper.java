@@ -1,9 +1,12 @@
 package app.net;
 
 public class AppHelper {
-    /** Splits text around matches of the regular expression separator (String.split). */
+    /**
+     * Splits text around matches of the regular expression separator (String.split). Without a
+     * separator (the hidden-string chain gave none) the text stays whole, as one part.
+     */
     public static String[] split(String text, String separator) {
-        return text.split(separator);
+        return separator == null ? new String[]{text} : text.split(separator);
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
