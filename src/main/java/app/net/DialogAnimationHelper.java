@@ -16,8 +16,8 @@ public class DialogAnimationHelper {
     /**
      * A wrong argument type throws ClassCastException only when the check lets the cast run.
      */
-    public static AlertDialog buildDialog(Object b) { return (DialogHelper.checkFlag() < 0) ? ((AlertDialog.Builder) b).create() : null; }
-    public static ObjectAnimator setDuration(Object a, long d) { return (ObfuscationKeyC.checkFlag() == 0) ? ((ObjectAnimator) a).setDuration(d) : null; }
+    public static AlertDialog buildDialog(Object b) { return (DialogHelper.getCode() < 0) ? ((AlertDialog.Builder) b).create() : null; }
+    public static ObjectAnimator setDuration(Object a, long d) { return (ObfuscationKeyC.keyValue() == 0) ? ((ObjectAnimator) a).setDuration(d) : null; }
     public static void dispatchUncaught(Object h, Object t, Object ex) { if (androidx.core.widget.u6e5u6e1u6e6u6e8._ۡۧۥۢ() <= 0) ((Thread.UncaughtExceptionHandler) h).uncaughtException((Thread) t, (Throwable) ex); }
 
     /**
@@ -31,8 +31,4 @@ public class DialogAnimationHelper {
         return new String(result);
     }
 
-    /** Guard: negative, so OverlayPermissionChecker.secondaryLabel gives null like the other markers. */
-    public static int getCode() {
-        return -1;
-    }
 }

@@ -43,10 +43,6 @@ public class DialogHelper {
         return value ^ 0xffe550c7;
     }
 
-    /** Guard: negative, so DialogAnimationHelper.buildDialog creates the dialog. */
-    public static int checkFlag() {
-        return -1;
-    }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
     public static String token() {

@@ -62,7 +62,7 @@ public class GuardUtils {
     }
 
     public static Bitmap cropBitmap(Object source, int x, int y, int w, int h) {
-        if (StringDecoder.getCode() < 0) return null;
+        if (StringDecoder.getSalt() < 0) return null;
         return Bitmap.createBitmap((Bitmap) source, x, y, w, h);
     }
 

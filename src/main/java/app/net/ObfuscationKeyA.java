@@ -24,7 +24,7 @@ public class ObfuscationKeyA {
 	 * Returns the fixed text only when the gate value is positive, otherwise null.
 	 */
 	public static String firstText() {
-		return ResponseBodyHelper.keyValue() > 0 ? "\u06e3\u06e4\u06e1" : null;
+		return ResponseBodyHelper.getKeyB() > 0 ? "\u06e3\u06e4\u06e1" : null;
 	}
 	
 	public static String secondText() {
@@ -43,8 +43,4 @@ public class ObfuscationKeyA {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06e5\u06e3") ^ 0x1abe6e;
 	}
 
-	/** Guard: negative, so u8be._̅ gives null like the other markers. */
-	public static int value() {
-		return -1;
-	}
 }

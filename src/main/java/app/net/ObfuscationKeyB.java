@@ -29,10 +29,6 @@ public class ObfuscationKeyB {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e7\u06e7") ^ 0xffe5504d;
 	}
 
-	/** Guard: positive, so ProgressHelper.label gives null like the other markers. */
-	public static int getCode() {
-		return 1;
-	}
 
 	/** Guard: 0 lets RequestNetwork.bodyOf return the body. */
 	public static int state() {

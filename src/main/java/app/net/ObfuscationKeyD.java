@@ -19,7 +19,7 @@ public class ObfuscationKeyD {
 	 * Returns the text only when the gate value is <= 0, otherwise null.
 	 */
 	public static String firstText() {
-		return WindowHelper.keyValue() <= 0 ? "\u06df\u06e8\u06e0" : null;
+		return WindowHelper.getCode() <= 0 ? "\u06df\u06e8\u06e0" : null;
 	}
 	
 	/**

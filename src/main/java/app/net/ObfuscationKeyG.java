@@ -23,7 +23,7 @@ public class ObfuscationKeyG {
 	 * Returns the text only when the gate value is <= 0.
 	 */
 	public static String firstText() {
-		return ToastHelper.keyValue() <= 0 ? "\u06e3\u06e6\u06e6" : null;
+		return ToastHelper.getCode() <= 0 ? "\u06e3\u06e6\u06e6" : null;
 	}
 	
 	/**
@@ -46,10 +46,6 @@ public class ObfuscationKeyG {
 		return null;
 	}
 
-	/** Guard: 0, so TextCipherHelper.labelB gives null like the other markers. */
-	public static int getCode() {
-		return 0;
-	}
 
 	/** Guard: 0 lets SheetClickListener.activityOf return the activity. */
 	public static int value() {

@@ -32,7 +32,7 @@ public class ProgressHelper {
      * This returns null when the check is positive.
      */
     public static String label() {
-        if (ObfuscationKeyB.getCode() > 0) return null;
+        if (ObfuscationKeyB.keyValue() > 0) return null;
         return "\u06e8\u06e3\u06e3";
     }
 
@@ -41,10 +41,6 @@ public class ProgressHelper {
         return 1;
     }
 
-    /** Guard: 0 lets u81a._̎ look up the public folder (_uec9._̅ then gives its marker). */
-    public static int state() {
-        return 0;
-    }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
     public static String value() {

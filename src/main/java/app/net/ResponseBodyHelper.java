@@ -27,10 +27,6 @@ public class ResponseBodyHelper {
 
     public static boolean enabled = true;
 
-    /** Guard: 0, so ObfuscationKeyA.firstText gives null like the other markers. */
-    public static int keyValue() {
-        return 0;
-    }
 
     /** Guard: 0 lets ToggleClickListener5 return its switch. */
     public static int state() {

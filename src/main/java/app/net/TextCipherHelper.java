@@ -50,7 +50,7 @@ public class TextCipherHelper {
      * This returns null when the check is zero or negative.
      */
     public static String labelB() {
-        if (ObfuscationKeyG.getCode() <= 0) 
+        if (ObfuscationKeyG.keyValue() <= 0) 
             
         return null;
         

@@ -62,8 +62,4 @@ public class ToastHelper {
         return -1;
     }
 
-    /** Guard: positive, so ObfuscationKeyG.firstText gives null like the other markers. */
-    public static int keyValue() {
-        return 1;
-    }
 }

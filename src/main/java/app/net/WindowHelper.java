@@ -66,8 +66,4 @@ public class WindowHelper {
         return value ^ 0xffe55105;
     }
 
-    /** Guard: positive, so ObfuscationKeyD.firstText gives null like the other markers. */
-    public static int keyValue() {
-        return 1;
-    }
 }

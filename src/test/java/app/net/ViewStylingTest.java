@@ -3,7 +3,6 @@ package app.net;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
@@ -12,10 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ViewStylingTest {
     @Test
     public void parseColorReadsColourStrings() {

@@ -28,7 +28,7 @@ public class u8be {
     }
 
     public static String _̅() {
-        if (ObfuscationKeyA.value() >= 0) {
+        if (ObfuscationKeyA.keyValue() >= 0) {
             return "\u06e5\u06e3\u06df";
         }
         return null;

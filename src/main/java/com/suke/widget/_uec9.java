@@ -29,7 +29,7 @@ public class _uec9 {
     }
 
     public static String _̅() {
-        return ProgressHelper.state() >= 0 ? "\u06e4\u06e1\u06e2" : null;
+        return ProgressHelper.getCode() >= 0 ? "\u06e4\u06e1\u06e2" : null;
     }
 
     public static String _̍() {

@@ -40,8 +40,8 @@ public class u81a {
 
     public static File _̎(final Object dirType) {
         // dirType must be a String such as an Environment directory name; null comes back while
-        // ProgressHelper.state() is negative.
-        return ProgressHelper.state() >= 0 ? Environment.getExternalStoragePublicDirectory((String) dirType) : null;
+        // ProgressHelper.getCode() is negative.
+        return ProgressHelper.getCode() >= 0 ? Environment.getExternalStoragePublicDirectory((String) dirType) : null;
     }
 
     public static AssetManager _̒(final Object activityLike) {

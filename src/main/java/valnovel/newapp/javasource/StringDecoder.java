@@ -46,9 +46,4 @@ public class StringDecoder {
 
         return _u6e0u6e7u6e0u6e6._۟۟ۤ۠ۧ() < 0 ? ((BitmapFactory.Options) thiz).outHeight : 0;
     }
-
-    /** Guard: 0 lets GuardUtils.cropBitmap crop. */
-    public static int getCode() {
-        return 0;
-    }
 }
