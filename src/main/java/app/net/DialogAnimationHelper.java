@@ -30,5 +30,4 @@ public class DialogAnimationHelper {
         }
         return new String(result);
     }
-
 }

@@ -42,5 +42,5 @@ public class ObfuscationKeyA {
 	public static int keyValue() {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06e5\u06e3") ^ 0x1abe6e;
 	}
-
+	
 }

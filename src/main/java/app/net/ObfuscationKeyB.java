@@ -28,7 +28,7 @@ public class ObfuscationKeyB {
 	public static int keyValue() {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e7\u06e7") ^ 0xffe5504d;
 	}
-
+	
 
 	/** Guard: 0 lets RequestNetwork.bodyOf return the body. */
 	public static int state() {

@@ -47,7 +47,7 @@ public class ObfuscationKeyC {
 	public static int keyValue() {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e7\u06e2\u06e7") ^ 0x1ac56c;
 	}
-
+	
 
 	/** Guard: 0 lets DragListener read the last x. */
 	public static int state() {

@@ -42,7 +42,7 @@ public class ObfuscationKeyD {
 	public static String secondText() {
 		return BranchKey.keyValue() < 0 ? "\u06e2\u06e6\u06e8" : null;
 	}
-
+	
 	/** Marker: its only use is to be hashed into a key, and it is not known. */
 	public static String getA() {
 		return null;

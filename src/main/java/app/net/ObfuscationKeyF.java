@@ -42,7 +42,7 @@ public class ObfuscationKeyF {
 	public static int keyValue() {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06df\u06e3") ^ 0xffe53e98;
 	}
-
+	
 	/** Guard: positive, so ImageFileUtils.decodeArg8 and decodeArg13 skip their decode routines. */
 	public static int value() {
 		return 1;

@@ -40,7 +40,7 @@ public class ObfuscationKeyG {
 	public static int keyValue() {
 		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e6\u06e2") ^ 0x1aaf45;
 	}
-
+	
 	/** Marker: its only use is to be hashed into a key, and it is not known. */
 	public static String getA() {
 		return null;

@@ -65,5 +65,4 @@ public class WindowHelper {
         int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e3\u06e0");
         return value ^ 0xffe55105;
     }
-
 }
