@@ -145,7 +145,8 @@ public class u8ba extends AppCompatImageView {
         }
     }
 
-    protected void _̗(boolean changed, int left, int top, int right, int bottom) {
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Passes true so that a response arriving immediately during layout is posted to run later
         // instead of being applied inside the layout pass.
@@ -156,7 +157,8 @@ public class u8ba extends AppCompatImageView {
      * Cancels any held request and clears the bitmap before detaching. Nothing is cleared if no
      * request is held.
      */
-    protected void _̖() {
+    @Override
+    protected void onDetachedFromWindow() {
         if (_̎ != null) {
             _̎._̐();
             setImageBitmap(null);
@@ -165,7 +167,8 @@ public class u8ba extends AppCompatImageView {
         super.onDetachedFromWindow();
     }
 
-    protected void _̔() {
+    @Override
+    protected void drawableStateChanged() {
         super.drawableStateChanged();
         invalidate();
     }

@@ -1,9 +1,10 @@
 package com.google.android.material;
 
+import valnovel.newapp.javasource.R;
+
 /**
- * The view-tag key that GroupAlphaProperty stores a group's alpha under. No job reaches it and
- * nothing in the tree gives its value, so it keeps the default.
+ * The view-tag key that GroupAlphaProperty stores a group's alpha under.
  */
 public final class _u342 {
-    public static int ފ;
+    public static int ފ = R.id.group_alpha_tag;
 }
