@@ -317,8 +317,8 @@ class HelperRef implements View.OnClickListener {
                     okhttp3.internal.http.___2._̒(anrLayout, new ToggleClickListener4(this, anrSwitch));
                     okhttp3.internal.http.___2._̒(kernelPatchLayout, new ToggleClickListener5(this, kernelPatchSwitch));
                     okhttp3.internal.http.___2._̒(fpsLayout, new ToggleClickListener6(this, fpsSwitch));
-                    okhttp3.internal.http.___2._̒(gravityLayout, new ToggleClickListener7(this, transparentSwitch));
-                    okhttp3.internal.http.___2._̒(transparentLayout, new ToggleClickListener8(this, gravitySwitch));
+                    okhttp3.internal.http.___2._̒(gravityLayout, new ToggleClickListener7(this, gravitySwitch));
+                    okhttp3.internal.http.___2._̒(transparentLayout, new ToggleClickListener8(this, transparentSwitch));
                     okhttp3.internal.http.___2._̒(expandLayout, new ToggleClickListener(this, expandSwitch));
 
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -15,6 +16,9 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.bottomsheet.___7;
 import com.suke.widget.SwitchButton;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The sheet's confirm action and the floating panel's controls. Hidden strings come out as null,
- * so the confirm action stops at the first one it needs (the settings URI, the panel's colour).
+ * so the confirm action stops at the first one it needs (the settings URI, the window service).
  */
 @RunWith(SandboxTestRunner.class)
 public class PanelTest {
@@ -58,8 +62,28 @@ public class PanelTest {
     @Test
     public void grantedConfirmBuildsThePanelOnlyOnce() {
         ShadowSettings.setCanDrawOverlays(true);
+        LayoutInflater inflater = activity.getLayoutInflater();
+        List<View> made = new ArrayList<>();
+        inflater.setFactory((name, context, attrs) -> {
+            try {
+                View view = inflater.createView(context, name, name.contains(".") ? null : "android.widget.", attrs);
+                made.add(view);
+                return view;
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+        });
+        // The panel is built up to its hidden window service name, where adding it throws.
         assertThrows(NullPointerException.class, () -> confirm.onClick(null));
         assertEquals(1, activity.counter, 0);
+        View panel = made.get(0);
+        SwitchButton gravity = panel.findViewById(R.id.gravitySwitch), transparent = panel.findViewById(R.id.transparentSwitch);
+        panel.findViewById(R.id.gravityLayout).performClick();
+        assertTrue(gravity.isChecked());
+        assertFalse(transparent.isChecked());
+        panel.findViewById(R.id.transparentLayout).performClick();
+        assertTrue(gravity.isChecked());
+        assertTrue(transparent.isChecked());
         confirm.onClick(null);
         assertEquals(1, activity.counter, 0);
     }
