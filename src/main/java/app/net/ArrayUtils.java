@@ -156,7 +156,7 @@ public final class ArrayUtils {
     public static <T> T[] concat(T[]... arrays) {
         T[] result;
         if (arrays.length == 0) {
-            result = (T[]) Array.newInstance(arrays.getClass(), 0);
+            result = (T[]) Array.newInstance(arrays.getClass().getComponentType(), 0);
         } else {
             int i = 0;
             for (Object[] array : arrays) {

@@ -33,10 +33,10 @@ public class DataCollectionConfig {
   public DataCollectionConfig(
       Context appContext, String appid, EventSink eventSink) {
     // From API 24 on, this switches to device-protected storage unless the given context already
-    // uses it. The result is only used for the package-manager lookup.
+    // uses it. The preferences and the package-manager lookup both go through the result.
     this.context = getStorageContext(appContext);
     this.prefs =
-        appContext.getSharedPreferences(HexStringDecoder.decode("0D1F004F090E08021E0B5E0B081C040504010B5E0E0E030C080B5C1E0208071D5B") + appid, Context.MODE_PRIVATE);
+        context.getSharedPreferences(HexStringDecoder.decode("0D1F004F090E08021E0B5E0B081C040504010B5E0E0E030C080B5C1E0208071D5B") + appid, Context.MODE_PRIVATE);
     this.eventSink = eventSink;
     // The flag is read once here. After construction it changes only through setEnabled.
     enabledState = new AtomicBoolean(readEnabledFlag());

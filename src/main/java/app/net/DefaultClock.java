@@ -30,7 +30,7 @@ public class DefaultClock implements ClockSource {
     }
     @Override
     public long getWallClockMillis() {
-        return System.nanoTime();
+        return System.currentTimeMillis();
     }
     @Override
     public long getCpuTimeMillis() {

@@ -72,7 +72,7 @@ public final class DeviceTypes {
     @KeepForSdk
     public static boolean hasFeatureTwo(Context context) {
         // Not cached itself; it relies on the caches of the methods it calls.
-        return hasFeatureOne(context) && (!SdkVersions.isAtLeastO() || hasFeatureThree(context) && !SdkVersions.isAtLeastN());
+        return hasFeatureOne(context) && (!SdkVersions.isAtLeastN() || hasFeatureThree(context) && !SdkVersions.isAtLeastO());
     }
 
     @TargetApi(21)

@@ -66,7 +66,10 @@ public class MotionSpec {
         int count = timings.size();
         for (int i = 0; i < count; i++) {
             MotionTiming timing = timings.valueAt(i);
-            totalDuration = Math.max(totalDuration, timing.getDelay() + timing.getDuration());
+            // A name set to a null timing has no timing, so it adds nothing.
+            if (timing != null) {
+                totalDuration = Math.max(totalDuration, timing.getDelay() + timing.getDuration());
+            }
         }
         return totalDuration;
     }

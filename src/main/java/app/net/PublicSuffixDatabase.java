@@ -279,6 +279,8 @@ public final class PublicSuffixDatabase {
                     readTheList();
                     return;
                 } catch (InterruptedIOException e) {
+                    // Clears the flag for the retry; the finally below sets it again.
+                    Thread.interrupted();
                     interrupted = true;
                 } catch (IOException e2) {
                     Platform.get().log(5, HexStringDecoder.decode("2811040D0B0547111D4E0208000A4117101002190E411D1401031B165001081D15"), e2);
@@ -286,6 +288,9 @@ public final class PublicSuffixDatabase {
                 }
             }
         } finally {
+            // Counted down on every way out, so a failed or missing read releases the waiting
+            // callers, which then find the lists null.
+            this.loadLatch.countDown();
             if (interrupted) {
                 Thread.currentThread().interrupt();
             }
@@ -293,7 +298,7 @@ public final class PublicSuffixDatabase {
     }
 
     private void readTheList() throws IOException {
-        // If the resource is absent nothing is assigned and the latch is not counted down.
+        // If the resource is absent nothing is assigned.
         InputStream resource = PublicSuffixDatabase.class.getResourceAsStream(HexStringDecoder.decode("1E050F0D0702141014081915041D4F001F"));
         if (resource != null) {
             byte[] listBytes;
@@ -315,8 +320,6 @@ public final class PublicSuffixDatabase {
                 this.publicSuffixListBytes = listBytes;
                 this.publicSuffixExceptionListBytes = exceptionListBytes;
             }
-            // Counted down only after the arrays are set.
-            this.loadLatch.countDown();
         }
     }
 

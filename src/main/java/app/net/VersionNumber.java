@@ -47,9 +47,9 @@ public class VersionNumber implements Comparable<VersionNumber> {
 		
 		int thisValue, otherValue;
 		
-		// Only other.version is tested against the pattern. This version is parsed anyway and
-		// throws NumberFormatException if it is not numeric after stripping.
-		if (matchesPattern(other.version)) {
+		// Both versions are tested against the pattern, so a.compareTo(b) and b.compareTo(a) use
+		// the same rule.
+		if (matchesPattern(version) && matchesPattern(other.version)) {
 			
 			thisValue = Integer.valueOf(version.replaceAll(HexStringDecoder.decode("323446"), ""));
 			otherValue = Integer.valueOf(other.version.replaceAll(HexStringDecoder.decode("323446"), ""));

@@ -567,11 +567,16 @@ public class ImageFileUtils {
             short[] table = getEncodedTable();
             int key = 0x1ac2cd ^ decodeKey(okio.___7._̎());
             // Also reached when the early-return test fails. The id is turned into a long and
-            // appended to a content URI built from a decoded string, so the id must be numeric.
-            path = queryDataColumn(context,
-                  _u6dfu6e3u6e3u6e6u6e6._ۧۢۨۡ(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(TextHelper.intern(_u5bc._̅(decodeArg1(table,
-                  0x1aa77b ^ decodeKey(com.google.android.material.appbar.___24._̐()),
-                  0x1aae9d ^ decodeKey(u6e5u6e5u6e2._۟۠ۢۡۦ()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
+            // appended to a content URI built from a decoded string; an id that is not numeric
+            // gives null.
+            try {
+               path = queryDataColumn(context,
+                     _u6dfu6e3u6e3u6e6u6e6._ۧۢۨۡ(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(TextHelper.intern(_u5bc._̅(decodeArg1(table,
+                     0x1aa77b ^ decodeKey(com.google.android.material.appbar.___24._̐()),
+                     0x1aae9d ^ decodeKey(u6e5u6e5u6e2._۟۠ۢۡۦ()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
+            } catch (NumberFormatException e) {
+               path = null;
+            }
          } else if(isMediaUri((Object) uri)) {
             String documentId = com.google.android.material.appbar.___21._̒(uri);
             short[] table = getEncodedTable();
