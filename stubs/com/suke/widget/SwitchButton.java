@@ -39,7 +39,7 @@ public class SwitchButton extends View {
         this.checked = checked;
         invalidate();
         if (listener != null) {
-            listener._̐(this, checked);
+            listener.onCheckedChanged(this, checked);
         }
     }
 

@@ -2,8 +2,8 @@ package app.net;
 
 import android.database.Cursor;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.core.content.pm._u6dfu6e0u6e8u6e0u6e1;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.core.content.pm.DecodeFileCalls;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -31,11 +31,11 @@ public class CipherUtil {
     }
 
     public static String getLabel() {
-        return _u6dfu6e0u6e8u6e0u6e1._ۣ۟ۡ۠ۧ() >= 0 ? "\u06df\u06e7" : null;
+        return DecodeFileCalls.guardZero() >= 0 ? "\u06df\u06e7" : null;
     }
 
     public static int computeSeed() {
-        return 0xffe549b8 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06df\u06e1");
+        return 0xffe549b8 ^ HashAndUriCalls.hash("\u06e3\u06df\u06e1");
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.recyclerview.widget.UriParseCalls;
 
 import com.htetznaing.lowcostvideo.Core._u6e4;
 
@@ -27,7 +27,7 @@ public class CompatUtils {
     }
 
     public static int getMask() {
-        return 0xffe54885 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06e8\u06df");
+        return 0xffe54885 ^ HashAndUriCalls.hash("\u06e3\u06e8\u06df");
     }
 
     public static Drawable getDrawable(Object res, int id) {
@@ -42,7 +42,7 @@ public class CompatUtils {
     public static void getLocation(Object obj, Object param) {
         // param must be an int array of at least two entries to receive x and y; when the check
         // fails, it is left as is.
-        if (_u6dfu6e5u6e7u6e5u6e6.ۦۦۦۡ() > 0) {
+        if (UriParseCalls.guardOne() > 0) {
             ((View) obj).getLocationInWindow((int[]) param);
         }
     }

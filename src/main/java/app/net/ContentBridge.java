@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -49,6 +49,6 @@ public class ContentBridge {
     }
 
     public static int getValue() {
-        return 0xffe55106 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e2\u06e2");
+        return 0xffe55106 ^ HashAndUriCalls.hash("\u06e1\u06e2\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package app.net;
 
 import android.app.AlertDialog;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.suke.widget.u81a;
 
@@ -39,7 +39,7 @@ public class DialogHelper {
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e5\u06e0");
+        int value = HashAndUriCalls.hash("\u06e1\u06e5\u06e0");
         return value ^ 0xffe550c7;
     }
 

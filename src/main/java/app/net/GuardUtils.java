@@ -2,7 +2,7 @@ package app.net;
 
 import android.graphics.Bitmap;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.google.gson._uf84;
 
@@ -49,7 +49,7 @@ public class GuardUtils {
      * The result is the looked-up value XORed with a fixed mask.
      */
     public static int getFlagCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e2");
+        int value = HashAndUriCalls.hash("\u06e2");
         return value ^ 0xfffff946;
     }
 

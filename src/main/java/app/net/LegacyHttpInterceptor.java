@@ -17,7 +17,7 @@ public class LegacyHttpInterceptor implements u12d {
 	}
 	
 	@Override
-	public void _ࣱ_2(uf6a request, u6c3 context) throws HttpException, IOException {
+	public void process(uf6a request, u6c3 context) throws HttpException, IOException {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 }

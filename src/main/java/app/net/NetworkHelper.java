@@ -1,7 +1,7 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e6u6e7;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableGuards;
 
 import com.htetznaing.lowcostvideo.Core._u6e4;
 
@@ -36,12 +36,12 @@ public class NetworkHelper {
      * request.
      */
     public static HashMap getRequestMap(Object request) {
-        if (u6e6u6e3u6e6u6e7._ۣۦۣۧ() <= 0) return null;
+        if (VectorDrawableGuards.guardOne() <= 0) return null;
         return ((RequestNetwork) request).getBody();
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e4\u06e3\u06e3");
+        int value = HashAndUriCalls.hash("\u06e4\u06e3\u06e3");
         return value ^ 0x1aba0d;
     }
 

@@ -1,6 +1,6 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.androidnetworking.utils.u8b8;
 
@@ -40,7 +40,7 @@ public class ObfuscationKeyA {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06e5\u06e3") ^ 0x1abe6e;
+		return HashAndUriCalls.hash("\u06e5\u06e5\u06e3") ^ 0x1abe6e;
 	}
 	
 }

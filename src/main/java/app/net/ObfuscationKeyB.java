@@ -1,6 +1,6 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 public class ObfuscationKeyB {
 	
@@ -26,7 +26,7 @@ public class ObfuscationKeyB {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e7\u06e7") ^ 0xffe5504d;
+		return HashAndUriCalls.hash("\u06e1\u06e7\u06e7") ^ 0xffe5504d;
 	}
 	
 

@@ -1,6 +1,6 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -45,7 +45,7 @@ public class ObfuscationKeyC {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e7\u06e2\u06e7") ^ 0x1ac56c;
+		return HashAndUriCalls.hash("\u06e7\u06e2\u06e7") ^ 0x1ac56c;
 	}
 	
 

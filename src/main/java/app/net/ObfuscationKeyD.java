@@ -1,7 +1,7 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.core.internal.CursorCalls;
 
 public class ObfuscationKeyD {
 	
@@ -27,13 +27,13 @@ public class ObfuscationKeyD {
 	 * throws.
 	 */
 	public static void logStackTrace(Object exception) {
-		if (_u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() > 0) {
+		if (CursorCalls.guardOne() > 0) {
 			((Exception) exception).printStackTrace();
 		}
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06e0\u06e5") ^ 0xffe53eb9;
+		return HashAndUriCalls.hash("\u06e6\u06e0\u06e5") ^ 0xffe53eb9;
 	}
 	
 	/**

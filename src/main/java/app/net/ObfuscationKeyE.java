@@ -1,6 +1,6 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 public class ObfuscationKeyE {
 	
@@ -22,7 +22,7 @@ public class ObfuscationKeyE {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06e7\u06e1") ^ 0x1ac208;
+		return HashAndUriCalls.hash("\u06e6\u06e7\u06e1") ^ 0x1ac208;
 	}
 	
 	/** Guard: 0 lets SwitchCheckListener.listenerOf return the helper. */

@@ -1,7 +1,7 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.slidingpanelayout.widget.u6e5u6e1u6dfu6e1;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.slidingpanelayout.widget.SlidingPaneGuards;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,7 +25,7 @@ public class ObfuscationKeyF {
 	 * and url and fileName Strings.
 	 */
 	public static void invokeActivityMethod(Object activity, Object url, Object fileName) {
-		if (u6e5u6e1u6dfu6e1._ۤ۠۠ۦ() > 0) {
+		if (SlidingPaneGuards.guardOne() > 0) {
 			((MainActivity) activity).handleTextPair((java.lang.String) url, (java.lang.String) fileName);
 		}
 	}
@@ -40,7 +40,7 @@ public class ObfuscationKeyF {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06df\u06e3") ^ 0xffe53e98;
+		return HashAndUriCalls.hash("\u06e6\u06df\u06e3") ^ 0xffe53e98;
 	}
 	
 	/** Guard: positive, so ImageFileUtils.decodeArg8 and decodeArg13 skip their decode routines. */

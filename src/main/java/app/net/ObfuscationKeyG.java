@@ -1,6 +1,6 @@
 package app.net;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import kotlin.text._u818;
 
@@ -38,7 +38,7 @@ public class ObfuscationKeyG {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e6\u06e2") ^ 0x1aaf45;
+		return HashAndUriCalls.hash("\u06e1\u06e6\u06e2") ^ 0x1aaf45;
 	}
 	
 	/** Marker: its only use is to be hashed into a key, and it is not known. */

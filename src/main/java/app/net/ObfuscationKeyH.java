@@ -3,7 +3,7 @@ package app.net;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -29,7 +29,7 @@ public class ObfuscationKeyH {
 	}
 	
 	public static int keyValue() {
-		return _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e0\u06e1\u06e4") ^ 0x1aab61;
+		return HashAndUriCalls.hash("\u06e0\u06e1\u06e4") ^ 0x1aab61;
 	}
 	
 	/**

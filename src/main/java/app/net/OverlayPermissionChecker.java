@@ -3,7 +3,7 @@ package app.net;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import org.apache.commons.logging.impl.u97d;
 
@@ -35,7 +35,7 @@ public class OverlayPermissionChecker {
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06e3\u06e7");
+        int value = HashAndUriCalls.hash("\u06e3\u06e3\u06e7");
         return value ^ 0x1ab6c7;
     }
 

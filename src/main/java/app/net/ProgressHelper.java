@@ -2,7 +2,7 @@ package app.net;
 
 import android.app.ProgressDialog;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 public class ProgressHelper {
     public static boolean enabled = true;
@@ -19,12 +19,12 @@ public class ProgressHelper {
      * The dismiss is skipped when the check is negative. dialog must be a ProgressDialog.
      */
     public static void dismissProgress(Object dialog) {
-        if (android.net.http.___6._̍() < 0) return;
+        if (android.net.http.HttpGuards.guardZero() < 0) return;
         ((ProgressDialog) dialog).dismiss();
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06df\u06e8\u06e5");
+        int value = HashAndUriCalls.hash("\u06df\u06e8\u06e5");
         return value ^ 0x1aa817;
     }
 

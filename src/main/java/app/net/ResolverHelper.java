@@ -3,7 +3,7 @@ package app.net;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 public class ResolverHelper {
     public static int seed = -11;
@@ -28,7 +28,7 @@ public class ResolverHelper {
      * This returns null only when the check is negative.
      */
     public static String labelA() {
-        if (android.net.http.___4._̅() < 0)
+        if (android.net.http.InputStreamCalls.guardMinusOne() < 0)
         return null;
         
         
@@ -46,7 +46,7 @@ public class ResolverHelper {
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06df\u06e3\u06e3");
+        int value = HashAndUriCalls.hash("\u06df\u06e3\u06e3");
         return value ^ 0xffe558d7;
     }
 

@@ -12,12 +12,12 @@ public class ResponseBodyHelper {
      * Falls back to 0 when the check fails.
      */
     public static int getLimit() { return com.google.android.material.stateful.___4._̍() >= 0 ? ViewIds2.limit : 0; }
-    public static int getKeyB() { return androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06df\u06e5") ^ 0x1ac10e; }
+    public static int getKeyB() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e6\u06df\u06e5") ^ 0x1ac10e; }
     /**
      * Returns null without reading when the check fails. Otherwise string() consumes the body, so
      * call this only once per body.
      */
-    public static String readString(Object b) throws IOException { return android.support.v4.graphics.drawable._u6e2u6e4u6e8u6e6._۟ۤ۟۠ۢ() <= 0 ? ((ResponseBody) b).string() : null; }
+    public static String readString(Object b) throws IOException { return android.support.v4.graphics.drawable.DrawableGuards.guardZero() <= 0 ? ((ResponseBody) b).string() : null; }
 
     public static String decodeChars(short[] arr, int offset, int length, int xorKey) {
         char[] result = new char[length];

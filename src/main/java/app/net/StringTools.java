@@ -2,7 +2,7 @@ package app.net;
 
 import android.graphics.Bitmap;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.google.gson.internal._u5c2;
 
@@ -36,7 +36,7 @@ public class StringTools {
     }
 
     public static int getKeyValue() {
-        return 0xffe55118 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e0\u06e7");
+        return 0xffe55118 ^ HashAndUriCalls.hash("\u06e1\u06e0\u06e7");
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.net;
 
-import androidx.appcompat._u6e3u6dfu6e6u6e6;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.core.os._u6e2u6e1u6e0u6e2;
-import androidx.customview.widget.u6e6u6e7u6e8u6e3;
+import androidx.appcompat.BitmapConfigs;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.core.os.OsGuards;
+import androidx.customview.widget.SetUpAndFinishCalls;
 
 import com.suke.widget.SwitchButton;
 
@@ -27,7 +27,7 @@ public class SwitchHelper {
      * This returns null when the check is zero or negative. key must be a String.
      */
     public static Request.Builder lookup(Object response, Object key) {
-        if (_u6e2u6e1u6e0u6e2._۟ۦۣ۟ۥ() <= 0) return null;
+        if (OsGuards.guardMinusOne() <= 0) return null;
         return ((Request.Builder) response).url((String) key);
     }
 
@@ -35,7 +35,7 @@ public class SwitchHelper {
      * The string is returned only when the check is zero or negative.
      */
     public static String labelA() {
-        if (u6e6u6e7u6e8u6e3._۟ۥۥۢ۠() <= 0) return "\u06e4\u06e1\u06e5";
+        if (SetUpAndFinishCalls.guardMinusOne() <= 0) return "\u06e4\u06e1\u06e5";
         return null;
     }
 
@@ -51,12 +51,12 @@ public class SwitchHelper {
      * This returns null when the check is negative.
      */
     public static String labelB() {
-        if (_u6e3u6dfu6e6u6e6._ۣ۟ۤۥ۟() < 0) return null;
+        if (BitmapConfigs.guardZero() < 0) return null;
         return "\u06e5\u06e4\u06e1";
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e4\u06e8\u06e0");
+        int value = HashAndUriCalls.hash("\u06e4\u06e8\u06e0");
         return value ^ 0xffe54505;
     }
 

@@ -2,8 +2,8 @@ package app.net;
 
 import android.text.TextPaint;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.coordinatorlayout.widget._u6e3u6dfu6e7u6e0;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.coordinatorlayout.widget.CipherInitGuards;
 
 import com.androidnetworking.utils.u8b8;
 
@@ -38,7 +38,7 @@ public class TextCipherHelper {
      * the Cipher stays uninitialised, and a later doFinal throws IllegalStateException.
      */
     public static void initCipher(Object cipher, int opMode, Object key) throws InvalidKeyException {
-        if (_u6e3u6dfu6e7u6e0._۠۟ۤۢ() < 0) ((Cipher) cipher).init(opMode, (Key) key);
+        if (CipherInitGuards.guardMinusOne() < 0) ((Cipher) cipher).init(opMode, (Key) key);
     }
 
     public static String labelA() {
@@ -70,7 +70,7 @@ public class TextCipherHelper {
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e2\u06df\u06e8");
+        int value = HashAndUriCalls.hash("\u06e2\u06df\u06e8");
         return value ^ 0xffe54db9;
     }
 

@@ -2,7 +2,7 @@ package app.net;
 
 import android.widget.Toast;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import kotlin._u35d;
 
@@ -53,7 +53,7 @@ public class ToastHelper {
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06e7\u06e3");
+        int value = HashAndUriCalls.hash("\u06e5\u06e7\u06e3");
         return value ^ 0xffe54133;
     }
 

@@ -16,7 +16,7 @@ public class UnsupportedHttpInterceptor implements u12d {
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
     @Override
-    public void _ࣱ_2(uf6a request, u6c3 context) throws HttpException, IOException {
+    public void process(uf6a request, u6c3 context) throws HttpException, IOException {
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
 }

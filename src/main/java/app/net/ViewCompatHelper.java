@@ -8,11 +8,11 @@ public class ViewCompatHelper {
 
     public static int BASE_VALUE = 75;
 
-    public static int getKeyA() { return androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e0\u06e1\u06e6") ^ 0xffe554cc; }
+    public static int getKeyA() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e0\u06e1\u06e6") ^ 0xffe554cc; }
     /**
      * Returns 0 whenever the check is positive, without querying the cursor.
      */
-    public static int getColumnIndex(Object c, Object col) { if (androidx.coordinatorlayout._u6e7u6e3u6e7u6e6._ۣ۠ۢۧ() > 0) return 0; return ((android.database.Cursor)c).getColumnIndexOrThrow((java.lang.String)col); }
+    public static int getColumnIndex(Object c, Object col) { if (androidx.coordinatorlayout.ColumnIndexGuards.guardZero() > 0) return 0; return ((android.database.Cursor)c).getColumnIndexOrThrow((java.lang.String)col); }
     public static void applyColor(Object c, int color) { if (org.apache.http.conn.routing.u3aa._̅() < 0) ((android.graphics.Canvas)c).drawColor(color); }
     public static void setSinking(Object tv, boolean v) { if (okhttp3.internal.cache.___3._̎() >= 0) ((valnovel.newapp.javasource.MainActivity.TitanicTextView)tv).setSinking(v); }
 

@@ -4,8 +4,8 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.view.WindowManager;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.viewpager.widget.u6e6u6e8u6e6u6e4;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.viewpager.widget.ViewPagerGuards;
 
 import valnovel.newapp.javasource.ViewIds2;
 
@@ -49,7 +49,7 @@ public class WindowHelper {
      * told apart.
      */
     public static int getLayoutY(Object params) {
-        if (u6e6u6e8u6e6u6e4._ۣۤۢ۟() >= 0) return ((WindowManager.LayoutParams) params).y;
+        if (ViewPagerGuards.guardZero() >= 0) return ((WindowManager.LayoutParams) params).y;
         return 0;
     }
 
@@ -62,7 +62,7 @@ public class WindowHelper {
     }
 
     public static int getCode() {
-        int value = _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e3\u06e0");
+        int value = HashAndUriCalls.hash("\u06e1\u06e3\u06e0");
         return value ^ 0xffe55105;
     }
 }

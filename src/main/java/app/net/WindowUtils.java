@@ -3,7 +3,7 @@ package app.net;
 import android.view.View;
 import android.view.Window;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.google.gson.internal._u5c4;
 
@@ -24,7 +24,7 @@ public class WindowUtils {
     }
 
     public static int getMask() {
-        return 0x1ab63b ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06df\u06e8");
+        return 0x1ab63b ^ HashAndUriCalls.hash("\u06e3\u06df\u06e8");
     }
 
     public static String getTag() {

@@ -1,13 +1,13 @@
 package com.androidnetworking.widget;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import java.io.IOException;
 
 import app.net.ConditionFlag;
 
 public class u8bd {
-    public static boolean _̅ = true;
+    public static boolean flag = true;
 
     // XOR-decodes length chars of arr, starting at offset, into a string
     public static String _̎(short[] arr, int offset, int length, int key) {
@@ -29,6 +29,6 @@ public class u8bd {
     }
 
     public static int _̍() {
-        return 0xffe5496b ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06e5\u06e3");
+        return 0xffe5496b ^ HashAndUriCalls.hash("\u06e3\u06e5\u06e3");
     }
 }

@@ -3,8 +3,8 @@ package com.androidnetworking.widget;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.core.widget.u6e5u6e1u6e6u6e8;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.core.widget.LastIndexOfCalls;
 
 import com.google.android.material.appbar.___20;
 
@@ -14,7 +14,7 @@ import app.net.ObfuscationKeyA;
 import app.net.LookupHelper;
 
 public class u8be {
-    public static boolean _̅;
+    public static boolean flag;
 
     // XOR-decodes length chars of arr, starting at offset, into a string
     public static String _̎(short[] arr, int offset, int length, int key) {
@@ -36,7 +36,7 @@ public class u8be {
 
     public static String _̍() {
         // Returns the string only when the value is zero or negative; otherwise it returns null.
-        if (u6e5u6e1u6e6u6e8._ۡۧۥۢ() <= 0) {
+        if (LastIndexOfCalls.guardZero() <= 0) {
             return "\u06e6\u06e6\u06e2";
         }
         return null;
@@ -51,7 +51,7 @@ public class u8be {
     }
 
     public static int _̒() {
-        return 0x1ac13a ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e6\u06e0\u06e3");
+        return 0x1ac13a ^ HashAndUriCalls.hash("\u06e6\u06e0\u06e3");
     }
 
     public static int _̓() {

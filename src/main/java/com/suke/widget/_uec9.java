@@ -3,8 +3,8 @@ package com.suke.widget;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat._u6e3u6dfu6e6u6e6;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.appcompat.BitmapConfigs;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import kotlin.text._u818;
 
@@ -13,7 +13,7 @@ import app.net.ProgressHelper;
 import org.intellij.lang.annotations._ua70;
 
 public class _uec9 {
-    public static int _̅ = 83;
+    public static int seed = 83;
 
     // XOR-decodes length chars of the table, starting at start
     public static String _̐(final short[] table, final int start, final int length, final int _seed) {
@@ -37,7 +37,7 @@ public class _uec9 {
     }
 
     public static String _̎() {
-        return _u6e3u6dfu6e6u6e6._ۣ۟ۤۥ۟() > 0 ? "\u06e4\u06e6\u06e1" : null;
+        return BitmapConfigs.guardZero() > 0 ? "\u06e4\u06e6\u06e1" : null;
     }
 
     public static View _̒(final Object toast) {
@@ -47,6 +47,6 @@ public class _uec9 {
     }
 
     public static int _̓() {
-        return 0x1ab631 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06df\u06e4");
+        return 0x1ab631 ^ HashAndUriCalls.hash("\u06e3\u06df\u06e4");
     }
 }

@@ -1,9 +1,9 @@
 package com.suke.widget;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 public class u2bd {
-    public static int _̅ = -13;
+    public static int seed = -13;
 
     // XOR-decodes length chars of the table, starting at start
     public static String _̅(final short[] table, final int start, final int length, final int _seed) {
@@ -19,6 +19,6 @@ public class u2bd {
     }
 
     public static int _̍() {
-        return 0xffff23c3 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e3\u06e8");
+        return 0xffff23c3 ^ HashAndUriCalls.hash("\u06e3\u06e8");
     }
 }

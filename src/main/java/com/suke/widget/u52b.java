@@ -4,5 +4,5 @@ public interface u52b {
     /**
      * Takes the SwitchButton and a checked flag; implementations decide what that triggers.
      */
-    void _̐(SwitchButton view, boolean checked);
+    void onCheckedChanged(SwitchButton view, boolean checked);
 }

@@ -3,8 +3,8 @@ package com.suke.widget;
 import android.content.res.AssetManager;
 import android.os.Environment;
 
-import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
+import androidx.appcompat.widget.WidgetGuards;
+import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.androidnetworking.widget.u8bd;
 
@@ -15,7 +15,7 @@ import valnovel.newapp.javasource.MainActivity;
 import app.net.ProgressHelper;
 
 public class u81a {
-    public static boolean _̅ = true;
+    public static boolean flag = true;
 
     // XOR-decodes length chars of the table, starting at start
     public static String _̐(final short[] table, final int start, final int length, final int _seed) {
@@ -35,7 +35,7 @@ public class u81a {
     }
 
     public static int _̍() {
-        return 0x1abde6 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e5\u06df\u06e1");
+        return 0x1abde6 ^ HashAndUriCalls.hash("\u06e5\u06df\u06e1");
     }
 
     public static File _̎(final Object dirType) {
@@ -46,6 +46,6 @@ public class u81a {
 
     public static AssetManager _̒(final Object activityLike) {
         // Only a MainActivity argument works; any other object throws ClassCastException.
-        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? ((MainActivity) activityLike).getAssets() : null;
+        return WidgetGuards.guardZero() >= 0 ? ((MainActivity) activityLike).getAssets() : null;
     }
 }

@@ -52,23 +52,23 @@ public class u2b9 {
    }
 
    public static KClass _̎(Class jClass) {
-      return factory._̍(jClass);
+      return factory.createKotlinClass(jClass);
    }
 
    public static KClass _̎_2(Class jClass, String internalName) {
-      return factory._̍_2(jClass, internalName);
+      return factory.createKotlinClass(jClass, internalName);
    }
 
    public static KDeclarationContainer _̖(Class jClass, String moduleName) {
-      return factory._̔(jClass, moduleName);
+      return factory.getOrCreateKotlinPackage(jClass, moduleName);
    }
 
    public static KClass _̓(Class javaClass) {
-      return factory._̒(javaClass);
+      return factory.getOrCreateKotlinClass(javaClass);
    }
 
    public static KClass _̓_2(Class javaClass, String internalName) {
-      return factory._̒_2(javaClass, internalName);
+      return factory.getOrCreateKotlinClass(javaClass, internalName);
    }
 
    /**
@@ -94,18 +94,18 @@ public class u2b9 {
       version = "1.1"
    )
    public static String _̢(Lambda lambda) {
-      return factory._̜(lambda);
+      return factory.renderLambdaToString(lambda);
    }
 
    @SinceKotlin(
       version = "1.3"
    )
    public static String _̢_2(FunctionBase lambda) {
-      return factory._̜_2(lambda);
+      return factory.renderFunctionToString(lambda);
    }
 
    public static KFunction _̒(FunctionReference f) {
-      return factory._̐(f);
+      return factory.function(f);
    }
 
    /**
@@ -113,27 +113,27 @@ public class u2b9 {
     * unchanged.
     */
    public static KProperty0 _̟(PropertyReference0 p) {
-      return factory._̘(p);
+      return factory.property0(p);
    }
 
    public static KMutableProperty0 _̗(MutablePropertyReference0 p) {
-      return factory._̕(p);
+      return factory.mutableProperty0(p);
    }
 
    public static KProperty1 _̠(PropertyReference1 p) {
-      return factory._̙(p);
+      return factory.property1(p);
    }
 
    public static KMutableProperty1 _̘(MutablePropertyReference1 p) {
-      return factory._̖(p);
+      return factory.mutableProperty1(p);
    }
 
    public static KProperty2 _̡(PropertyReference2 p) {
-      return factory._̚(p);
+      return factory.property2(p);
    }
 
    public static KMutableProperty2 _̙(MutablePropertyReference2 p) {
-      return factory._̗(p);
+      return factory.mutableProperty2(p);
    }
 
    @SinceKotlin(
@@ -142,21 +142,21 @@ public class u2b9 {
    public static KType _̪(Class klass) {
       // Non-nullable type with no arguments. The matching _̚ variants pass true and build the
       // nullable form.
-      return factory._̞(_̓(klass), Collections.emptyList(), false);
+      return factory.typeOf(_̓(klass), Collections.emptyList(), false);
    }
 
    @SinceKotlin(
       version = "1.4"
    )
    public static KType _̪_2(Class klass, KTypeProjection arg1) {
-      return factory._̞(_̓(klass), Collections.singletonList(arg1), false);
+      return factory.typeOf(_̓(klass), Collections.singletonList(arg1), false);
    }
 
    @SinceKotlin(
       version = "1.4"
    )
    public static KType _̪_3(Class klass, KTypeProjection arg1, KTypeProjection arg2) {
-      return factory._̞(_̓(klass), Arrays.asList(arg1, arg2), false);
+      return factory.typeOf(_̓(klass), Arrays.asList(arg1, arg2), false);
    }
 
    @SinceKotlin(
@@ -164,34 +164,34 @@ public class u2b9 {
    )
    public static KType _̪_4(Class klass, KTypeProjection... arguments) {
       // The vararg arguments become the type's argument list in the order given.
-      return factory._̞(_̓(klass), ArraysKt.toList(arguments), false);
+      return factory.typeOf(_̓(klass), ArraysKt.toList(arguments), false);
    }
 
    @SinceKotlin(
       version = "1.4"
    )
    public static KType _̚(Class klass) {
-      return factory._̞(_̓(klass), Collections.emptyList(), true);
+      return factory.typeOf(_̓(klass), Collections.emptyList(), true);
    }
 
    @SinceKotlin(
       version = "1.4"
    )
    public static KType _̚_2(Class klass, KTypeProjection arg1) {
-      return factory._̞(_̓(klass), Collections.singletonList(arg1), true);
+      return factory.typeOf(_̓(klass), Collections.singletonList(arg1), true);
    }
 
    @SinceKotlin(
       version = "1.4"
    )
    public static KType _̚_3(Class klass, KTypeProjection arg1, KTypeProjection arg2) {
-      return factory._̞(_̓(klass), Arrays.asList(arg1, arg2), true);
+      return factory.typeOf(_̓(klass), Arrays.asList(arg1, arg2), true);
    }
 
    @SinceKotlin(
       version = "1.4"
    )
    public static KType _̚_4(Class klass, KTypeProjection... arguments) {
-      return factory._̞(_̓(klass), ArraysKt.toList(arguments), true);
+      return factory.typeOf(_̓(klass), ArraysKt.toList(arguments), true);
    }
 }

@@ -25,41 +25,41 @@ import app.net.HexStringDecoder;
 public class u374 {
    private static final String FUNCTIONS_PACKAGE = "kotlin.jvm.functions.";
 
-   public KClass _̍(Class jClass) {
+   public KClass createKotlinClass(Class jClass) {
       return new ClassReference(jClass);
    }
 
    /**
     * The internal name is ignored, so the result matches the one-argument form.
     */
-   public KClass _̍_2(Class jClass, String internalName) {
+   public KClass createKotlinClass(Class jClass, String internalName) {
       return new ClassReference(jClass);
    }
 
-   public KDeclarationContainer _̔(Class jClass, String moduleName) {
+   public KDeclarationContainer getOrCreateKotlinPackage(Class jClass, String moduleName) {
       return new PackageReference(jClass, moduleName);
    }
 
-   public KClass _̒(Class javaClass) {
+   public KClass getOrCreateKotlinClass(Class javaClass) {
       return new ClassReference(javaClass);
    }
 
-   public KClass _̒_2(Class javaClass, String internalName) {
+   public KClass getOrCreateKotlinClass(Class javaClass, String internalName) {
       return new ClassReference(javaClass);
    }
 
    @SinceKotlin(
       version = "1.1"
    )
-   public String _̜(Lambda lambda) {
+   public String renderLambdaToString(Lambda lambda) {
       // Lambdas are handled by the FunctionBase overload.
-      return this._̜_2(lambda);
+      return this.renderFunctionToString(lambda);
    }
 
    @SinceKotlin(
       version = "1.3"
    )
-   public String _̜_2(FunctionBase lambda) {
+   public String renderFunctionToString(FunctionBase lambda) {
       // Reads only the first generic interface. A lambda class implementing none throws
       // ArrayIndexOutOfBoundsException here.
       String result = lambda.getClass().getGenericInterfaces()[0].toString();
@@ -74,38 +74,38 @@ public class u374 {
    /**
     * Returned as is, because the reference object already is the KFunction.
     */
-   public KFunction _̐(FunctionReference f) {
+   public KFunction function(FunctionReference f) {
       return f;
    }
 
-   public KProperty0 _̘(PropertyReference0 p) {
+   public KProperty0 property0(PropertyReference0 p) {
       return p;
    }
 
-   public KMutableProperty0 _̕(MutablePropertyReference0 p) {
+   public KMutableProperty0 mutableProperty0(MutablePropertyReference0 p) {
       return p;
    }
 
-   public KProperty1 _̙(PropertyReference1 p) {
+   public KProperty1 property1(PropertyReference1 p) {
       return p;
    }
 
-   public KMutableProperty1 _̖(MutablePropertyReference1 p) {
+   public KMutableProperty1 mutableProperty1(MutablePropertyReference1 p) {
       return p;
    }
 
-   public KProperty2 _̚(PropertyReference2 p) {
+   public KProperty2 property2(PropertyReference2 p) {
       return p;
    }
 
-   public KMutableProperty2 _̗(MutablePropertyReference2 p) {
+   public KMutableProperty2 mutableProperty2(MutablePropertyReference2 p) {
       return p;
    }
 
    @SinceKotlin(
       version = "1.4"
    )
-   public KType _̞(KClassifier klass, List<KTypeProjection> arguments, boolean isMarkedNullable) {
+   public KType typeOf(KClassifier klass, List<KTypeProjection> arguments, boolean isMarkedNullable) {
       return new TypeReference(klass, arguments, isMarkedNullable);
    }
 }

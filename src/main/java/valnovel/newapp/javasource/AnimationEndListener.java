@@ -3,7 +3,7 @@ package valnovel.newapp.javasource;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
-import androidx.savedstate.u6e5u6e0u6e0u6e5;
+import androidx.savedstate.RepeatModeAndSampleCalls;
 
 import com.google.android.gms.common.internal.___40;
 
@@ -60,7 +60,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
     }
 
     public static void setAnimatorSet(Object o, Object set) {
-        if (u6e5u6e0u6e0u6e5._۟۟ۨۦ۠() <= 0) {
+        if (RepeatModeAndSampleCalls.guardZero() <= 0) {
             ((TitanicAnimationHelper) o).animatorSet = (AnimatorSet) set;
         }
     }

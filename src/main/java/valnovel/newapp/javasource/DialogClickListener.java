@@ -1,13 +1,13 @@
 package valnovel.newapp.javasource;
 
 import android.content.DialogInterface;
-import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+import android.support.v4.app.WindowAndFileCalls;
 
-import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
-import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.cardview.widget._u6dfu6e2u6e8u6e4u6e2;
-import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
+import androidx.appcompat.widget.WidgetDecodeGuards;
+import androidx.appcompat.widget.WidgetGuards;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.cardview.widget.LlShowListIds;
+import androidx.coordinatorlayout.MediaUriGuards;
 
 import com.androidnetworking.common.u870;
 import com.androidnetworking.internal.u8af;
@@ -42,11 +42,11 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         short[] table1 = getTable();
         // Size, offset and key are each a constant XORed with toInt of a call result, so both
         // strings depend on those calls returning the expected values.
-        int key1 = 0x1ab4c9 ^ toInt(_u6dfu6e2u6e8u6e4u6e2._ۤۦۤۡ());
+        int key1 = 0x1ab4c9 ^ toInt(LlShowListIds.marker());
         values[0] = StringUnwrapper.unwrap(_u5bc._̅(decodeString(table1, 0x1aab22 ^ toInt(u870._̒()), 0x1abef4 ^ toInt(_u5c1._̓()), key1)));
         short[] table2 = getTable();
-        int key2 = 0x1acbfe ^ toInt(_u6dfu6e3u6e3u6e0u6e8._ۣ۟ۧۦۤ());
-        values[1] = StringUnwrapper.unwrap(_u5bc._̅(decodeText(table2, 0x1abad1 ^ toInt(_u6dfu6e2u6e3u6e6u6e2._ۤۢۧۤ()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
+        int key2 = 0x1acbfe ^ toInt(MediaUriGuards.marker());
+        values[1] = StringUnwrapper.unwrap(_u5bc._̅(decodeText(table2, 0x1abad1 ^ toInt(WindowAndFileCalls.marker()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
         u8af._̎(owner, values, 1000);
     }
 
@@ -58,7 +58,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public static int toInt(Object object) {
-        return ObfuscationKeyE.value() >= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(object) : 0;
+        return ObfuscationKeyE.value() >= 0 ? HashAndUriCalls.hash(object) : 0;
     }
 
     /**
@@ -69,7 +69,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeString(Object object, int size, int offset, int key) {
-        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? _u6dfu6e0u6e5u6e1u6e7._۟ۢۤۢۢ((short[]) object, size, offset, key) : null;
+        return WidgetGuards.guardZero() >= 0 ? WidgetDecodeGuards.decode((short[]) object, size, offset, key) : null;
     }
 
     public static String decodeText(Object object, int size, int offset, int key) {

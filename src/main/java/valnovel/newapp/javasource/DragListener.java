@@ -1,12 +1,12 @@
 package valnovel.newapp.javasource;
 
-import android.support.v4.os._u6dfu6e7u6e0u6e0u6e7;
+import android.support.v4.os.SupportOsGuards;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.cardview.widget._u6dfu6e2u6e8u6e4u6e2;
-import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+import androidx.cardview.widget.LlShowListIds;
+import androidx.core.hardware.display.EventAndActivityCalls;
 
 import com.google.gson.internal._u5c2;
 
@@ -42,12 +42,12 @@ class DragListener implements View.OnTouchListener {
         switch (okhttp3.internal.http.___2._̍(event)) {
             case MotionEvent.ACTION_DOWN:
                 lastX = (int) com.google.android.material.appbar.___20._̍(event);
-                lastY = (int) _u6dfu6e6u6e0u6e6u6e6._۟۠ۥۥۧ(event);
+                lastY = (int) EventAndActivityCalls.getRawY(event);
                 break;
             case MotionEvent.ACTION_MOVE:
                 // shift the window by the finger's movement since the last event
                 int curX = (int) com.google.android.material.appbar.___20._̍(event);
-                int curY = (int) _u6dfu6e6u6e0u6e6u6e6._۟۠ۥۥۧ(event);
+                int curY = (int) EventAndActivityCalls.getRawY(event);
                 // Delta from the previous event, e.g. last x 100 and current x 130 gives dx 30,
                 // added to the window x.
                 int dx = curX - lastXOf(this);
@@ -83,10 +83,10 @@ class DragListener implements View.OnTouchListener {
     }
 
     public static int lastYOf(Object listener) {
-        return _u6dfu6e2u6e8u6e4u6e2._۟ۡۤ۟ۧ() <= 0 ? ((DragListener) listener).lastY : 0;
+        return LlShowListIds.guardZero() <= 0 ? ((DragListener) listener).lastY : 0;
     }
 
     public static WindowManager windowManagerOf(Object listener) {
-        return _u6dfu6e7u6e0u6e0u6e7._۟ۤۤ() < 0 ? ((DragListener) listener).windowManager : null;
+        return SupportOsGuards.guardMinusOne() < 0 ? ((DragListener) listener).windowManager : null;
     }
 }

@@ -19,7 +19,7 @@ class ExpandToggleClickListener implements u52b {
     }
 
     @Override
-    public void _̐(SwitchButton view, boolean checked) {
+    public void onCheckedChanged(SwitchButton view, boolean checked) {
         layout.setVisibility(checked ? View.VISIBLE : View.GONE);
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
-import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
-import android.support.v4.app._u6dfu6e4u6e3u6dfu6e1;
-import android.support.v4.graphics.drawable._u6e2u6e4u6e8u6e6;
+import android.support.v4.app.WindowAndFileCalls;
+import android.support.v4.app.SupportAppDecoder;
+import android.support.v4.graphics.drawable.DrawableGuards;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,34 +15,34 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.annotation._u6e4u6e4u6e6u6e4;
-import androidx.appcompat.graphics.drawable.u6e6u6e2u6e8u6e7;
-import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
-import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.cardview.widget._u6dfu6e2u6e8u6e4u6e2;
-import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
-import androidx.coordinatorlayout._u6dfu6e5u6e0u6e6u6e7;
-import androidx.coordinatorlayout._u6e7u6e3u6e7u6e6;
-import androidx.core.accessibilityservice._u6dfu6dfu6e1u6e7u6e4;
-import androidx.core.app._u6e7u6e4u6e5;
-import androidx.core.content.pm._u6dfu6e0u6e8u6e0u6e1;
-import androidx.core.content.u6e5u6e1u6e3u6e4;
-import androidx.core.graphics._u6e1u6e8u6e2u6e8;
-import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
-import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
-import androidx.core.view.accessibility._u6dfu6e1u6e0u6e1u6e3;
-import androidx.core.view.animation._u6dfu6e7u6e6u6e2u6e8;
-import androidx.core.view.inputmethod._u6e3u6e3u6e5u6e3;
-import androidx.customview.widget.u6e6u6e7u6e8u6e3;
-import androidx.documentfile.provider.u6e6u6e3u6e8u6df;
-import androidx.legacy.app._u6dfu6e0u6e3u6e3u6e1;
-import androidx.legacy.app.u6e5u6e5u6e2;
-import androidx.loader.app._u6dfu6e2u6e4u6e6u6df;
-import androidx.loader.app._u6dfu6e7u6e3u6e0;
-import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
-import androidx.versionedparcelable._u6dfu6e3u6e7u6e6u6e8;
-import androidx.viewpager.widget.u6e6u6e8u6e6u6e4;
+import androidx.annotation.FileExistsCalls;
+import androidx.appcompat.graphics.drawable.ClickListenerCalls;
+import androidx.appcompat.widget.WidgetDecodeGuards;
+import androidx.appcompat.widget.WidgetGuards;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.cardview.widget.LlShowListIds;
+import androidx.coordinatorlayout.MediaUriGuards;
+import androidx.coordinatorlayout.TextViewAndContextCalls;
+import androidx.coordinatorlayout.ColumnIndexGuards;
+import androidx.core.accessibilityservice.ButtonIds;
+import androidx.core.app.GradientDrawableCalls;
+import androidx.core.content.pm.DecodeFileCalls;
+import androidx.core.content.AppendAndTextSizeCalls;
+import androidx.core.graphics.ShowListLlIds;
+import androidx.core.hardware.display.ContainsAndRunCalls;
+import androidx.core.internal.CursorCalls;
+import androidx.core.view.accessibility.AccessibilityGuards;
+import androidx.core.view.animation.ToStringCalls;
+import androidx.core.view.inputmethod.InputMethodGuards;
+import androidx.customview.widget.SetUpAndFinishCalls;
+import androidx.documentfile.provider.PathAndPaintCalls;
+import androidx.legacy.app.StringAndBackgroundCalls;
+import androidx.legacy.app.TransparentSwitchIds;
+import androidx.loader.app.LoaderGuards;
+import androidx.loader.app.FindViewCalls;
+import androidx.recyclerview.widget.UriParseCalls;
+import androidx.versionedparcelable.ParcelableGuards;
+import androidx.viewpager.widget.ViewPagerGuards;
 
 import com.android.internal.http.multipart._u7fd;
 import com.androidnetworking.cache._u820;
@@ -167,11 +167,11 @@ class HelperRef implements View.OnClickListener {
                 // taken only when the two calls disagree, and it then launches the same kind of
                 // intent as the outer else branch.
                 if (!OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
-                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(_u6dfu6e3u6e7u6e6u6e8._ۨ۠ۧۦ()), 0x1aaf11 ^ decodeInt(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢۦۤ()), 0xd0f0 ^ decodeInt(_u5c1._̎()))))
-                            , _u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(_u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(StringTransform.apply(_u5bc._̅(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(_u6dfu6e2u6e3u6e6u6e2._۟ۢۤۥ()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.___4._̒()))))), _u6dfu6e5u6e0u6e6u6e7.ۦۨۦ(getActivity(getActivityRef(this)))))));
+                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(ParcelableGuards.marker()), 0x1aaf11 ^ decodeInt(UriParseCalls.marker()), 0xd0f0 ^ decodeInt(_u5c1._̎()))))
+                            , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(StringTransform.apply(_u5bc._̅(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(WindowAndFileCalls.marker()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.___4._̒()))))), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
                     com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
                 } else {
-                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeD(getEncodedData(), 0x1ac563 ^ decodeInt(com.google.android.material.theme.___3._̐()), 0x1aa7d5 ^ decodeInt(u6e6u6e8u6e6u6e4._۟ۥۡۡۡ()), 0x1acb30 ^ decodeInt(StringTransform.token())))));
+                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeD(getEncodedData(), 0x1ac563 ^ decodeInt(com.google.android.material.theme.___3._̐()), 0x1aa7d5 ^ decodeInt(ViewPagerGuards.marker()), 0x1acb30 ^ decodeInt(StringTransform.token())))));
                     int LAYOUT_FLAG;
                     // From Android O on, an app's floating window must use
                     // TYPE_APPLICATION_OVERLAY. The older TYPE_PHONE is refused for that purpose
@@ -187,11 +187,11 @@ class HelperRef implements View.OnClickListener {
                     // corners.
                     WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
-                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(_u6dfu6dfu6e1u6e7u6e4._۟ۤۡۧۧ()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(_u6dfu6e1u6e0u6e1u6e3._ۣ۟ۤۦۤ())))));
-                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(_uac7._̍()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(_u6e3u6e3u6e5u6e3._ۨۧۤۥ())))));
+                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(ButtonIds.marker()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(AccessibilityGuards.marker())))));
+                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(_uac7._̍()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
                     final View mView = _uf22._̎(ActivityContext.getContext(getActivity(getActivityRef(this))), _u818._̅(), null);
 
-                    LinearLayout mClose = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e3u6e3u6e6u6e6._۟۠ۦ۟۟());
+                    LinearLayout mClose = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
                     _uf84._̒(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
                     // The drag listener gets the very params object that is later used to add the
                     // view, so the gravity and x/y set below are its starting state.
@@ -203,56 +203,56 @@ class HelperRef implements View.OnClickListener {
                     mParams.y = 0;
 
 
-                    LinearLayout aSwitchTransparencyLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u818._̒());
+                    LinearLayout aSwitchTransparencyLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u818._̒());
                     _uf84._̒(aSwitchTransparencyLayout, roundedDrawableE(new TransparencyBackground(this), 1, Color.TRANSPARENT));
 
 
-                    LinearLayout aLlShowList = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e2u6e8u6e4u6e2._ۣ۟ۢۡۦ());
+                    LinearLayout aLlShowList = (LinearLayout) FindViewCalls.findViewById(mView, LlShowListIds.aLlShowListId());
                     _uf84._̒(aLlShowList, roundedDrawableC(new ShowListBackground(this), 1, Color.TRANSPARENT));
 
-                    LinearLayout aShowListLl = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6e1u6e8u6e2u6e8._ۢۤۤۦ());
+                    LinearLayout aShowListLl = (LinearLayout) FindViewCalls.findViewById(mView, ShowListLlIds.aShowListLlId());
                     _uf84._̒(aShowListLl, roundedDrawableD(new ListPanelBackground(this), 1, Color.TRANSPARENT));
 
-                    LinearLayout b = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e5u6e0u6e6u6e7._۟۟ۦۧۢ());
+                    LinearLayout b = (LinearLayout) FindViewCalls.findViewById(mView, TextViewAndContextCalls.bId());
                     _uf84._̒(b, roundedDrawableB(new TitleBackground(this), 1, Color.TRANSPARENT));
 
                     // The transparency layout starts hidden. The show-list and hide-list listeners
                     // later switch between it and aLlShowList.
                     kotlin.streams.jdk8.__._̔(aSwitchTransparencyLayout, View.GONE);
-                    SwitchButton showTitleSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _ua70._̅());
-                    SwitchButton showHeadSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, HeadSwitchId.get());
-                    SwitchButton movableSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _uf84._̐());
-                    SwitchButton showSizeSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, u2cd._̐());
-                    SwitchButton nativeModeSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, android.net.http.___4._̒());
-                    SwitchButton anrSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, AnrSwitchId.get());
-                    SwitchButton kernelPatchSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, okhttp3.internal.___5._̅());
-                    SwitchButton fpsSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, FpsSwitchId.get());
-                    SwitchButton gravitySwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u5c1._̒());
-                    SwitchButton transparentSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, u6e5u6e5u6e2._ۣ۟۟۟ۧ());
-                    SwitchButton expandSwitch = (SwitchButton) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e0u6e8u6e0u6e1._۟ۤۢۡۤ());
+                    SwitchButton showTitleSwitch = (SwitchButton) FindViewCalls.findViewById(mView, _ua70._̅());
+                    SwitchButton showHeadSwitch = (SwitchButton) FindViewCalls.findViewById(mView, HeadSwitchId.get());
+                    SwitchButton movableSwitch = (SwitchButton) FindViewCalls.findViewById(mView, _uf84._̐());
+                    SwitchButton showSizeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, u2cd._̐());
+                    SwitchButton nativeModeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, android.net.http.InputStreamCalls.nativeModeSwitchId());
+                    SwitchButton anrSwitch = (SwitchButton) FindViewCalls.findViewById(mView, AnrSwitchId.get());
+                    SwitchButton kernelPatchSwitch = (SwitchButton) FindViewCalls.findViewById(mView, okhttp3.internal.___5._̅());
+                    SwitchButton fpsSwitch = (SwitchButton) FindViewCalls.findViewById(mView, FpsSwitchId.get());
+                    SwitchButton gravitySwitch = (SwitchButton) FindViewCalls.findViewById(mView, _u5c1._̒());
+                    SwitchButton transparentSwitch = (SwitchButton) FindViewCalls.findViewById(mView, TransparentSwitchIds.transparentSwitchId());
+                    SwitchButton expandSwitch = (SwitchButton) FindViewCalls.findViewById(mView, DecodeFileCalls.expandSwitchId());
 
 
-                    LinearLayout showTitleLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, com.google.android.material.theme.___3._̕());
-                    LinearLayout showHeadLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, com.google.firebase.platforminfo.___6._̍());
-                    LinearLayout movableLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, MovableLayoutId.get());
-                    LinearLayout showSizeLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, ServiceLookup.sizeLayoutId());
-                    LinearLayout nativeModelLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, com.google.android.material.appbar.___21._̎());
-                    LinearLayout anrLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, u8be._̓());
-                    LinearLayout kernelPatchLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _ua70._̎());
-                    LinearLayout fpsLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u900._̍());
-                    LinearLayout gravityLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, GravityLayoutId.get());
-                    LinearLayout transparentLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, kotlin.streams.jdk8.__._̅());
-                    LinearLayout expandLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u5c2._̓());
+                    LinearLayout showTitleLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.theme.___3._̕());
+                    LinearLayout showHeadLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.firebase.platforminfo.___6._̍());
+                    LinearLayout movableLayout = (LinearLayout) FindViewCalls.findViewById(mView, MovableLayoutId.get());
+                    LinearLayout showSizeLayout = (LinearLayout) FindViewCalls.findViewById(mView, ServiceLookup.sizeLayoutId());
+                    LinearLayout nativeModelLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.appbar.___21._̎());
+                    LinearLayout anrLayout = (LinearLayout) FindViewCalls.findViewById(mView, u8be._̓());
+                    LinearLayout kernelPatchLayout = (LinearLayout) FindViewCalls.findViewById(mView, _ua70._̎());
+                    LinearLayout fpsLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u900._̍());
+                    LinearLayout gravityLayout = (LinearLayout) FindViewCalls.findViewById(mView, GravityLayoutId.get());
+                    LinearLayout transparentLayout = (LinearLayout) FindViewCalls.findViewById(mView, kotlin.streams.jdk8.__._̅());
+                    LinearLayout expandLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u5c2._̓());
 
 
                     Toasts.showToast(getActivity(getActivityRef(this))
-                            , StringTransform.apply(_u5bc._̅(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(_u6dfu6e0u6e5u6e1u6e7.ۦۣ۠۟()), 0x1ac107 ^ decodeInt(u6e6u6e3u6e8u6df._ۡۧۤۦ()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
+                            , StringTransform.apply(_u5bc._̅(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(WidgetDecodeGuards.marker()), 0x1ac107 ^ decodeInt(PathAndPaintCalls.marker()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
                             , StringTransform.apply(_u5bc._̅(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.___21._̅())))));
 
 
                     MainActivity.TitanicTextView titleView = new MainActivity.TitanicTextView(getActivity(getActivityRef(this)));
-                    _u6dfu6e5u6e0u6e6u6e7.ۥۣۣۧ(titleView, _uecc._̎(getLabel(getActivity(getActivityRef(this)))));
-                    u6e5u6e1u6e3u6e4._۟ۦۢۡۥ(titleView, 18f);
+                    TextViewAndContextCalls.setText(titleView, _uecc._̎(getLabel(getActivity(getActivityRef(this)))));
+                    AppendAndTextSizeCalls.setTextSize(titleView, 18f);
                     u2e1._̎(titleView, Color.WHITE);
                     _u820._̐(titleView, new LinearLayout.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
@@ -264,12 +264,12 @@ class HelperRef implements View.OnClickListener {
                     // The lookup argument here is the same one used for mClose. The drag listener
                     // above and this click listener therefore both go on whatever view that lookup
                     // returns for that argument.
-                    LinearLayout showListSwitch = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e3u6e3u6e6u6e6._۟۠ۦ۟۟());
+                    LinearLayout showListSwitch = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
 
                     okhttp3.internal.http.___2._̒(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
                     GradientDrawable buttonGD = new GradientDrawable();
-                    _u6e7u6e4u6e5._ۢۧۤۧ(buttonGD, ColorParser.parseColor(StringTransform.apply(_u5bc._̅(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(_u5c1._̔()), 0x1abe47 ^ decodeInt(_uac7._̎()), 0x1aa86a ^ decodeInt(android.net.http.___4._̓()))))));
+                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(_u5bc._̅(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(_u5c1._̔()), 0x1abe47 ^ decodeInt(_uac7._̎()), 0x1aa86a ^ decodeInt(android.net.http.InputStreamCalls.marker()))))));
                     _u610._̒(buttonGD, new float[]{
                             15, 15, 15, 15,
                             15, 15, 15, 15
@@ -280,20 +280,20 @@ class HelperRef implements View.OnClickListener {
                     // this method. Only the last one set stays in effect.
                     _uf84._̒(aSwitchTransparencyLayout, buttonGD);
 
-                    Button hideListBtn = (Button) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6e0u6e8u6e0u6e1._۟ۤ۠۠ۧ());
-                    u6e6u6e2u6e8u6e7.ۥۨۤۥ(hideListBtn, new HideListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
+                    Button hideListBtn = (Button) FindViewCalls.findViewById(mView, DecodeFileCalls.hideListBtnId());
+                    ClickListenerCalls.setOnClickListener(hideListBtn, new HideListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
                     GradientDrawable hideBtnGD = new GradientDrawable();
-                    _u6e7u6e4u6e5._ۢۧۤۧ(hideBtnGD, _u5c1._̐(255, 0, 15, 15));
+                    GradientDrawableCalls.setColor(hideBtnGD, _u5c1._̐(255, 0, 15, 15));
                     _u610._̒(hideBtnGD, new float[]{
                             16, 16, 13, 13,
                             13, 13, 50, 50
                     });
                     u97d._̐(hideBtnGD, 3, _u5c1._̐(255, 255, 255, 255));
-                    _u6dfu6e0u6e3u6e3u6e1._۟ۤۧۢۨ(hideListBtn, hideBtnGD);
+                    StringAndBackgroundCalls.setBackground(hideListBtn, hideBtnGD);
 
-                    Button button = (Button) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(mView, _u6dfu6dfu6e1u6e7u6e4._ۣ۟۟۠());
-                    u6e6u6e2u6e8u6e7.ۥۨۤۥ(button, new CloseClickListener(this, mWindowManager, mView));
+                    Button button = (Button) FindViewCalls.findViewById(mView, ButtonIds.buttonId());
+                    ClickListenerCalls.setOnClickListener(button, new CloseClickListener(this, mWindowManager, mView));
 
                     // Each switch gets its own listener. Every listener below except the title
                     // listener holds this helper, so those listeners can reach the activity and
@@ -322,7 +322,7 @@ class HelperRef implements View.OnClickListener {
                     okhttp3.internal.http.___2._̒(expandLayout, new ToggleClickListener(this, expandSwitch));
 
 
-                    _u6dfu6e2u6e3u6e6u6e2._ۣ۟۟ۤۧ(mWindowManager, mView, mParams);
+                    WindowAndFileCalls.addView(mWindowManager, mView, mParams);
 
                 }
 
@@ -331,10 +331,10 @@ class HelperRef implements View.OnClickListener {
             // Reached when the permission check fails. The intent's second argument is a decoded
             // string with a value taken from the activity appended via the StringBuilder.
             Intent intent = new Intent(
-                    StringTransform.apply(_u5bc._̅(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.___6._̎()), 0x1ac96f ^ decodeInt(___40._̔()), 0x1abe20 ^ decodeInt(_u6dfu6dfu6e4u6e2u6e2._۟ۤۥۧ۠()))))
-                    , _u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(_u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(
-                            StringTransform.apply(_u5bc._̅(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(_u6e7u6e3u6e7u6e6._ۣ۟ۧۢۤ()), 0x1aaf9a ^ decodeInt(_u59a._̒()), 0x1aaf20 ^ decodeInt(_u6dfu6e7u6e6u6df._ۣۣۧۧ()))))
-                    ), _u6dfu6e5u6e0u6e6u6e7.ۦۨۦ(getActivity(getActivityRef(this)))))));
+                    StringTransform.apply(_u5bc._̅(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.___6._̎()), 0x1ac96f ^ decodeInt(___40._̔()), 0x1abe20 ^ decodeInt(CursorCalls.marker()))))
+                    , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(
+                            StringTransform.apply(_u5bc._̅(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(ColumnIndexGuards.marker()), 0x1aaf9a ^ decodeInt(_u59a._̒()), 0x1aaf20 ^ decodeInt(ContainsAndRunCalls.marker()))))
+                    ), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
             com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
         }
 
@@ -347,7 +347,7 @@ class HelperRef implements View.OnClickListener {
      * helper receives null in place of the array.
      */
     public static short[] getEncodedData() {
-        return _u6e4u6e4u6e6u6e4._۟ۨۤ۟() > 0 ? ENCODED_DATA : null;
+        return FileExistsCalls.guardZero() > 0 ? ENCODED_DATA : null;
     }
 
 
@@ -387,7 +387,7 @@ class HelperRef implements View.OnClickListener {
      * The object must be a HelperRef.
      */
     public static com.google.android.material.bottomsheet.___7 getBottomSheet(Object object) {
-        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? ((HelperRef) object).bottomSheet : null;
+        return WidgetGuards.guardZero() >= 0 ? ((HelperRef) object).bottomSheet : null;
     }
 
 
@@ -435,7 +435,7 @@ class HelperRef implements View.OnClickListener {
      * ClassCastException, and a failed check yields null.
      */
     public static GradientDrawable roundedDrawableA(final Object object, final int arg1, final int arg2) {
-        return _u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() >= 0 ? ((RoundedBackgroundDrawable) object).createDrawable(arg1, arg2) : null;
+        return CursorCalls.guardOne() >= 0 ? ((RoundedBackgroundDrawable) object).createDrawable(arg1, arg2) : null;
 
 
     }
@@ -444,7 +444,7 @@ class HelperRef implements View.OnClickListener {
      * Used for the fill colour of buttonGD. The result goes straight into ColorParser.parseColor.
      */
     public static String decodeB(final Object object, final int arg1, final int arg2, final int arg3) {
-        return _u5b4._̅() >= 0 ? _u6e7u6e3u6e7u6e6.ۥۢۧۢ((short[]) object, arg1, arg2, arg3) : null;
+        return _u5b4._̅() >= 0 ? ColumnIndexGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     /**
@@ -455,15 +455,15 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static GradientDrawable roundedDrawableB(final Object object, final int arg1, final int arg2) {
-        return _u6dfu6e2u6e3u6e6u6e2._ۨۡ۠ۡ() > 0 ? ((TitleBackground) object).createDrawable(arg1, arg2) : null;
+        return WindowAndFileCalls.guardOne() > 0 ? ((TitleBackground) object).createDrawable(arg1, arg2) : null;
     }
 
     public static String decodeD(final Object object, final int arg1, final int arg2, final int arg3) {
-        return _u6e2u6e4u6e8u6e6._۟ۤ۟۠ۢ() < 0 ? _u6dfu6e3u6e3u6e0u6e8._ۡۧ((short[]) object, arg1, arg2, arg3) : null;
+        return DrawableGuards.guardZero() < 0 ? MediaUriGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static String decodeE(final Object object, final int arg1, final int arg2, final int arg3) {
-        return _u30f._̎() <= 0 ? _u6dfu6e2u6e4u6e6u6df._ۢۨۦۡ((short[]) object, arg1, arg2, arg3) : null;
+        return _u30f._̎() <= 0 ? LoaderGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static GradientDrawable roundedDrawableC(final Object object, final int arg1, final int arg2) {
@@ -471,7 +471,7 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static String decodeF(final Object object, final int arg1, final int arg2, final int arg3) {
-        return u97d._̍() >= 0 ? _u6dfu6e0u6e3u6e3u6e1._ۣ۟ۤۡۡ((short[]) object, arg1, arg2, arg3) : null;
+        return u97d._̍() >= 0 ? StringAndBackgroundCalls.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static String decodeG(final Object object, final int arg1, final int arg2, final int arg3) {
@@ -479,11 +479,11 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static String decodeH(final Object object, final int arg1, final int arg2, final int arg3) {
-        return kotlin.text.__._̕() > 0 ? _u6dfu6e4u6e3u6dfu6e1._ۣۣ۟۟ۧ((short[]) object, arg1, arg2, arg3) : null;
+        return kotlin.text.__._̕() > 0 ? SupportAppDecoder.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static GradientDrawable roundedDrawableD(final Object object, final int arg1, final int arg2) {
-        return _u6dfu6e0u6e3u6e3u6e1._۟ۧۦۡۥ() > 0 ? ((ListPanelBackground) object).createDrawable(arg1, arg2) : null;
+        return StringAndBackgroundCalls.guardOne() > 0 ? ((ListPanelBackground) object).createDrawable(arg1, arg2) : null;
     }
 
     public static String decodeI(final Object object, final int arg1, final int arg2, final int arg3) {
@@ -495,7 +495,7 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static GradientDrawable roundedDrawableE(final Object object, final int arg1, final int arg2) {
-        return u6e6u6e7u6e8u6e3._۟ۥۥۢ۠() < 0 ? ((TransparencyBackground) object).createDrawable(arg1, arg2) : null;
+        return SetUpAndFinishCalls.guardMinusOne() < 0 ? ((TransparencyBackground) object).createDrawable(arg1, arg2) : null;
     }
 
     /**
@@ -511,7 +511,7 @@ class HelperRef implements View.OnClickListener {
      * still 0x1ac5aa.
      */
     public static int decodeInt(Object obj) {
-        return HashGuard.state() <= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(obj) : 0;
+        return HashGuard.state() <= 0 ? HashAndUriCalls.hash(obj) : 0;
     }
 
 }

@@ -15,43 +15,43 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
-import android.support.v4.graphics.drawable._u6e2u6e4u6e8u6e6;
+import android.support.v4.app.WindowAndFileCalls;
+import android.support.v4.graphics.drawable.DrawableGuards;
 
-import androidx.annotation._u6e4u6e4u6e6u6e4;
-import androidx.appcompat._u6e3u6dfu6e6u6e6;
-import androidx.appcompat.graphics.drawable._u6e2u6e3u6e2u6e0;
-import androidx.appcompat.graphics.drawable.u6e6u6e2u6e8u6e7;
-import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
-import androidx.arch.core.executor._u6dfu6e1u6dfu6dfu6df;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.cardview._u6dfu6e6u6e5u6e0u6e1;
-import androidx.cardview._u6dfu6e7u6dfu6e7u6e6;
-import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
-import androidx.coordinatorlayout._u6dfu6e5u6e0u6e6u6e7;
-import androidx.coordinatorlayout._u6e7u6e3u6e7u6e6;
-import androidx.coordinatorlayout.widget._u6e3u6dfu6e7u6e0;
-import androidx.core.content.pm._u6dfu6e0u6e8u6e0u6e1;
-import androidx.core.content.u6e5u6e1u6e3u6e4;
-import androidx.core.graphics._u6e1u6e8u6e2u6e8;
-import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
-import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
-import androidx.core.internal.view._u6dfu6e7u6e0u6e6u6e4;
-import androidx.core.internal.view.u6e5u6e4u6e2u6e1;
-import androidx.core.os._u6e4u6dfu6e2u6e1;
-import androidx.core.view.animation._u6dfu6e7u6e6u6e2u6e8;
-import androidx.core.widget.u6e5u6e1u6e6u6e8;
-import androidx.customview.widget._u6e3u6dfu6e7u6df;
-import androidx.documentfile.provider.u6e6u6e3u6e8u6df;
-import androidx.interpolator.view.animation.u6e5u6e7u6e8u6e7;
-import androidx.legacy.app._u6dfu6e0u6e3u6e3u6e1;
-import androidx.legacy.app.u6e5u6e5u6e2;
-import androidx.loader.app._u6dfu6e2u6e4u6e6u6df;
-import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
-import androidx.savedstate._u6dfu6e5u6e8u6e1u6e5;
-import androidx.savedstate.u6e5u6e0u6e0u6e5;
-import androidx.slidingpanelayout.widget.u6e5u6e1u6dfu6e1;
-import androidx.viewpager.widget.u6e6u6e8u6e6u6e4;
+import androidx.annotation.FileExistsCalls;
+import androidx.appcompat.BitmapConfigs;
+import androidx.appcompat.graphics.drawable.TextView2Ids;
+import androidx.appcompat.graphics.drawable.ClickListenerCalls;
+import androidx.appcompat.widget.WidgetDecodeGuards;
+import androidx.arch.core.executor.ExifCalls;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.cardview.ListFilesCalls;
+import androidx.cardview.UriAuthorityCalls;
+import androidx.coordinatorlayout.MediaUriGuards;
+import androidx.coordinatorlayout.TextViewAndContextCalls;
+import androidx.coordinatorlayout.ColumnIndexGuards;
+import androidx.coordinatorlayout.widget.CipherInitGuards;
+import androidx.core.content.pm.DecodeFileCalls;
+import androidx.core.content.AppendAndTextSizeCalls;
+import androidx.core.graphics.ShowListLlIds;
+import androidx.core.hardware.display.EventAndActivityCalls;
+import androidx.core.internal.CursorCalls;
+import androidx.core.internal.view.ViewDecodeGuards;
+import androidx.core.internal.view.ViewGuards;
+import androidx.core.os.OsDecodeGuards;
+import androidx.core.view.animation.ToStringCalls;
+import androidx.core.widget.LastIndexOfCalls;
+import androidx.customview.widget.BitmapWidthCalls;
+import androidx.documentfile.provider.PathAndPaintCalls;
+import androidx.interpolator.view.animation.InterpolatorGuards;
+import androidx.legacy.app.StringAndBackgroundCalls;
+import androidx.legacy.app.TransparentSwitchIds;
+import androidx.loader.app.LoaderGuards;
+import androidx.recyclerview.widget.UriParseCalls;
+import androidx.savedstate.ReaderCloseCalls;
+import androidx.savedstate.RepeatModeAndSampleCalls;
+import androidx.slidingpanelayout.widget.SlidingPaneGuards;
+import androidx.viewpager.widget.ViewPagerGuards;
 
 import com.android.internal.http.multipart._u7fd;
 import com.androidnetworking.cache._u820;
@@ -272,9 +272,9 @@ public class ImageFileUtils {
       // Only an index above 0 leads to the call on the leading part of the path. A result of 0 or
       // below skips it, so a path whose match is at position 0, or that has no match, gets no
       // parent handling.
-      int index = u6e5u6e1u6e6u6e8._۟ۨۥۧ(path, u6e6u6e3u6e8u6df._ۣۣ۟۟ۦ());
+      int index = LastIndexOfCalls.lastIndexOf(path, PathAndPaintCalls.separator());
       if(index > 0) {
-         com.google.android.material.resources.___5._̐(_u6dfu6e0u6e3u6e3u6e1._ۣۨۨۧ(path, 0, index));
+         com.google.android.material.resources.___5._̐(StringAndBackgroundCalls.substring(path, 0, index));
       }
 
       File file = new File(path);
@@ -283,7 +283,7 @@ public class ImageFileUtils {
       // never told the file could not be made.
       try {
          if(!SecretCipher.exists(file)) {
-            android.net.http.___5._̎(file);
+            android.net.http.CreateFileCalls.createNewFile(file);
          }
       } catch (IOException e) {
          _u5bc._̍(e);
@@ -305,7 +305,7 @@ public class ImageFileUtils {
          // Reads in chunks of up to 1024 chars. The loop ends on the first result of 0 or below,
          // not only on -1.
          while((count = _u5ad._̎(reader, buffer)) > 0) {
-            u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(builder, new String(buffer, 0, count));
+            AppendAndTextSizeCalls.append(builder, new String(buffer, 0, count));
          }
       } catch (IOException e) {
          // After an IOException the method still returns what was gathered so far, which may be an
@@ -316,14 +316,14 @@ public class ImageFileUtils {
          // threw. A failure while closing is only printed.
          if(reader != null) {
             try {
-               _u6dfu6e5u6e8u6e1u6e5._۟۠ۧ۠ۡ(reader);
+               ReaderCloseCalls.close(reader);
             } catch (Exception e) {
                ObfuscationKeyD.logStackTrace(e);
             }
          }
       }
 
-      return _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(builder);
+      return ToStringCalls.toString(builder);
    }
 
    public static void writeFile(String path, String content) {
@@ -354,7 +354,7 @@ public class ImageFileUtils {
       FileInputStream input = null;
       // The copy runs only when the guard call on source passes. Otherwise the target is left
       // untouched and nothing is reported.
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+      if(FileExistsCalls.fileExists(source)) {
          ensureFileReady(target);
          FileOutputStream output = null;
 
@@ -366,7 +366,7 @@ public class ImageFileUtils {
             byte[] buffer = new byte[1024];
             int count;
             // 1024-byte chunks. The loop stops on the first count of 0 or below.
-            while((count = android.net.http.___4._̍(input, buffer)) > 0) {
+            while((count = android.net.http.InputStreamCalls.read(input, buffer)) > 0) {
                OutputHelper.write(output, buffer, 0, count);
             }
          } catch (IOException e) {
@@ -394,7 +394,7 @@ public class ImageFileUtils {
    }
 
    public static void moveFile(String source, String target) {
-      _u6dfu6e2u6e3u6e6u6e2._ۧۦ۠۠(source, target);
+      WindowAndFileCalls.copyFile(source, target);
       _u35d._̒(source);
    }
 
@@ -407,7 +407,7 @@ public class ImageFileUtils {
             _u5c4._̎(file);
          } else {
             // A null listing skips the child loop, and the parent call at the end still runs.
-            File[] files = _u6dfu6e6u6e5u6e0u6e1.ۥ۟ۨ۟(file);
+            File[] files = ListFilesCalls.listFiles(file);
             if(files != null) {
                for(File child : files) {
                   // Uses the same check as isDirectory. Such a child is handled by path string
@@ -437,7 +437,7 @@ public class ImageFileUtils {
    public static void deleteDirectory(String path) {
       // Does nothing unless the guard call on path returns false, the opposite sense to the other
       // helpers here.
-      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+      if(!FileExistsCalls.fileExists(path)) {
          File file = new File(path);
          com.google.android.material.theme.___3._̅(file);
       }
@@ -446,7 +446,7 @@ public class ImageFileUtils {
    public static void listFilePaths(String path, ArrayList<String> list) {
       File directory = new File(path);
       if(SecretCipher.exists(directory) && !u12c._̅(directory)) {
-         File[] files = _u6dfu6e6u6e5u6e0u6e1.ۥ۟ۨ۟(directory);
+         File[] files = ListFilesCalls.listFiles(directory);
          // The list is touched only when the listing is non-null, has at least one entry and the
          // list itself is non-null. Otherwise the caller's list keeps its earlier contents.
          if(files != null && files.length > 0 && list != null) {
@@ -466,7 +466,7 @@ public class ImageFileUtils {
    public static boolean isRegularFile(String path) {
       // A path that fails the guard gives false, the same as an existing path that is not a
       // regular file.
-      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+      if(!FileExistsCalls.fileExists(path)) {
          return false;
       } else {
          File file = new File(path);
@@ -475,7 +475,7 @@ public class ImageFileUtils {
    }
 
    public static boolean isDirectory(String path) {
-      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+      if(!FileExistsCalls.fileExists(path)) {
          return false;
       } else {
          File file = new File(path);
@@ -484,7 +484,7 @@ public class ImageFileUtils {
    }
 
    public static long fileSize(String path) {
-      if(!_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(path)) {
+      if(!FileExistsCalls.fileExists(path)) {
          // 0 is returned both for a path that fails the guard and for an empty file, so the result
          // alone cannot tell them apart.
          return 0L;
@@ -519,11 +519,11 @@ public class ImageFileUtils {
          if(isExternalStorageUri((Object) uri)) {
             String documentId = com.google.android.material.appbar.___21._̒(uri);
             short[] table = getEncodedTable();
-            int key = 0x1aab96 ^ decodeKey(_u6dfu6e0u6e8u6e0u6e1._۟ۥۡۤ());
+            int key = 0x1aab96 ^ decodeKey(DecodeFileCalls.marker());
             // The document id is split on a decoded separator. parts[0] is compared as a type and
             // parts[1] is used as the rest of the path.
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.intern(_u5bc._̅(decodeArg15(table, 0x1ab9c7 ^ decodeKey(u6e5u6e1u6e6u6e8._۟ۤۦۨ۠()),
+                  TextHelper.intern(_u5bc._̅(decodeArg15(table, 0x1ab9c7 ^ decodeKey(LastIndexOfCalls.marker()),
                   0xdc0a ^ decodeKey(ObfuscationKeyC.value()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
@@ -531,14 +531,14 @@ public class ImageFileUtils {
             // The path is only built when the type equals the decoded constant. Any other type
             // gives null.
             if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg16(table1,
-                  0x1aa7e9 ^ decodeKey(_u6dfu6e6u6e0u6e6u6e6._ۣۧۦۦ()), 0x1abeb9 ^ decodeKey(ValueProvider.value()), key1))), type)) {
+                  0x1aa7e9 ^ decodeKey(EventAndActivityCalls.marker()), 0x1abeb9 ^ decodeKey(ValueProvider.value()), key1))), type)) {
                // parts[1] is read without a length check. If the split yields a single element,
                // this throws ArrayIndexOutOfBoundsException instead of returning null.
-               StringBuilder builder = u6e6u6e3u6e8u6df._ۡۧۡۥ(new StringBuilder(), StorageHelper.storageDirectory());
+               StringBuilder builder = PathAndPaintCalls.append(new StringBuilder(), StorageHelper.storageDirectory());
                short[] table2 = getEncodedTable();
                int key2 = 0x1aa5df ^ decodeKey(_u5bd._̎());
-               path = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(builder,
-                     TextHelper.intern(_u5bc._̅(decodeArg19(table2, 0x1ab37f ^ decodeKey(u6e5u6e4u6e2u6e1._ۣ۟۟ۨۡ()),
+               path = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(builder,
+                     TextHelper.intern(_u5bc._̅(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
                      0xdcf2 ^ decodeKey(_uf26._̅()), key2)))), parts[1]));
             } else {
                path = null;
@@ -557,9 +557,9 @@ public class ImageFileUtils {
                   int key1 = 0x1aa98c ^ decodeKey(u2e1._̍());
                   // This return skips the decode step at the end of the method, so this form of
                   // path comes back exactly as built here.
-                  return _u6dfu6e0u6e3u6e3u6e1._ۣ۟ۦۨۥ(documentId,
+                  return StringAndBackgroundCalls.replaceFirst(documentId,
                         TextHelper.intern(_u5bc._̅(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
-                        0x1aabab ^ decodeKey(_u6e4u6dfu6e2u6e1._ۧۤ۟۠()), key1))),
+                        0x1aabab ^ decodeKey(OsDecodeGuards.marker()), key1))),
                         _u5bc._̅(com.htetznaing.lowcostvideo.Core.___4._̍()));
                }
             }
@@ -571,9 +571,9 @@ public class ImageFileUtils {
             // gives null.
             try {
                path = queryDataColumn(context,
-                     _u6dfu6e3u6e3u6e6u6e6._ۧۢۨۡ(_u6dfu6e5u6e7u6e5u6e6._ۣ۟ۢ۠ۨ(TextHelper.intern(_u5bc._̅(decodeArg1(table,
+                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.intern(_u5bc._̅(decodeArg1(table,
                      0x1aa77b ^ decodeKey(com.google.android.material.appbar.___24._̐()),
-                     0x1aae9d ^ decodeKey(u6e5u6e5u6e2._۟۠ۢۡۦ()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
+                     0x1aae9d ^ decodeKey(TransparentSwitchIds.marker()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
             } catch (NumberFormatException e) {
                path = null;
             }
@@ -582,17 +582,17 @@ public class ImageFileUtils {
             short[] table = getEncodedTable();
             int key = 0x1acbc8 ^ decodeKey(com.google.android.material.resources.___5._̎());
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.intern(_u5bc._̅(decodeArg21(table, 0x1ac55f ^ decodeKey(u6e5u6e7u6e8u6e7._ۣ۟ۨۤ()),
+                  TextHelper.intern(_u5bc._̅(decodeArg21(table, 0x1ac55f ^ decodeKey(InterpolatorGuards.marker()),
                   0xdcf5 ^ decodeKey(com.google.android.material.shadow.___4._̍()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
-            int key1 = 0x1ab5de ^ decodeKey(_u6dfu6e0u6e5u6e1u6e7._ۣ۠ۤ());
+            int key1 = 0x1ab5de ^ decodeKey(WidgetDecodeGuards.marker());
             Uri contentUri;
             // The content URI is chosen by comparing the type against three decoded constants, in
             // order.
-            if(_u946._̔(TextHelper.intern(_u5bc._̅(decodeArg18(table1, 0x1abd27 ^ decodeKey(_u6e7u6e3u6e7u6e6._ۤۢۢۦ()),
+            if(_u946._̔(TextHelper.intern(_u5bc._̅(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
                   0x1ac95b ^ decodeKey(u672._̎()), key1))), type)) {
-               contentUri = _u6dfu6e6u6e0u6e6u6e6._ۣۨۦۤ();
+               contentUri = EventAndActivityCalls.externalContentUri();
             } else {
                short[] table2 = getEncodedTable();
                int key2 = 0x1ab17a ^ decodeKey(MatrixHelper.value());
@@ -601,11 +601,11 @@ public class ImageFileUtils {
                   contentUri = MediaStoreHelper.contentUri();
                } else {
                   short[] table3 = getEncodedTable();
-                  int key3 = 0x1ab1f5 ^ decodeKey(_u6dfu6e0u6e8u6e0u6e1._ۣۧ۠ۢ());
+                  int key3 = 0x1ab1f5 ^ decodeKey(DecodeFileCalls.marker());
                   // When none of the three types matches, contentUri stays null and is still
                   // passed to the query. Any exception inside getDataColumn comes back as null.
                   contentUri = _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
-                        0x1aba19 ^ decodeKey(_u6e3u6dfu6e7u6e0.ۦۢۧۡ()), key3))), type)
+                        0x1aba19 ^ decodeKey(CipherInitGuards.marker()), key3))), type)
                         ? okhttp3.internal.connection.___3._̎() : null;
                }
             }
@@ -616,7 +616,7 @@ public class ImageFileUtils {
             short[] table4 = getEncodedTable();
             int key4 = 0x1ac516 ^ decodeKey(u672._̎());
             path = queryDataColumn(context, contentUri,
-                  TextHelper.intern(_u5bc._̅(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(_u6e2u6e3u6e2u6e0._ۢۥ۠ۢ()),
+                  TextHelper.intern(_u5bc._̅(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
                   0x1ab693 ^ decodeKey(ValueProvider.otherValue()), key4))), selectionArgs);
          } else {
             path = null;
@@ -628,14 +628,14 @@ public class ImageFileUtils {
          // leads to a content query, the second to FileInfoHelper.getPath, and anything else gives
          // null.
          if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg8(table,
-               0x1aaa5e ^ decodeKey(_u6dfu6e6u6e5u6e0u6e1._ۣ۟ۡۨۨ()), 0x1abe50 ^ decodeKey(u6e6u6e2u6e8u6e7._۟ۦ۟ۢۧ()),
+               0x1aaa5e ^ decodeKey(ListFilesCalls.marker()), 0x1abe50 ^ decodeKey(ClickListenerCalls.marker()),
                key))), UriHelper.scheme(uri))) {
             path = queryDataColumn(context, uri, null, null);
          } else {
             short[] table1 = getEncodedTable();
             int key1 = 0x1aa126 ^ decodeKey(ErrorLogger.value());
             if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg6(table1,
-                  0x1aae67 ^ decodeKey(_u6dfu6e3u6e3u6e6u6e6.ۦۡۧۢ()), 0x1aba59 ^ decodeKey(_u610._̎()), key1))),
+                  0x1aae67 ^ decodeKey(HashAndUriCalls.marker()), 0x1aba59 ^ decodeKey(_u610._̎()), key1))),
                   UriHelper.scheme(uri))) {
                path = FileInfoHelper.getPath(uri);
             } else {
@@ -652,7 +652,7 @@ public class ImageFileUtils {
             int key = 0x1acd04 ^ decodeKey(StreamCloser.value());
             decodedPath = ViewHelper.decode(path,
                   TextHelper.intern(_u5bc._̅(decodeArg13(table, 0x1aae8b ^ decodeKey(_u8ed._̎()),
-                  0x1ab2d0 ^ decodeKey(_u6dfu6e7u6e0u6e6u6e4._۟۠۠ۤۦ()), key))));
+                  0x1ab2d0 ^ decodeKey(ViewDecodeGuards.marker()), key))));
          } catch (Exception e) {
          }
       }
@@ -675,12 +675,12 @@ public class ImageFileUtils {
          // Only the first row is read. A null cursor, or one with no row, gives null.
          if(cursor != null && u2cd._̒(cursor)) {
             short[] columnTable = getEncodedTable();
-            int columnKey = 0xda6a ^ decodeKey(u6e5u6e1u6dfu6e1._ۤۤۨۢ());
+            int columnKey = 0xda6a ^ decodeKey(SlidingPaneGuards.marker());
             // The column index is looked up with a second decoded name and then read from the
             // current row.
-            return _u6dfu6dfu6e4u6e2u6e2._ۨۢۦ(cursor,
+            return CursorCalls.getString(cursor,
                   ViewCompatHelper.getColumnIndex(cursor,
-                  TextHelper.intern(_u5bc._̅(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(_u6dfu6e5u6e8u6e1u6e5._ۣ۠۟ۦ()),
+                  TextHelper.intern(_u5bc._̅(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(ReaderCloseCalls.marker()),
                   0x1abdf6 ^ decodeKey(ResolverHelper.value()), columnKey)))));
          }
 
@@ -701,21 +701,21 @@ public class ImageFileUtils {
       int key = 0x1aa551 ^ decodeKey(___40._̓());
       // Compares a decoded constant with a value taken from the URI. Equal strings give true.
       return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.___20._̎()),
-            0x1ac58d ^ decodeKey(com.google.firebase.components.___26._̓()), key))), _u6dfu6e7u6dfu6e7u6e6._ۢۥۢ۠(uri));
+            0x1ac58d ^ decodeKey(com.google.firebase.components.___26._̓()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isDownloadsUri(Uri uri) {
       short[] table = getEncodedTable();
       int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.___6._̎());
       return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.___26._̕()),
-            0x1ab2f9 ^ decodeKey(_u6e3u6dfu6e7u6e0._ۣۨۧۦ()), key))), _u6dfu6e7u6dfu6e7u6e6._ۢۥۢ۠(uri));
+            0x1ab2f9 ^ decodeKey(CipherInitGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isMediaUri(Uri uri) {
       short[] table = getEncodedTable();
-      int key = 0x1acb93 ^ decodeKey(_u6e2u6e3u6e2u6e0._ۣ۟ۧۡۢ());
+      int key = 0x1acb93 ^ decodeKey(TextView2Ids.marker());
       return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
-            0x1ac10e ^ decodeKey(ViewHelper.value()), key))), _u6dfu6e7u6dfu6e7u6e6._ۢۥۢ۠(uri));
+            0x1ac10e ^ decodeKey(ViewHelper.value()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static void saveBitmap(Bitmap bitmap, String path) {
@@ -728,7 +728,7 @@ public class ImageFileUtils {
          stream = new FileOutputStream(new File(path));
          // Quality 100 is the highest the compress call accepts. The format comes from the call
          // before it.
-         BitmapCompressor.compress(bitmap, _u6dfu6e5u6e0u6e6u6e7._ۣۡ۠۟(), 100, stream);
+         BitmapCompressor.compress(bitmap, TextViewAndContextCalls.compressFormat(), 100, stream);
       } catch (Exception e) {
          ObfuscationKeyD.logStackTrace(e);
       } finally {
@@ -747,8 +747,8 @@ public class ImageFileUtils {
     * else branch and becomes size by size.
     */
    public static Bitmap scaleBitmapToHeight(String path, int size) {
-      Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(path);
-      int width = _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap);
+      Bitmap bitmap = DecodeFileCalls.decodeFile(path);
+      int width = BitmapWidthCalls.getWidth(bitmap);
       int height = com.google.android.material.stateful.___4._̅(bitmap);
       int newWidth;
       if(width > height) {
@@ -794,7 +794,7 @@ public class ImageFileUtils {
       // must be read before the sample size is worked out.
       options.inJustDecodeBounds = true;
       BitmapDecoder.decodeFile(path, options);
-      options.inSampleSize = u6e5u6e0u6e0u6e5._ۣۨۡۨ(options, reqWidth, reqHeight);
+      options.inSampleSize = RepeatModeAndSampleCalls.calculateInSampleSize(options, reqWidth, reqHeight);
       // This has to be reset before the second decode. Otherwise that pass would also fill only
       // the bounds.
       options.inJustDecodeBounds = false;
@@ -802,7 +802,7 @@ public class ImageFileUtils {
    }
 
    public static void rotateImageFile(String source, String target, int degrees) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
+      if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = u6e5._̅(source, degrees);
          storeBitmap(bitmap, target);
       }
@@ -810,8 +810,8 @@ public class ImageFileUtils {
    }
 
    public static void scaleImageFile(String source, String target, int size) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Bitmap scaled = StringTools.scaleBitmap(bitmap, size, size, true);
          storeBitmap(scaled, target);
       }
@@ -819,26 +819,26 @@ public class ImageFileUtils {
    }
 
    public static void grayscaleImageFile(String source, String target) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // The output has the same width and height as the source.
-         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), _u6e3u6dfu6e6u6e6._۟ۢۥۧ۠());
+         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), BitmapConfigs.argb8888Config());
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
-         Rect rect = new Rect(0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         Rect rect = new Rect(0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap));
          com.google.android.material.stateful.___3._̅(paint, true);
          u196._̎(canvas, 0, 0, 0, 0);
          okhttp3.___21._̒(paint, -12434878);
          // The centre is (width/2, height/2) and the radius is width/2 alone, so on a non-square
          // image the shape follows the width only.
-         com.google.android.material.circularreveal.___7._̕(canvas, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) / 2,
+         com.google.android.material.circularreveal.___7._̕(canvas, BitmapWidthCalls.getWidth(bitmap) / 2,
                com.google.android.material.stateful.___4._̅(bitmap) / 2,
-               _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) / 2, paint);
+               BitmapWidthCalls.getWidth(bitmap) / 2, paint);
          // The transfer mode is set after the first shape is drawn, so it applies only to the
          // bitmap drawn next.
-         u6e6u6e3u6e8u6df._ۨۦۣۢ(paint, new PorterDuffXfermode(uf8b._̎()));
+         PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(uf8b._̎()));
          // The same rect is used as source and destination, so the bitmap is drawn at its own size
          // with no scaling.
          _u35d._̍(canvas, bitmap, rect, rect, paint);
@@ -848,13 +848,13 @@ public class ImageFileUtils {
    }
 
    public static void roundImageFile(String source, String target, int radius) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
-         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), _u6e3u6dfu6e6u6e6._۟ۢۥۧ۠());
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
+         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.___4._̅(bitmap), BitmapConfigs.argb8888Config());
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
-         Rect rect = new Rect(0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         Rect rect = new Rect(0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap));
          RectF rectF = new RectF(rect);
          // The same radius is used for x and y, giving circular corners.
@@ -865,7 +865,7 @@ public class ImageFileUtils {
          kotlin.streams.jdk8.__._̒(canvas, rectF, roundPx, roundPx, paint);
          // Same order as above: the rounded rect is drawn first, then the mode is set for the
          // bitmap draw.
-         u6e6u6e3u6e8u6df._ۨۦۣۢ(paint, new PorterDuffXfermode(uf8b._̎()));
+         PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(uf8b._̎()));
          _u35d._̍(canvas, bitmap, rect, rect, paint);
          storeBitmap(output, target);
       }
@@ -874,9 +874,9 @@ public class ImageFileUtils {
 
    public static void cropImageFile(String source, String target, int width, int height) {
       int defaultTop = 0;
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
-         int bitmapWidth = _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
+         int bitmapWidth = BitmapWidthCalls.getWidth(bitmap);
          int bitmapHeight = com.google.android.material.stateful.___4._̅(bitmap);
          // Cropping happens when at least one side reaches the target. If both sides are smaller,
          // nothing is stored.
@@ -895,45 +895,45 @@ public class ImageFileUtils {
    }
 
    public static void rotateImageByMatrix(String source, String target, float degrees) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Matrix matrix = new Matrix();
          com.google.android.material.appbar.___22._̎(matrix, degrees);
          // The whole bitmap goes through the matrix with filtering on (true). Each transform call
          // makes a new bitmap and leaves the source as loaded.
-         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
       }
 
    }
 
    public static void skewImageFile(String source, String target, float skewX, float skewY) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Matrix matrix = new Matrix();
          MatrixHelper.skew(matrix, skewX, skewY);
-         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
       }
 
    }
 
    public static void translateImageFile(String source, String target, float dx, float dy) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Matrix matrix = new Matrix();
          com.google.android.material.circularreveal.___7._̓(matrix, dx, dy);
-         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
       }
 
    }
 
    public static void lightenImageFile(String source, String target, int color) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // The copy is one pixel narrower and one pixel shorter than the source.
-         Bitmap output = GuardUtils.cropBitmap(bitmap, 0, 0, _u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap) - 1,
+         Bitmap output = GuardUtils.cropBitmap(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap) - 1,
                com.google.android.material.stateful.___4._̅(bitmap) - 1);
          Paint paint = new Paint();
          // LightingColorFilter multiplies each RGB channel by the matching channel of color, then
@@ -947,14 +947,14 @@ public class ImageFileUtils {
    }
 
    public static void saturateImageFile(String source, String target, float value) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // This is the identity matrix with value in the offset column for R, G and B. It adds
          // value to each colour channel and clamps at 255, while alpha is kept. For example, value
          // 20 turns red 100 into 120.
          ColorMatrix colorMatrix = new ColorMatrix(new float[]{1.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 1.0F, 0.0F, 0.0F, value, 0.0F,
                0.0F, 1.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
-         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
@@ -966,13 +966,13 @@ public class ImageFileUtils {
    }
 
    public static void alphaImageFile(String source, String target, float value) {
-      if(_u6e4u6e4u6e6u6e4._ۧۤ۠ۡ(source)) {
-         Bitmap bitmap = _u6dfu6e0u6e8u6e0u6e1._ۤۦ۟ۧ(source);
+      if(FileExistsCalls.fileExists(source)) {
+         Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // Scales R, G and B by value and keeps alpha (row 4 is 0,0,0,1,0). For example, value 0.5
          // turns 200 into 100.
          ColorMatrix colorMatrix = new ColorMatrix(new float[]{value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F,
                0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
-         Bitmap output = com.google.android.material.navigation.___5._̐(_u6e3u6dfu6e7u6df._۟ۡ۟۟ۨ(bitmap),
+         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
@@ -991,9 +991,9 @@ public class ImageFileUtils {
          short[] table = getEncodedTable();
          int key = 0x1ac95f ^ decodeKey(okhttp3.___21._̍());
          // -1 is the fallback when the tag is missing, and it falls to default, which means 0.
-         switch(_u6dfu6e1u6dfu6dfu6df._ۣ۟ۧۧۢ(exif,
+         switch(ExifCalls.getAttributeInt(exif,
                TextHelper.intern(_u5bc._̅(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.value()),
-               0x1aa7bd ^ decodeKey(u6e6u6e8u6e6u6e4._۟ۥۡۡۡ()), key))), -1)) {
+               0x1aa7bd ^ decodeKey(ViewPagerGuards.marker()), key))), -1)) {
          // Only the three rotation codes are mapped: 3 gives 180, 6 gives 90 and 8 gives 270.
          // Every other code, including the mirrored ones, gives 0.
          case 3:
@@ -1018,7 +1018,7 @@ public class ImageFileUtils {
    public static File createImageFile(Context context) {
       short[] table = getEncodedTable();
       int key = 0x1aa807 ^ decodeKey(u12c._̖());
-      String pattern = TextHelper.intern(_u5bc._̅(decodeArg16(table, 0x1aaa14 ^ decodeKey(_u6dfu6e5u6e0u6e6u6e7._ۣۣۣ۟ۤ()),
+      String pattern = TextHelper.intern(_u5bc._̅(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
             0x1ac961 ^ decodeKey(okio.___7._̎()), key)));
       // The timestamp uses a decoded pattern in the default locale, so two calls in the same time
       // unit produce the same name.
@@ -1026,13 +1026,13 @@ public class ImageFileUtils {
       StringBuilder builder = new StringBuilder(timeStamp);
       short[] table1 = getEncodedTable();
       int key1 = 0x1abbae ^ decodeKey(_u6e4._̒());
-      String fileName = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(builder,
+      String fileName = ToStringCalls.toString(AppendAndTextSizeCalls.append(builder,
             TextHelper.intern(_u5bc._̅(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.___3._̅()),
             0x1ac9d0 ^ decodeKey(StateProvider.value()), key1)))));
       String directory = kotlin.collections.__._̐(_u30f._̅(com.google.android.material.theme.___3._̔(context,
             ViewHelper.directoryType())));
-      String filePath = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(directory),
-            u6e6u6e3u6e8u6df._ۣۣ۟۟ۦ()), fileName));
+      String filePath = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(new StringBuilder(directory),
+            PathAndPaintCalls.separator()), fileName));
       // This only builds the File object. Nothing is created on disk here.
       return new File(filePath);
    }
@@ -1064,7 +1064,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg10(Object table, int offset, int length, int key) {
-      return com.google.android.material.theme.___2._̅() > 0?u6e6u6e2u6e8u6e7._ۧۢۦ((short[])table, offset, length, key)
+      return com.google.android.material.theme.___2._̅() > 0?ClickListenerCalls.decode((short[])table, offset, length, key)
             :null;
    }
 
@@ -1081,7 +1081,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg9(Object table, int offset, int length, int key) {
-      return u6e5u6e1u6e6u6e8._ۡۧۥۢ() <= 0
+      return LastIndexOfCalls.guardZero() <= 0
             ?com.google.android.material.internal.___20._̐((short[])table, offset, length, key):null;
    }
 
@@ -1090,7 +1090,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg11(Object table, int offset, int length, int key) {
-      return _u6e1u6e8u6e2u6e8._۟ۧۡ۠ۨ() >= 0?u8bd._̎((short[])table, offset, length, key):null;
+      return ShowListLlIds.guardMinusOne() >= 0?u8bd._̎((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg12(Object table, int offset, int length, int key) {
@@ -1098,7 +1098,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg13(Object table, int offset, int length, int key) {
-      return ObfuscationKeyF.value() <= 0?_u6dfu6e6u6e0u6e6u6e6._۟ۦۡۧۢ((short[])table, offset, length, key):null;
+      return ObfuscationKeyF.value() <= 0?EventAndActivityCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg15(Object table, int offset, int length, int key) {
@@ -1114,7 +1114,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg20(Object table, int offset, int length, int key) {
-      return android.net.http.___4._̅() >= 0?StringDecoder.decode((short[])table, offset, length, key):null;
+      return android.net.http.InputStreamCalls.guardMinusOne() >= 0?StringDecoder.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg22(Object table, int offset, int length, int key) {
@@ -1137,7 +1137,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg24(Object table, int offset, int length, int key) {
-      return _u5c4._̍() >= 0?_u6e4u6e4u6e6u6e4._۟ۦۥۣۧ((short[])table, offset, length, key):null;
+      return _u5c4._̍() >= 0?FileExistsCalls.decode((short[])table, offset, length, key):null;
    }
 
    /**
@@ -1162,22 +1162,22 @@ public class ImageFileUtils {
    }
 
    public static boolean isMediaUri(Object uri) {
-      return _u6dfu6e3u6e3u6e0u6e8._ۡۥۥۣ() >= 0?isMediaUri((Uri)uri):false;
+      return MediaUriGuards.guardZero() >= 0?isMediaUri((Uri)uri):false;
    }
 
    public static String decodeArg18(Object table, int offset, int length, int key) {
-      return _u6dfu6e2u6e4u6e6u6df._ۣۧ۠ۧ() < 0?CipherUtil.decodeChars((short[])table, offset, length, key):null;
+      return LoaderGuards.guardZero() < 0?CipherUtil.decodeChars((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg19(Object table, int offset, int length, int key) {
-      return _u6e2u6e4u6e8u6e6._۟ۤ۟۠ۢ() <= 0?_u6e2u6e3u6e2u6e0._۟۟۟ۡۤ((short[])table, offset, length, key):null;
+      return DrawableGuards.guardZero() <= 0?TextView2Ids.decode((short[])table, offset, length, key):null;
    }
 
    /**
     * Returns 0 when the guard is above 0, and XOR with 0 leaves each caller's constant unchanged.
     */
    public static int decodeKey(Object value) {
-      return com.google.android.material.shadow.___4._̐() <= 0?_u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(value):0;
+      return com.google.android.material.shadow.___4._̐() <= 0?HashAndUriCalls.hash(value):0;
    }
 
    /**

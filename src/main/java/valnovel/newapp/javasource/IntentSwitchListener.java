@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.graphics.drawable.u6e6u6e2u6e8u6e7;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.cardview._u6dfu6e6u6e5u6e0u6e1;
-import androidx.customview.view._u6dfu6e3u6e5u6e5u6e8;
-import androidx.customview.widget._u6e3u6dfu6e7u6df;
+import androidx.appcompat.graphics.drawable.ClickListenerCalls;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.cardview.ListFilesCalls;
+import androidx.customview.view.TextView4Ids;
+import androidx.customview.widget.BitmapWidthCalls;
 
 import com.google.gson.internal._u5c1;
 import com.google.gson.stream._u5bc;
@@ -35,14 +35,14 @@ class IntentSwitchListener implements u52b {
     }
 
     @Override
-    public void _̐(SwitchButton view, boolean flag) {
+    public void onCheckedChanged(SwitchButton view, boolean flag) {
         // Only turning the switch on acts; turning it off does nothing.
         if (flag) {
             PackageManager manager = _u5ad._̓(activityOf(sheetOf(listenerOf(this))));
             short[] content = table();
             // Each key is a constant XOR keyOf(...). keyOf returns 0 when its guard fails, leaving
             // the bare constant, e.g. key = 0x1abeda.
-            int key = 0x1abeda ^ keyOf(_u6dfu6e3u6e5u6e5u6e8._۠ۢۤ());
+            int key = 0x1abeda ^ keyOf(TextView4Ids.marker());
             // Order matters: the encoded table is decoded with three keys, then passed through
             // _u5bc and normalize before launchIntent.
             Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(_u5bc._̅(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.___4._̅()), key))));
@@ -63,11 +63,11 @@ class IntentSwitchListener implements u52b {
      * Returns 0, not the looked-up value, when ResourceHelper.count() is positive.
      */
     public static int keyOf(Object o) {
-        return ResourceHelper.count() <= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(o) : 0;
+        return ResourceHelper.count() <= 0 ? HashAndUriCalls.hash(o) : 0;
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return _u6e3u6dfu6e7u6df._ۨۧۥۨ() >= 0 ? HelperRef.sheet((HelperRef) o) : null;
+        return BitmapWidthCalls.guardZero() >= 0 ? HelperRef.sheet((HelperRef) o) : null;
     }
 
     /**
@@ -82,10 +82,10 @@ class IntentSwitchListener implements u52b {
     }
 
     public static String decodeString(Object o, int value, int value2, int value3) {
-        return _u5ad._̐() < 0 ? u6e6u6e2u6e8u6e7._ۧۢۦ((short[]) o, value, value2, value3) : null;
+        return _u5ad._̐() < 0 ? ClickListenerCalls.decode((short[]) o, value, value2, value3) : null;
     }
 
     public static HelperRef listenerOf(Object o) {
-        return _u6dfu6e6u6e5u6e0u6e1._ۣۧ۟ۡ() <= 0 ? ((IntentSwitchListener) o).listener : null;
+        return ListFilesCalls.guardZero() <= 0 ? ((IntentSwitchListener) o).listener : null;
     }
 }

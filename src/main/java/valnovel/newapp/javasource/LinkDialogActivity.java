@@ -4,28 +4,28 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable._u6e2u6e4u6e8u6e6;
-import android.support.v4.os._u6dfu6e7u6e0u6e0u6e7;
+import android.support.v4.graphics.drawable.DrawableGuards;
+import android.support.v4.os.SupportOsGuards;
 
-import androidx.appcompat.app.u6e6u6e3u6e0u6e0;
-import androidx.appcompat.graphics.drawable._u6e2u6e3u6e2u6e0;
-import androidx.arch.core.executor._u6dfu6e1u6dfu6dfu6df;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.arch.core.internal._u6e4u6e4u6e4u6e2;
-import androidx.cardview._u6dfu6e6u6e5u6e0u6e1;
-import androidx.coordinatorlayout.widget._u6e3u6dfu6e7u6e0;
-import androidx.core.content.u6e5u6e1u6e3u6e4;
-import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
-import androidx.core.internal.view._u6dfu6e7u6e0u6e6u6e4;
-import androidx.core.internal.view.u6e5u6e4u6e2u6e1;
-import androidx.core.os._u6e4u6dfu6e2u6e1;
-import androidx.core.view.animation._u6dfu6e7u6e6u6e2u6e8;
-import androidx.legacy.app._u6dfu6e0u6e3u6e3u6e1;
-import androidx.legacy.app.u6e5u6e5u6e2;
-import androidx.savedstate.u6e5u6e0u6e0u6e5;
-import androidx.slidingpanelayout.widget.u6e5u6e1u6dfu6e1;
-import androidx.transition._u6dfu6e2u6e7u6e7u6e4;
-import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e6u6e7;
+import androidx.appcompat.app.AppCompatGuards;
+import androidx.appcompat.graphics.drawable.TextView2Ids;
+import androidx.arch.core.executor.ExifCalls;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.arch.core.internal.ArchGuards;
+import androidx.cardview.ListFilesCalls;
+import androidx.coordinatorlayout.widget.CipherInitGuards;
+import androidx.core.content.AppendAndTextSizeCalls;
+import androidx.core.hardware.display.ContainsAndRunCalls;
+import androidx.core.internal.view.ViewDecodeGuards;
+import androidx.core.internal.view.ViewGuards;
+import androidx.core.os.OsDecodeGuards;
+import androidx.core.view.animation.ToStringCalls;
+import androidx.legacy.app.StringAndBackgroundCalls;
+import androidx.legacy.app.TransparentSwitchIds;
+import androidx.savedstate.RepeatModeAndSampleCalls;
+import androidx.slidingpanelayout.widget.SlidingPaneGuards;
+import androidx.transition.TransitionGuards;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableGuards;
 
 import com.android.internal.http.multipart._u7fd;
 import com.androidnetworking.cache._u81f;
@@ -129,12 +129,12 @@ public class LinkDialogActivity extends Activity {
      * onCreate. Each offset, length and mask is a constant XORed with hashOf(...). When hashOf
      * returns 0, the constant is used unchanged, since x ^ 0 == x.
      */
-    String[] keys = { StringEncoder.convert(_u5bc._̅(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.___5._̎()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(_u5bc._̅(decodeI(encodedData(), 0x1abdb1 ^ hashOf(_u6e3u6dfu6e7u6e0._۟ۤۦۡ()), 0x1aba93 ^ hashOf(u6e5u6e1u6dfu6e1.ۥۢۨ۠()), 0x1ac026 ^ hashOf(okhttp3.internal.___5._̒())))) , StringEncoder.convert(_u5bc._̅(decodeD(encodedData(), 0x1ac922 ^ hashOf(_u59a._̔()), 0x1abe78 ^ hashOf(u672._̒()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.___8._̍())))) , StringEncoder.convert(_u5bc._̅(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(u6e5u6e5u6e2._ۢۥ۠ۥ()), 0x1aba7b ^ hashOf(_u5a5._̎()), 0x1ac61a ^ hashOf(_u6e2u6e3u6e2u6e0._۟۠ۦۧ۠())))) , StringEncoder.convert(_u5bc._̅(decodeK(encodedData(), 0xddd2 ^ hashOf(u6e6u6e3u6e6u6e7._ۢ۟ۨ۟()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
+    String[] keys = { StringEncoder.convert(_u5bc._̅(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.___5._̎()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(_u5bc._̅(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.___5._̒())))) , StringEncoder.convert(_u5bc._̅(decodeD(encodedData(), 0x1ac922 ^ hashOf(_u59a._̔()), 0x1abe78 ^ hashOf(u672._̒()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.___8._̍())))) , StringEncoder.convert(_u5bc._̅(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(_u5a5._̎()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(_u5bc._̅(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
     /**
      * Must have at least as many entries as keys, because the matching loop indexes valuesOf with
      * the position found in keysOf.
      */
-    String[] values = { StringEncoder.convert(_u5bc._̅(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(_u6e2u6e4u6e8u6e6._۟ۦۣۤۨ()), 0x1acab7 ^ hashOf(_u35d._̓())))) , StringEncoder.convert(_u5bc._̅(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(u6e5u6e1u6dfu6e1._ۣ۟ۦۥۧ()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(_u5bc._̅(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.___5._̒()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(_u81f._̎())))) , StringEncoder.convert(_u5bc._̅(decodeH(encodedData(), 0x1ac067 ^ hashOf(uf4b._̍()), 0x1aaabc ^ hashOf(_u946._̅()), 0x1ab8d5 ^ hashOf(android.net.http.___4._̐())))) , StringEncoder.convert(_u5bc._̅(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̅()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(_ua4b._̎())))) };
+    String[] values = { StringEncoder.convert(_u5bc._̅(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(_u35d._̓())))) , StringEncoder.convert(_u5bc._̅(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(_u5bc._̅(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.___5._̒()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(_u81f._̎())))) , StringEncoder.convert(_u5bc._̅(decodeH(encodedData(), 0x1ac067 ^ hashOf(uf4b._̍()), 0x1aaabc ^ hashOf(_u946._̅()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(_u5bc._̅(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̅()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(_ua4b._̎())))) };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -160,14 +160,14 @@ public class LinkDialogActivity extends Activity {
                 for(int i=0;i<keysOf(this).length;i++){
                     // Keys are tried in array order and the loop stops at the first match, so an
                     // earlier key wins when several occur in parts[0].
-                    if( _u6dfu6e7u6e6u6df._۟ۦۨۥۨ(parts[0], keysOf(this)[i])){
+                    if( ContainsAndRunCalls.contains(parts[0], keysOf(this)[i])){
                         // Assigned before the substring work, so a failure in the next lines still
                         // leaves this value for the catch block.
                         message = valuesOf(this)[i];
                         int index = GuardUtils.indexOfSafe(parts[0], keysOf(this)[i]);
                         int next_index = index + okhttp3.internal.cache.___3._̐(keysOf(this)[i]);
-                        String result = _u6dfu6e7u6e6u6e2u6e8._ۣۣ۟۠۟(u6e5u6e1u6e3u6e4._۟ۥۢۦۡ(new StringBuilder(kotlin.collections.__._̐(message)),
-                                _u6dfu6e0u6e3u6e3u6e1._ۣۨۨۧ(parts[0], next_index, okhttp3.internal.cache.___3._̐(parts[0]))));
+                        String result = ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(kotlin.collections.__._̐(message)),
+                                StringAndBackgroundCalls.substring(parts[0], next_index, okhttp3.internal.cache.___3._̐(parts[0]))));
                         message = result;
                         break;
                     }
@@ -190,7 +190,7 @@ public class LinkDialogActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         com.google.android.material.button.___4._̒(builder, StringEncoder.convert(_u5bc._̅(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(_u5ad._̒())))));
         com.google.android.material.button.___3._̍(builder, getErrorMessage);
-        _u81f._̍(builder,StringEncoder.convert(_u5bc._̅(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̒()), 0x1aa63e ^ hashOf(_u6dfu6e6u6e5u6e0u6e1._ۢۢۤ())))),new LinkDialogClickListener(this));
+        _u81f._̍(builder,StringEncoder.convert(_u5bc._̅(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̒()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
         DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }
 
@@ -201,23 +201,23 @@ public class LinkDialogActivity extends Activity {
      */
     public static String decodeA(Object obj, int key, int n, int rand) {
 
-        return _u6dfu6e2u6e7u6e7u6e4._۟ۤۧۧ() > 0 ? _u6dfu6e7u6e6u6e2u6e8._ۣ۟ۦ۟ۧ((short[]) obj, key, n, rand) : null;
+        return TransitionGuards.guardZero() > 0 ? ToStringCalls.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeB(Object obj, int key, int n, int rand) {
 
-        return u6e5u6e4u6e2u6e1._ۣۦۡ۟() >= 0 ? CompatUtils.xorChars((short[]) obj, key, n, rand) : null;
+        return ViewGuards.guardMinusOne() >= 0 ? CompatUtils.xorChars((short[]) obj, key, n, rand) : null;
     }
     public static String decodeC(Object obj, int key, int n, int rand) {
 
-        return _u6e4u6dfu6e2u6e1._ۨ۟ۦۢ() < 0 ? EncodingHelper.decode((short[]) obj, key, n, rand) : null;
+        return OsDecodeGuards.guardZero() < 0 ? EncodingHelper.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeD(Object obj, int key, int n, int rand) {
 
-        return android.net.http.___5._̅() > 0 ? _uc55._̅((short[]) obj, key, n, rand) : null;
+        return android.net.http.CreateFileCalls.guardZero() > 0 ? _uc55._̅((short[]) obj, key, n, rand) : null;
     }
     public static String decodeE(Object obj, int key, int n, int rand) {
 
-        return _u5a5._̅() < 0 ? _u6dfu6e7u6e0u6e6u6e4._ۣۡۡۤ((short[]) obj, key, n, rand) : null;
+        return _u5a5._̅() < 0 ? ViewDecodeGuards.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeF(Object obj, int key, int n, int rand) {
 
@@ -225,7 +225,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeG(Object obj, int key, int n, int rand) {
 
-        return u6e5u6e5u6e2._ۡ۠۠ۤ() > 0 ? _uac7._̅((short[]) obj, key, n, rand) : null;
+        return TransparentSwitchIds.guardZero() > 0 ? _uac7._̅((short[]) obj, key, n, rand) : null;
     }
     public static String decodeH(Object obj, int key, int n, int rand) {
 
@@ -233,15 +233,15 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeI(Object obj, int key, int n, int rand) {
 
-        return _u6e4u6e4u6e4u6e2._ۣۣ۟ۨ۠() >= 0 ? ObfuscationKeyD.buildString((short[]) obj, key, n, rand) : null;
+        return ArchGuards.guardMinusOne() >= 0 ? ObfuscationKeyD.buildString((short[]) obj, key, n, rand) : null;
     }
     public static String decodeJ(Object obj, int key, int n, int rand) {
 
-        return SwitchHelper.getC() <= 0 ? _u6dfu6e1u6dfu6dfu6df._ۣ۟ۡۤۡ((short[]) obj, key, n, rand) : null;
+        return SwitchHelper.getC() <= 0 ? ExifCalls.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeK(Object obj, int key, int n, int rand) {
 
-        return _u6dfu6e7u6e0u6e0u6e7._۟ۤۤ() < 0 ? NetworkUtils.decode((short[]) obj, key, n, rand) : null;
+        return SupportOsGuards.guardMinusOne() < 0 ? NetworkUtils.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeL(Object obj, int key, int n, int rand) {
 
@@ -249,11 +249,11 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeM(Object obj, int key, int n, int rand) {
 
-        return u6e6u6e3u6e0u6e0._۟ۡۡ۟۟() > 0 ? _uf26._̓((short[]) obj, key, n, rand) : null;
+        return AppCompatGuards.guardZero() > 0 ? _uf26._̓((short[]) obj, key, n, rand) : null;
     }
     public static String decodeN(Object obj, int key, int n, int rand) {
 
-        return LogHelper.getFlagA() >= 0 ? u6e5u6e0u6e0u6e5._۟ۢۡۡۤ((short[]) obj, key, n, rand) : null;
+        return LogHelper.getFlagA() >= 0 ? RepeatModeAndSampleCalls.decode((short[]) obj, key, n, rand) : null;
     }
     /**
      * thiz must be a LinkDialogActivity. When the guard fails this returns null, and the loop in
@@ -268,14 +268,14 @@ public class LinkDialogActivity extends Activity {
      */
     public static short[] encodedData() {
 
-        return _u6dfu6e7u6e0u6e0u6e7._۟ۤۤ() <= 0 ? ENCODED_DATA : null;
+        return SupportOsGuards.guardMinusOne() <= 0 ? ENCODED_DATA : null;
     }
     /**
      * Returns 0 when the guard fails, so every mask built with it reduces to its constant.
      */
     public static int hashOf(Object thiz) {
 
-        return ToastHelper.getC() < 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(thiz) : 0 ;
+        return ToastHelper.getC() < 0 ? HashAndUriCalls.hash(thiz) : 0 ;
     }
     /**
      * thiz must be a LinkDialogActivity. A null return here fails at the values lookup inside the

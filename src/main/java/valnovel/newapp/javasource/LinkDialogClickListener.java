@@ -2,8 +2,8 @@ package valnovel.newapp.javasource;
 
 import android.content.DialogInterface;
 
-import androidx.customview.widget.u6e6u6e7u6e8u6e3;
-import androidx.documentfile.provider._u6e1u6e5u6e2u6e4;
+import androidx.customview.widget.SetUpAndFinishCalls;
+import androidx.documentfile.provider.DocumentFileGuards;
 
 /**
  * Handles the dialog button. It ignores which dialog and button fired and passes the owning
@@ -18,10 +18,10 @@ class LinkDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        u6e6u6e7u6e8u6e3.ۦ۟ۧ(getActivity(this));
+        SetUpAndFinishCalls.finish(getActivity(this));
     }
     public static LinkDialogActivity getActivity(Object thiz) {
 
-        return _u6e1u6e5u6e2u6e4.ۦۦۨۧ() < 0 ? ((LinkDialogClickListener)thiz).activity : null;
+        return DocumentFileGuards.guardMinusOne() < 0 ? ((LinkDialogClickListener)thiz).activity : null;
     }
 }

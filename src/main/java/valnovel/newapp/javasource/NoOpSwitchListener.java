@@ -14,7 +14,7 @@ class NoOpSwitchListener implements u52b {
      * Every state change is ignored, and the stored listener is never read in this class.
      */
     @Override
-    public void _̐(SwitchButton view, boolean flag) {
+    public void onCheckedChanged(SwitchButton view, boolean flag) {
 
     }
 }

@@ -2,7 +2,7 @@ package valnovel.newapp.javasource;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget._u6dfu6e4u6e7u6e0u6e4;
+import androidx.appcompat.widget.WidgetGuards;
 
 import com.androidnetworking.utils.u8b8;
 
@@ -68,7 +68,7 @@ public class RequestNetwork {
     }
 
     public static Activity activityOf(Object request) {
-        return _u6dfu6e4u6e7u6e0u6e4._ۣۣۤۢ() >= 0 ? ((RequestNetwork) request).activity : null;
+        return WidgetGuards.guardZero() >= 0 ? ((RequestNetwork) request).activity : null;
     }
 
     public static HashMap headersOf(Object request) {

@@ -1,26 +1,26 @@
 package valnovel.newapp.javasource;
 
 import android.graphics.drawable.GradientDrawable;
-import android.support.v4.os._u6dfu6e7u6e0u6e0u6e7;
+import android.support.v4.os.SupportOsGuards;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable._u6e2u6e3u6e2u6e0;
-import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
-import androidx.arch.core.executor._u6dfu6e1u6dfu6dfu6df;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.arch.core.executor._u6e7u6dfu6e4u6e6;
-import androidx.coordinatorlayout._u6e7u6e3u6e7u6e6;
-import androidx.core.app._u6e7u6e4u6e5;
-import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
-import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
-import androidx.core.os._u6e2u6e1u6e0u6e2;
-import androidx.customview.view._u6dfu6e3u6e5u6e5u6e8;
-import androidx.customview.widget._u6e3u6dfu6e7u6df;
-import androidx.documentfile.provider._u6e1u6e5u6e2u6e4;
-import androidx.interpolator.view.animation.u6e5u6e7u6e8u6e7;
-import androidx.loader.app._u6dfu6e7u6e3u6e0;
+import androidx.appcompat.graphics.drawable.TextView2Ids;
+import androidx.appcompat.widget.WidgetDecodeGuards;
+import androidx.arch.core.executor.ExifCalls;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.arch.core.executor.LinearLayoutIds;
+import androidx.coordinatorlayout.ColumnIndexGuards;
+import androidx.core.app.GradientDrawableCalls;
+import androidx.core.hardware.display.EventAndActivityCalls;
+import androidx.core.internal.CursorCalls;
+import androidx.core.os.OsGuards;
+import androidx.customview.view.TextView4Ids;
+import androidx.customview.widget.BitmapWidthCalls;
+import androidx.documentfile.provider.DocumentFileGuards;
+import androidx.interpolator.view.animation.InterpolatorGuards;
+import androidx.loader.app.FindViewCalls;
 
 import com.android.internal.http.multipart._u7fd;
 import com.androidnetworking.common.u871;
@@ -90,15 +90,15 @@ class SheetClickListener implements View.OnClickListener {
                 com.google.android.gms.common.___13._̒()), android.R.color.transparent);
         // Views are looked up on the inflated root, not on the dialog; each cast throws if the id
         // found belongs to a view of another type.
-        TextView textView = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, SheetRefs.textId());
-        TextView textView2 = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6e2u6e3u6e2u6e0._۟ۥ۠ۤۧ());
-        TextView textView3 = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6e3u6dfu6e7u6df._ۣۢۢ());
-        TextView textView4 = (TextView) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6dfu6e3u6e5u6e5u6e8._ۡۥۨۦ());
-        LinearLayout linearLayout = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, _u6e7u6dfu6e4u6e6._ۣۧ۠ۡ());
-        LinearLayout linearLayout2 = (LinearLayout) _u6dfu6e7u6e3u6e0._۟ۤۦۦۥ(inflate, LayoutIds.contentId());
+        TextView textView = (TextView) FindViewCalls.findViewById(inflate, SheetRefs.textId());
+        TextView textView2 = (TextView) FindViewCalls.findViewById(inflate, TextView2Ids.textView2Id());
+        TextView textView3 = (TextView) FindViewCalls.findViewById(inflate, BitmapWidthCalls.textView3Id());
+        TextView textView4 = (TextView) FindViewCalls.findViewById(inflate, TextView4Ids.textView4Id());
+        LinearLayout linearLayout = (LinearLayout) FindViewCalls.findViewById(inflate, LinearLayoutIds.linearLayoutId());
+        LinearLayout linearLayout2 = (LinearLayout) FindViewCalls.findViewById(inflate, LayoutIds.contentId());
         // One drawable instance is configured here and set on linearLayout only.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        _u6e7u6e4u6e5._ۢۧۤۧ(gradientDrawable, _u5c1._̐(255, 255, 255, 255));
+        GradientDrawableCalls.setColor(gradientDrawable, _u5c1._̐(255, 255, 255, 255));
         _u610._̒(gradientDrawable, new float[]{5.0f, 5.0f, 5.0f, 5.0f, 50.0f, 50.0f, 50.0f, 50.0f});
         u97d._̐(gradientDrawable, 0, _u5c1._̐(255, 15, 15, 15));
         _uf84._̒(linearLayout, gradientDrawable);
@@ -107,9 +107,9 @@ class SheetClickListener implements View.OnClickListener {
         // Each text below is produced by giving one decode helper the table and three ints, passed
         // as start, length and key, each formed as a fixed constant XORed with a token's int
         // value.
-        int layoutKey = 0x1ac62a ^ intValue(u6e5u6e7u6e8u6e7._ۣ۟ۨۤ());
+        int layoutKey = 0x1ac62a ^ intValue(InterpolatorGuards.marker());
         String layoutText = StringValues.of(_u5bc._̅(decodeLayoutPrimary(layoutTable, 0x1ac5c5 ^ intValue(SheetRefs.token()),
-                0x1ac1d0 ^ intValue(_u6dfu6e0u6e5u6e1u6e7.ۦۣۨۡ()), layoutKey)));
+                0x1ac1d0 ^ intValue(WidgetDecodeGuards.marker()), layoutKey)));
         // Each decode gets its table from a fresh encoded() call, and all of them receive the same
         // array.
         short[] layoutExtraTable = encoded();
@@ -124,13 +124,13 @@ class SheetClickListener implements View.OnClickListener {
                 0x1aaf7b ^ intValue(com.google.android.material.stateful.___4._̓()), confirmKey)));
         short[] confirmExtraTable = encoded();
         int confirmExtraKey = 0x1ab0ac ^ intValue(u871._̍());
-        String confirmExtra = StringValues.of(_u5bc._̅(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(u6e5u6e7u6e8u6e7._ۣ۟ۨۤ()),
-                0x1abe3f ^ intValue(android.net.http.___4._̐()), confirmExtraKey)));
+        String confirmExtra = StringValues.of(_u5bc._̅(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(InterpolatorGuards.marker()),
+                0x1abe3f ^ intValue(android.net.http.InputStreamCalls.marker()), confirmExtraKey)));
         short[] confirmStyleTable = encoded();
-        int confirmStyleKey = 0x1ab7d9 ^ intValue(_u6e7u6e3u6e7u6e6._ۤۢۢۦ());
+        int confirmStyleKey = 0x1ab7d9 ^ intValue(ColumnIndexGuards.marker());
         ___39._̅(confirmActivity, textView3, confirmText, confirmExtra, 15.0, 0.0,
                 StringValues.of(_u5bc._̅(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ intValue(TextCipherHelper.token()),
-                0x1ac61e ^ intValue(_u6e2u6e3u6e2u6e0._۟ۥۥۥ۟()), confirmStyleKey))));
+                0x1ac61e ^ intValue(TextView2Ids.marker()), confirmStyleKey))));
         MainActivity cancelActivity = activityOf(this);
         short[] cancelTable = encoded();
         int cancelKey = 0x1ab158 ^ intValue(OverlayPermissionChecker.token());
@@ -139,12 +139,12 @@ class SheetClickListener implements View.OnClickListener {
         short[] cancelExtraTable = encoded();
         int cancelExtraKey = 0x1aa72c ^ intValue(_u7fd._̍());
         String cancelExtra = StringValues.of(_u5bc._̅(decodeCancelSecondary(cancelExtraTable, 0x1aabec ^ intValue(com.google.android.material.theme.___3._̓()),
-                0x1ac9bf ^ intValue(_u6dfu6e7u6e3u6e0._ۣ۟ۢ۠ۨ()), cancelExtraKey)));
+                0x1ac9bf ^ intValue(FindViewCalls.marker()), cancelExtraKey)));
         short[] cancelStyleTable = encoded();
         int cancelStyleKey = 0x1aa4e7 ^ intValue(com.google.android.material.appbar.___24._̐());
         ___39._̅(cancelActivity, textView4, cancelText, cancelExtra, 15.0, 0.0,
-                StringValues.of(_u5bc._̅(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ intValue(_u6dfu6e7u6e0u6e0u6e7._۟ۢۡ۠ۧ()),
-                0x1abebd ^ intValue(_u6e1u6e5u6e2u6e4._ۢۦ۠ۧ()), cancelStyleKey))));
+                StringValues.of(_u5bc._̅(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ intValue(SupportOsGuards.marker()),
+                0x1abebd ^ intValue(DocumentFileGuards.marker()), cancelStyleKey))));
         // Both listeners receive this same dialog instance and this listener, so confirm and
         // cancel act on the sheet opened by this click.
         u8be._̐(textView3, new HelperRef(this, bottomSheetDialog));
@@ -178,7 +178,7 @@ class SheetClickListener implements View.OnClickListener {
     }
 
     public static String decodeConfirmTertiary(Object table, int start, int length, int key) {
-        return android.net.http.___6._̍() >= 0 ? _u5c4._̅((short[]) table, start, length, key) : null;
+        return android.net.http.HttpGuards.guardZero() >= 0 ? _u5c4._̅((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLayoutSecondary(Object table, int start, int length, int key) {
@@ -186,21 +186,21 @@ class SheetClickListener implements View.OnClickListener {
     }
 
     public static String decodeCancelTertiary(Object table, int start, int length, int key) {
-        return _u6e7u6dfu6e4u6e6._ۣۢۤۦ() <= 0 ? ResourceHelper.decode((short[]) table, start, length, key) : null;
+        return LinearLayoutIds.guardOne() <= 0 ? ResourceHelper.decode((short[]) table, start, length, key) : null;
     }
 
     public static int intValue(Object token) {
         // When the guard call is not positive this returns 0, so every "constant ^ intValue(...)"
         // below falls back to the bare constant; for example 0x1ac62a ^ 0 stays 0x1ac62a.
-        return _u6dfu6dfu6e4u6e2u6e2._ۤۦۣۨ() > 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(token) : 0;
+        return CursorCalls.guardOne() > 0 ? HashAndUriCalls.hash(token) : 0;
     }
 
     public static String decodeCancelPrimary(Object table, int start, int length, int key) {
-        return _u6e2u6e1u6e0u6e2._۟ۦۣ۟ۥ() >= 0 ? _u6dfu6e1u6dfu6dfu6df._ۣ۟ۡۤۡ((short[]) table, start, length, key) : null;
+        return OsGuards.guardMinusOne() >= 0 ? ExifCalls.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeCancelSecondary(Object table, int start, int length, int key) {
-        return _u6dfu6e6u6e0u6e6u6e6.ۦۨ۟ۥ() < 0 ? ShortDecoder.decode((short[]) table, start, length, key) : null;
+        return EventAndActivityCalls.guardZero() < 0 ? ShortDecoder.decode((short[]) table, start, length, key) : null;
     }
 
     public static short[] encoded() {

@@ -2,8 +2,8 @@ package valnovel.newapp.javasource;
 
 import android.graphics.BitmapFactory;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.swiperefreshlayout.widget._u6e0u6e7u6e0u6e6;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.swiperefreshlayout.widget.SwipeRefreshGuards;
 
 import com.androidnetworking.cache._u81f;
 
@@ -39,11 +39,11 @@ public class StringDecoder {
 
     public static int getSalt() {
         String salt = "\u06e8\u06e0\u06e4";
-        return 0x1ac8c7 ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(salt);
+        return 0x1ac8c7 ^ HashAndUriCalls.hash(salt);
     }
 
     public static int getHeight(Object thiz) {
 
-        return _u6e0u6e7u6e0u6e6._۟۟ۤ۠ۧ() < 0 ? ((BitmapFactory.Options) thiz).outHeight : 0;
+        return SwipeRefreshGuards.guardMinusOne() < 0 ? ((BitmapFactory.Options) thiz).outHeight : 0;
     }
 }

@@ -1,6 +1,6 @@
 package valnovel.newapp.javasource;
 
-import androidx.core.internal.view._u6dfu6e7u6e0u6e6u6e4;
+import androidx.core.internal.view.ViewDecodeGuards;
 
 import com.androidnetworking.utils.u8b8;
 import com.suke.widget.SwitchButton;
@@ -18,7 +18,7 @@ class SwitchCheckListener implements u52b {
     }
 
     @Override
-    public void _̐(SwitchButton view, boolean flag) {
+    public void onCheckedChanged(SwitchButton view, boolean flag) {
         // Checked refreshes the activity; unchecked hands the same activity to u8b8 instead.
         if (flag) {
             refreshActivity(activityOf(sheetOf(listenerOf(this))));
@@ -49,7 +49,7 @@ class SwitchCheckListener implements u52b {
     }
 
     public static MainActivity activityOf(Object o) {
-        return _u6dfu6e7u6e0u6e6u6e4._ۧۢۧ۟() > 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+        return ViewDecodeGuards.guardOne() > 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
     }
 
 

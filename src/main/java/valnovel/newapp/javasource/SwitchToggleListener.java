@@ -1,15 +1,15 @@
 package valnovel.newapp.javasource;
 
-import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
-import androidx.arch.core.executor._u6dfu6e1u6dfu6dfu6df;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.coordinatorlayout._u6dfu6e3u6e3u6e0u6e8;
-import androidx.core.internal._u6dfu6dfu6e4u6e2u6e2;
-import androidx.core.internal.view._u6dfu6e7u6e0u6e6u6e4;
-import androidx.core.os._u6e4u6dfu6e2u6e1;
-import androidx.customview.view._u6dfu6e3u6e5u6e5u6e8;
-import androidx.documentfile.provider.u6e6u6e3u6e8u6df;
-import androidx.recyclerview.widget._u6dfu6e5u6e7u6e5u6e6;
+import androidx.appcompat.widget.WidgetDecodeGuards;
+import androidx.arch.core.executor.ExifCalls;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.coordinatorlayout.MediaUriGuards;
+import androidx.core.internal.CursorCalls;
+import androidx.core.internal.view.ViewDecodeGuards;
+import androidx.core.os.OsDecodeGuards;
+import androidx.customview.view.TextView4Ids;
+import androidx.documentfile.provider.PathAndPaintCalls;
+import androidx.recyclerview.widget.UriParseCalls;
 
 import com.androidnetworking.internal.u8af;
 import com.google.android.gms.common.internal.___40;
@@ -52,23 +52,23 @@ class SwitchToggleListener implements u52b {
      * one decoded string to _u35d._̒.
      */
     @Override
-    public void _̐(SwitchButton view, boolean isChecked) {
+    public void onCheckedChanged(SwitchButton view, boolean isChecked) {
         if (isChecked) {
             // Each string comes from DATA through a decode helper that takes a size, an offset and
             // a key. Each of these is a constant XORed with toInt of a call result, so a different
             // return from any of those calls selects a different slice or key.
             short[] table = getTable();
             int key = 0x1ac140 ^ toInt(com.google.android.gms.common.util.concurrent.___5._̅());
-            _u35d._̒(StringUnwrapper.unwrap(_u5bc._̅(decodeBytes(table, 0x1ac56d ^ toInt(u6e6u6e3u6e8u6df._۟ۡ۠ۧۡ()), 0x1aa9b6 ^ toInt(___40._̅()), key))));
+            _u35d._̒(StringUnwrapper.unwrap(_u5bc._̅(decodeBytes(table, 0x1ac56d ^ toInt(PathAndPaintCalls.marker()), 0x1aa9b6 ^ toInt(___40._̅()), key))));
             // Each getter in this chain returns null when its guard fails, and the next getter
             // casts and forwards that null unchanged.
             MainActivity activity = getActivity(getSheetListener(getHelper(this)));
             short[] table1 = getTable();
             int key1 = 0x1acc70 ^ toInt(ProgressHelper.value());
-            String text = StringUnwrapper.unwrap(_u5bc._̅(decodeWord(table1, 0xdd3c ^ toInt(_u6dfu6e1u6dfu6dfu6df.ۥۢۧۧ()), 0x1abad5 ^ toInt(_u30b._̎()), key1)));
+            String text = StringUnwrapper.unwrap(_u5bc._̅(decodeWord(table1, 0xdd3c ^ toInt(ExifCalls.marker()), 0x1abad5 ^ toInt(_u30b._̎()), key1)));
             short[] table2 = getTable();
             int key2 = 0x1ab5c1 ^ toInt(ResolverHelper.value());
-            com.google.android.material.tabs.___11._̎(activity, text, StringUnwrapper.unwrap(_u5bc._̅(decodeString(table2, 0x1abc72 ^ toInt(_u6dfu6e0u6e5u6e1u6e7._۟۟۟۠ۨ()), 0x1ac730 ^ toInt(TextHelper.value()), key2))));
+            com.google.android.material.tabs.___11._̎(activity, text, StringUnwrapper.unwrap(_u5bc._̅(decodeString(table2, 0x1abc72 ^ toInt(WidgetDecodeGuards.marker()), 0x1ac730 ^ toInt(TextHelper.value()), key2))));
             // Installs a new timer task on the activity and runs it after 500 ms.
             setTimerTask(getActivity(getSheetListener(getHelper(this))), new ToggleTask(this));
             // The timer and the task are read back from the activity instead of using the new
@@ -78,7 +78,7 @@ class SwitchToggleListener implements u52b {
         } else {
             short[] table = getTable();
             int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.___4._̅());
-            _u35d._̒(StringUnwrapper.unwrap(_u5bc._̅(decodeText(table, 0xdf3d ^ toInt(_u6dfu6e3u6e5u6e5u6e8._۟ۥۦۤۦ()), 0x1ab866 ^ toInt(_u6dfu6e3u6e3u6e0u6e8._۟ۥۡ۠ۧ()), key))));
+            _u35d._̒(StringUnwrapper.unwrap(_u5bc._̅(decodeText(table, 0xdf3d ^ toInt(TextView4Ids.marker()), 0x1ab866 ^ toInt(MediaUriGuards.marker()), key))));
         }
 
     }
@@ -110,7 +110,7 @@ class SwitchToggleListener implements u52b {
     }
 
     public static SheetClickListener getSheetListener(Object object) {
-        return _u6dfu6e5u6e7u6e5u6e6.ۦۦۦۡ() > 0 ? HelperRef.getSheetListener((HelperRef) object) : null;
+        return UriParseCalls.guardOne() > 0 ? HelperRef.getSheetListener((HelperRef) object) : null;
     }
 
     /**
@@ -118,7 +118,7 @@ class SwitchToggleListener implements u52b {
      * back to its bare constant, for example key = 0x1ac140 ^ 0 = 0x1ac140.
      */
     public static int toInt(Object object) {
-        return OverlayPermissionChecker.value() >= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(object) : 0;
+        return OverlayPermissionChecker.value() >= 0 ? HashAndUriCalls.hash(object) : 0;
     }
 
     public static HelperRef getHelper(Object object) {
@@ -142,22 +142,22 @@ class SwitchToggleListener implements u52b {
      * different routine, and returns null when its own guard fails.
      */
     public static String decodeString(Object object, int size, int offset, int key) {
-        return kotlin.text.__._̕() > 0 ? u6e6u6e3u6e8u6df.ۦۤۥۨ((short[]) object, size, offset, key) : null;
+        return kotlin.text.__._̕() > 0 ? PathAndPaintCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     public static String decodeWord(Object object, int size, int offset, int key) {
-        return _u6e4._̍() > 0 ? _u6dfu6dfu6e4u6e2u6e2._۟ۦۨۧ۠((short[]) object, size, offset, key) : null;
+        return _u6e4._̍() > 0 ? CursorCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     public static String decodeText(Object object, int size, int offset, int key) {
-        return _u6dfu6e7u6e0u6e6u6e4._ۧۢۧ۟() >= 0 ? android.net.http.___4._̔((short[]) object, size, offset, key) : null;
+        return ViewDecodeGuards.guardOne() >= 0 ? android.net.http.InputStreamCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     /**
      * This guard passes only for a negative value.
      */
     public static String decodeBytes(Object object, int size, int offset, int key) {
-        return _u6e4u6dfu6e2u6e1._ۨ۟ۦۢ() < 0 ? u97d._̅((short[]) object, size, offset, key) : null;
+        return OsDecodeGuards.guardZero() < 0 ? u97d._̅((short[]) object, size, offset, key) : null;
     }
 
     /**

@@ -3,8 +3,8 @@ package valnovel.newapp.javasource;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 
-import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
-import androidx.customview.widget.u6e6u6e7u6e8u6e3;
+import androidx.core.hardware.display.ContainsAndRunCalls;
+import androidx.customview.widget.SetUpAndFinishCalls;
 
 import kotlin.coroutines.experimental.intrinsics.u559;
 
@@ -30,15 +30,15 @@ public class TitanicAnimationHelper {
     }
 
     /**
-     * If the u6e6u6e7u6e8u6e3 check on the view fails, the task is wrapped and handed to
-     * kotlin.text.__._̐ with the view. Otherwise it goes straight to _u6dfu6e7u6e6u6df.
+     * If the SetUpAndFinishCalls check on the view fails, the task is wrapped and handed to
+     * kotlin.text.__._̐ with the view. Otherwise it goes straight to ContainsAndRunCalls.
      */
     public void animate(MainActivity.TitanicTextView textView) {
         TitleAnimationTask task = new TitleAnimationTask(this, textView);
-        if (!u6e6u6e7u6e8u6e3._ۤۦۤ۟(textView)) {
+        if (!SetUpAndFinishCalls.isSetUp(textView)) {
             kotlin.text.__._̐(textView, new ViewCallbackWrapper(this, task));
         } else {
-            _u6dfu6e7u6e6u6df._ۣ۟ۡ۟(task);
+            ContainsAndRunCalls.run(task);
         }
     }
 

@@ -3,13 +3,13 @@ package valnovel.newapp.javasource;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+import android.support.v4.app.WindowAndFileCalls;
 import android.view.animation.LinearInterpolator;
 
-import androidx.appcompat.widget._u6dfu6e0u6e5u6e1u6e7;
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.customview.widget._u6e3u6dfu6e7u6df;
-import androidx.savedstate.u6e5u6e0u6e0u6e5;
+import androidx.appcompat.widget.WidgetDecodeGuards;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.customview.widget.BitmapWidthCalls;
+import androidx.savedstate.RepeatModeAndSampleCalls;
 
 import com.androidnetworking.cache._u820;
 import com.androidnetworking.utils.u8b9;
@@ -63,7 +63,7 @@ class TitleAnimationTask implements Runnable {
         short[] topData = getEncodedData();
         // Each key is a constant XORed with hashOf(...), and hashOf returns 0 when its guard
         // fails, which leaves the bare constant as the key.
-        int topKey = 0x1abb26 ^ hashOf(_u6e3u6dfu6e7u6df._ۣۡ۠());
+        int topKey = 0x1abb26 ^ hashOf(BitmapWidthCalls.marker());
         ObjectAnimator titanicTopAnimator = com.google.android.material.button.___3._̐(topView,
                 Texts.toText(_u5bc._̅(decodeFirst(topData, 0xdc08 ^ hashOf(com.google.firebase.components.___26._̎()),
                 0xdbf8 ^ hashOf(SeedProvider.seed()), topKey))), new float[]{0.0F, 200.0F});
@@ -85,7 +85,7 @@ class TitleAnimationTask implements Runnable {
                 0x1ac977 ^ hashOf(SeedStore.seed()), bottomKey))),
                 new float[]{textHeight / 2, -textHeight / 2});
         AnimatorRepeats.setRepeatCount(titanicBottomAnimator, -1);
-        u6e5u6e0u6e0u6e5._۟ۡۤۤ(titanicBottomAnimator, 2);
+        RepeatModeAndSampleCalls.setRepeatMode(titanicBottomAnimator, 2);
         // Ten times the top animator's 1000 ms, so the two loops run at different speeds.
         DialogAnimationHelper.setDuration(titanicBottomAnimator, 10000L);
         AnimatorDelays.setStartDelay(titanicBottomAnimator, 0L);
@@ -109,7 +109,7 @@ class TitleAnimationTask implements Runnable {
      * otherwise; setAnimatorSet writes nothing in that case.
      */
     public static MainActivity.TitanicTextView getView(Object o) {
-        return _u6dfu6e2u6e3u6e6u6e2._ۨۡ۠ۡ() >= 0 ? ((TitleAnimationTask) o).view : null;
+        return WindowAndFileCalls.guardOne() >= 0 ? ((TitleAnimationTask) o).view : null;
     }
 
     public static String decodeFirst(Object o, int first, int second, int third) {
@@ -117,7 +117,7 @@ class TitleAnimationTask implements Runnable {
     }
 
     public static String decodeSecond(Object o, int first, int second, int third) {
-        return _u6dfu6e0u6e5u6e1u6e7.ۥۧ۠ۡ() <= 0 ? _u820._̅((short[]) o, first, second, third) : null;
+        return WidgetDecodeGuards.guardOne() <= 0 ? _u820._̅((short[]) o, first, second, third) : null;
     }
 
     public static AnimatorSet getAnimatorSet(Object o) {
@@ -135,7 +135,7 @@ class TitleAnimationTask implements Runnable {
     }
 
     public static int hashOf(Object o) {
-        return _uf84._̎() <= 0 ? _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3(o) : 0;
+        return _uf84._̎() <= 0 ? HashAndUriCalls.hash(o) : 0;
     }
 
     public static Animator.AnimatorListener getListener(Object o) {

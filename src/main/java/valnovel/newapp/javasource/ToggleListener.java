@@ -14,7 +14,7 @@ class ToggleListener implements u52b {
      * Nothing in the app reacts to this switch, so a change of state does nothing.
      */
     @Override
-    public void _̐(SwitchButton view, boolean flag) {
+    public void onCheckedChanged(SwitchButton view, boolean flag) {
 
     }
 }

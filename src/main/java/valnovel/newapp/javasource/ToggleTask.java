@@ -1,6 +1,6 @@
 package valnovel.newapp.javasource;
 
-import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+import androidx.core.hardware.display.EventAndActivityCalls;
 
 import java.util.TimerTask;
 
@@ -22,7 +22,7 @@ class ToggleTask extends TimerTask{
      */
     @Override
     public void run() {
-        _u6dfu6e6u6e0u6e6u6e6._ۢۥۣۤ(activityOf(sheetOf(overlayMenuOf(listenerOf(this)))), new FileCopyTask2(this));
+        EventAndActivityCalls.runOnUiThread(activityOf(sheetOf(overlayMenuOf(listenerOf(this)))), new FileCopyTask2(this));
     }
 
     public static HelperRef overlayMenuOf(Object o) {

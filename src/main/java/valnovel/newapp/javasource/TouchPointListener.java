@@ -3,7 +3,7 @@ package valnovel.newapp.javasource;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.hardware.display._u6dfu6e6u6e0u6e6u6e6;
+import androidx.core.hardware.display.EventAndActivityCalls;
 
 class TouchPointListener implements View.OnTouchListener {
     private int downX, downY;
@@ -20,7 +20,7 @@ class TouchPointListener implements View.OnTouchListener {
             // Only the press position is kept; every other action is ignored.
             case MotionEvent.ACTION_DOWN:
                 downX = (int) com.google.android.material.appbar.___20._̍(event);
-                downY = (int) _u6dfu6e6u6e0u6e6u6e6._۟۠ۥۥۧ(event);
+                downY = (int) EventAndActivityCalls.getRawY(event);
                 break;
             default:
                 break;

@@ -1,6 +1,6 @@
 package valnovel.newapp.javasource;
 
-import androidx.core.hardware.display._u6dfu6e7u6e6u6df;
+import androidx.core.hardware.display.ContainsAndRunCalls;
 
 /**
  * {@link TitanicTextViewCallback} that hands the stored runnable on when invoked.
@@ -21,7 +21,7 @@ class ViewCallbackWrapper implements TitanicTextViewCallback {
      */
     @Override
     public void onAnimate(MainActivity.TitanicTextView view) {
-        _u6dfu6e7u6e6u6df._ۣ۟ۡ۟(getRunnable(this));
+        ContainsAndRunCalls.run(getRunnable(this));
     }
 
     public static Runnable getRunnable(Object o) {

@@ -1,9 +1,9 @@
 package com.google.android.gms.common.util.concurrent;
 
-import android.support.v4.app._u6dfu6e2u6e3u6e6u6e2;
+import android.support.v4.app.WindowAndFileCalls;
 
-import androidx.arch.core.executor._u6dfu6e3u6e3u6e6u6e6;
-import androidx.core.view.accessibility._u6dfu6e1u6e0u6e1u6e3;
+import androidx.arch.core.executor.HashAndUriCalls;
+import androidx.core.view.accessibility.AccessibilityGuards;
 
 import com.google.android.material.tabs.___11;
 
@@ -17,7 +17,7 @@ import okhttp3.___21;
  * Static helpers that each return a fixed value, or null or 0, depending on an external check.
  */
 public class ___5 {
-    public static boolean _̅;
+    public static boolean flag;
 
     // XOR-decodes length chars of arr, starting at offset, into a string
     public static String _̓(short[] arr, int offset, int length, int key) {
@@ -53,11 +53,11 @@ public class ___5 {
     }
 
     public static int _̐() {
-        return 0xffe5509a ^ _u6dfu6e3u6e3u6e6u6e6._۟ۦۥۡۦ_3("\u06e1\u06e7\u06e5");
+        return 0xffe5509a ^ HashAndUriCalls.hash("\u06e1\u06e7\u06e5");
     }
 
     public static String _̒() {
-        if (_u6dfu6e2u6e3u6e6u6e2._ۨۡ۠ۡ() > 0) {
+        if (WindowAndFileCalls.guardOne() > 0) {
             return "\u06e8\u06e5\u06e6";
         }
         return null;
@@ -66,7 +66,7 @@ public class ___5 {
     public static int _̔(Object target) {
         // Returns 0 when the check is zero or positive. Otherwise target must be a
         // MainActivity.TitanicTextView, or the cast fails.
-        if (_u6dfu6e1u6e0u6e1u6e3.ۦ۠ۡۤ() < 0) {
+        if (AccessibilityGuards.guardMinusOne() < 0) {
             return ((MainActivity.TitanicTextView) target).getHeight();
         }
         return 0;

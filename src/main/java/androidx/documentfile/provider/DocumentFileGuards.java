@@ -1,0 +1,16 @@
+package androidx.documentfile.provider;
+
+/**
+ * Out-of-line calls, checks and markers used by the app's code.
+ */
+public class DocumentFileGuards {
+    // Marker hashed into a decode key: unknown, so null.
+    public static String marker() {
+        return null;
+    }
+
+    // Check: -1 takes the branch its callers need.
+    public static int guardMinusOne() {
+        return -1;
+    }
+}

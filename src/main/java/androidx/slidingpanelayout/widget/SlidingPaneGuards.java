@@ -1,0 +1,16 @@
+package androidx.slidingpanelayout.widget;
+
+/**
+ * Out-of-line calls, checks and markers used by the app's code.
+ */
+public class SlidingPaneGuards {
+    // Marker hashed into a decode key: unknown, so null.
+    public static String marker() {
+        return null;
+    }
+
+    // Check: 1 takes the branch its callers need.
+    public static int guardOne() {
+        return 1;
+    }
+}

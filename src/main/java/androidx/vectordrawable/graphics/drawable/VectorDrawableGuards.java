@@ -1,0 +1,16 @@
+package androidx.vectordrawable.graphics.drawable;
+
+/**
+ * Out-of-line calls, checks and markers used by the app's code.
+ */
+public class VectorDrawableGuards {
+    // Marker hashed into a decode key: unknown, so null.
+    public static String marker() {
+        return null;
+    }
+
+    // Check: 1 takes the branch its callers need.
+    public static int guardOne() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.versionedparcelable;
+
+/**
+ * Out-of-line calls, checks and markers used by the app's code.
+ */
+public class ParcelableGuards {
+    // Marker hashed into a decode key: unknown, so null.
+    public static String marker() {
+        return null;
+    }
+}
