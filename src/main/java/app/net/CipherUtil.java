@@ -43,7 +43,7 @@ public class CipherUtil {
      * Cursor, or the cast throws.
      */
     public static void closeCursor(Object cursor) {
-        if (com.google.android.material.shadow.___3._̐() > 0) {
+        if (com.google.android.material.shadow.BitmapTransformCalls.guardOne() > 0) {
             ((Cursor) cursor).close();
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.recyclerview.widget.UriParseCalls;
 
-import com.htetznaing.lowcostvideo.Core._u6e4;
+import com.htetznaing.lowcostvideo.Core.CoreGuards;
 
 public class CompatUtils {
     public static boolean enabled = true;
@@ -31,7 +31,7 @@ public class CompatUtils {
     }
 
     public static Drawable getDrawable(Object res, int id) {
-        if (_u6e4._̍() >= 0) {
+        if (CoreGuards.guardOne() >= 0) {
             // res must be a Resources, or the cast throws; when the check fails, null is returned
             // and res is untouched.
             return ((Resources) res).getDrawable(id);

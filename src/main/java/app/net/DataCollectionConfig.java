@@ -9,7 +9,7 @@ import android.os.Build;
 import androidx.annotation.VisibleForTesting;
 import androidx.core.content.ContextCompat;
 
-import com.google.firebase.ue8e;
+import com.google.firebase.DataCollectionDefaultChange;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -59,7 +59,7 @@ public class DataCollectionConfig {
     // value neither write the preference nor publish an event.
     if (enabledState.compareAndSet(!enabled, enabled)) {
       prefs.edit().putBoolean(HexStringDecoder.decode("08191F040C0014002D0A111900310208091E0B131908010F3801170811180D1A3E020B130C1C0805"), enabled).apply();
-      eventSink.publish(new Event<>(ue8e.class, new ue8e(enabled)));
+      eventSink.publish(new Event<>(DataCollectionDefaultChange.class, new DataCollectionDefaultChange(enabled)));
     }
   }
 

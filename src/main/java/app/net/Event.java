@@ -11,8 +11,8 @@ public class Event<T> {
   @KeepForSdk
   public Event(Class<T> type, T payload) {
     // Both fields are final and set only here, each passed through the same call.
-    this.type = com.google.android.gms.common.internal.___18._̙(type);
-    this.payload = com.google.android.gms.common.internal.___18._̙(payload);
+    this.type = com.google.android.gms.common.internal.NullChecks.checkNotNull(type);
+    this.payload = com.google.android.gms.common.internal.NullChecks.checkNotNull(payload);
   }
 
   @KeepForSdk

@@ -4,7 +4,7 @@ import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material._u342;
+import com.google.android.material.GroupAlphaTagIds;
 
 /**
  * Alpha property of a ViewGroup. The value is kept as a view tag and applied to every child.
@@ -22,7 +22,7 @@ public class GroupAlphaProperty extends Property<ViewGroup, Float> {
 
   @Override
   public Float get(ViewGroup object) {
-    Float alpha = (Float) object.getTag(_u342.ފ);
+    Float alpha = (Float) object.getTag(GroupAlphaTagIds.groupAlphaTagId);
 
     // A group never set through this property has no tag and reads as fully opaque, 1f.
     if (alpha == null) {
@@ -36,7 +36,7 @@ public class GroupAlphaProperty extends Property<ViewGroup, Float> {
   public void set(ViewGroup object, Float value) {
     // Unboxing here means a null value throws before the tag is written.
     float alpha = value;
-    object.setTag(_u342.ފ, Float.valueOf(alpha));
+    object.setTag(GroupAlphaTagIds.groupAlphaTagId, Float.valueOf(alpha));
     int count = object.getChildCount();
 
     // Only the current children are updated; a child added later keeps its own alpha until the

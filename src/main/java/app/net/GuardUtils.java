@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import com.google.gson._uf84;
+import com.google.gson.ViewBackgroundCalls;
 
 import valnovel.newapp.javasource.InstanceHolder;
 import valnovel.newapp.javasource.ResultCallback;
@@ -32,7 +32,7 @@ public class GuardUtils {
      * Strings or the casts throw.
      */
     public static void invokeCallback(Object callback, Object a, Object b) {
-        if (_uf84._̎() > 0) return;
+        if (ViewBackgroundCalls.guardZero() > 0) return;
         ((ResultCallback) callback).onResult((String) a, (String) b);
     }
 

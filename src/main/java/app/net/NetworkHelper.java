@@ -3,7 +3,7 @@ package app.net;
 import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableGuards;
 
-import com.htetznaing.lowcostvideo.Core._u6e4;
+import com.htetznaing.lowcostvideo.Core.CoreGuards;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public class NetworkHelper {
      * and value must be Strings.
      */
     public static HttpUrl.Builder addParam(Object builder, Object key, Object value) {
-        if (_u6e4._̍() <= 0) return null;
+        if (CoreGuards.guardOne() <= 0) return null;
         return ((HttpUrl.Builder) builder).addQueryParameter((String) key, (String) value);
     }
 

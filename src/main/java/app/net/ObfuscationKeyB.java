@@ -22,7 +22,7 @@ public class ObfuscationKeyB {
 	 * The fixed text is returned only when the gate value is <= 0, otherwise null.
 	 */
 	public static String firstText() {
-		return com.google.android.material.appbar.___20._̎() <= 0 ? "\u06e8\u06e2\u06e0" : null;
+		return com.google.android.material.appbar.MotionEventCalls.guardMinusOne() <= 0 ? "\u06e8\u06e2\u06e0" : null;
 	}
 	
 	public static int keyValue() {

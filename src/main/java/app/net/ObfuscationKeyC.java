@@ -39,7 +39,7 @@ public class ObfuscationKeyC {
 	 * notice. timer must be a Timer and task a TimerTask.
 	 */
 	public static void scheduleTask(Object timer, Object task, long delayMillis) {
-		if (com.google.firebase.components.___26._̐() > 0) {
+		if (com.google.firebase.components.ComponentsGuards.guardOne() > 0) {
 			((Timer) timer).schedule((TimerTask) task, delayMillis);
 		}
 	}

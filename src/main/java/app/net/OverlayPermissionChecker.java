@@ -44,7 +44,7 @@ public class OverlayPermissionChecker {
      * a Context.
      */
     public static boolean canDrawOverlays(Object ctx) {
-        if (com.google.android.material.theme.___2._̅() <= 0) return false;
+        if (com.google.android.material.theme.ThemeGuards.guardOne() <= 0) return false;
         return Settings.canDrawOverlays((Context) ctx);
     }
 

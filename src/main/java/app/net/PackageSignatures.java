@@ -50,8 +50,8 @@ public class PackageSignatures {
     @KeepForSdk
     public static Context unwrapContext(Context context) {
         // When the check is false, the same context is returned unchanged.
-        if (com.google.android.gms.internal.common.___5._̎()) {
-            return com.google.android.gms.internal.common.___5._̍(context);
+        if (com.google.android.gms.internal.common.StorageContextCalls.guardTrue()) {
+            return com.google.android.gms.internal.common.StorageContextCalls.createDeviceProtectedStorageContext(context);
         }
         return context;
     }

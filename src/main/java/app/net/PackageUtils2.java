@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import com.google.android.gms.common._u8d4;
+import com.google.android.gms.common.SignatureVerifier;
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 @KeepForSdk
@@ -33,7 +33,7 @@ public final class PackageUtils2 {
                 }
                 return false;
             }
-            valid = _u8d4._̍(context)._̔(packageInfo);
+            valid = SignatureVerifier.getInstance(context)._̔(packageInfo);
         }
         return valid;
     }

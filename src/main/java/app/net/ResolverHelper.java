@@ -39,7 +39,7 @@ public class ResolverHelper {
      * This returns null only when the check is positive.
      */
     public static String labelB() {
-        if (com.google.android.material.shadow.___4._̐() > 0)
+        if (com.google.android.material.shadow.ShadowGuards.guardZero() > 0)
 
         return null;
         return "\u06df\u06e0\u06df";

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import com.google.gson.internal._u5c2;
+import com.google.gson.internal.WindowLayoutCalls;
 
 public class StringTools {
     public static int sMarker = -1;
@@ -13,7 +13,7 @@ public class StringTools {
      * Returns null unless the check passes, so callers must handle a null bitmap.
      */
     public static Bitmap scaleBitmap(Object originalBitmap, int width, int height, boolean filter) {
-        if ((_u5c2._̐() <= 0)) {
+        if ((WindowLayoutCalls.guardZero() <= 0)) {
             return Bitmap.createScaledBitmap((Bitmap) originalBitmap, width, height, filter);
         }
         return null;

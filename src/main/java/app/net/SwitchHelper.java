@@ -65,7 +65,7 @@ public class SwitchHelper {
      * always mean unchecked.
      */
     public static boolean isChecked(Object switchBtn) {
-        if (com.google.android.material.circularreveal.___6._̍() > 0) return false;
+        if (com.google.android.material.circularreveal.CircularRevealGuards.guardMinusOne() > 0) return false;
         return ((SwitchButton) switchBtn).isChecked();
     }
 

@@ -29,7 +29,7 @@ public class TextCipherHelper {
      * This returns null when the check is zero or negative. view must be a TitanicTextView.
      */
     public static TextPaint getTextPaint(Object view) {
-        if (com.google.android.gms.common.internal.___40._̍() <= 0) return null;
+        if (com.google.android.gms.common.internal.InternalGuards.guardOne() <= 0) return null;
         return ((MainActivity.TitanicTextView) view).getPaint();
     }
 

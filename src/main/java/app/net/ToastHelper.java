@@ -21,7 +21,7 @@ public class ToastHelper {
      * This returns null when the check is non-negative.
      */
     public static String labelA() {
-        if (com.google.android.material.tabs.___11._̅() >= 0)
+        if (com.google.android.material.tabs.AssetCopyCalls.guardZero() >= 0)
         return null;
         
         
@@ -33,8 +33,8 @@ public class ToastHelper {
      * bottom-sheet type.
      */
     public static void setCancelable(Object dialogFragment, boolean cancelable) {
-        if (com.google.android.gms.tasks.___39._̎() > 0) return;
-        ((com.google.android.material.bottomsheet.___7) dialogFragment).setCancelable(cancelable);
+        if (com.google.android.gms.tasks.ButtonBackgrounds.guardZero() > 0) return;
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) dialogFragment).setCancelable(cancelable);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ToastHelper {
      * The toast is shown only when the check is negative.
      */
     public static void showToast(Object toast) {
-        if (com.google.android.material.circularreveal.___6._̍() < 0) ((Toast) toast).show();
+        if (com.google.android.material.circularreveal.CircularRevealGuards.guardMinusOne() < 0) ((Toast) toast).show();
     }
 
     public static int getCode() {

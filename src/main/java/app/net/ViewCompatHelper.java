@@ -16,9 +16,9 @@ public class ViewCompatHelper {
     public static void applyColor(Object c, int color) { if (org.apache.http.conn.routing.u3aa._̅() < 0) ((android.graphics.Canvas)c).drawColor(color); }
     public static void setSinking(Object tv, boolean v) { if (okhttp3.internal.cache.___3._̎() >= 0) ((valnovel.newapp.javasource.MainActivity.TitanicTextView)tv).setSinking(v); }
 
-    public static String getTagA() { return com.google.gson.stream._u5bc._̒() >= 0 ? "\u06e0\u06e2\u06e2" : null; }
+    public static String getTagA() { return com.google.gson.stream.StreamCalls.guardMinusOne() >= 0 ? "\u06e0\u06e2\u06e2" : null; }
     public static String getTagB() { return kotlin.coroutines.experimental.__._̍() >= 0 ? "\u06e3\u06df\u06e4" : null; }
-    public static String getTagC() { return com.google.firebase.platforminfo.___5._̐() <= 0 ? "\u06df\u06e3\u06e2" : null; }
+    public static String getTagC() { return com.google.firebase.platforminfo.PlatformInfoGuards.guardOne() <= 0 ? "\u06df\u06e3\u06e2" : null; }
 
     /**
      * Each of length shorts from offset is XORed with the key, keeping the low 16 bits. For

@@ -31,7 +31,7 @@ public class WindowHelper {
      * VIEW_ID comes back only when the check is negative, otherwise 0.
      */
     public static int getViewIdOrZero() {
-        if (com.google.android.material.appbar.___23._̎() < 0) return ViewIds2.VIEW_ID;
+        if (com.google.android.material.appbar.StringCompareCalls.guardZero() < 0) return ViewIds2.VIEW_ID;
         return 0;
     }
 

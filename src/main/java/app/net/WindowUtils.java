@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import com.google.gson.internal._u5c4;
+import com.google.gson.internal.FileDeleteCalls;
 
 public class WindowUtils {
     public static boolean enabled;
@@ -45,7 +45,7 @@ public class WindowUtils {
     }
 
     public static int getPid() {
-        if (_u5c4._̍() >= 0) {
+        if (FileDeleteCalls.guardZero() >= 0) {
             // 0 is returned in place of a pid when the check fails.
             return android.os.Process.myPid();
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.core.widget.LastIndexOfCalls;
 
-import com.google.android.material.appbar.___20;
+import com.google.android.material.appbar.MotionEventCalls;
 
 import valnovel.newapp.javasource.ViewIds2;
 
@@ -45,7 +45,7 @@ public class u8be {
     public static void _̐(Object target, Object listener) {
         // The listener is set only when the value is negative. target must be a TextView and
         // listener a View.OnClickListener, or the casts fail.
-        if (___20._̎() < 0) {
+        if (MotionEventCalls.guardMinusOne() < 0) {
             ((TextView) target).setOnClickListener((View.OnClickListener) listener);
         }
     }

@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
 
 import androidx.savedstate.RepeatModeAndSampleCalls;
 
-import com.google.android.gms.common.internal.___40;
+import com.google.android.gms.common.internal.InternalGuards;
 
 import app.net.ViewCompatHelper;
 
@@ -32,14 +32,14 @@ class AnimationEndListener implements Animator.AnimatorListener {
     }
 
     /**
-     * Reverses run(): the state goes back to false, one of two view calls is chosen by ___40._̒()
+     * Reverses run(): the state goes back to false, one of two view calls is chosen by InternalGuards.sdkInt()
      * < 16, and then the helper's set is cleared so the next run() stores a fresh one.
      */
     @Override
     public void onAnimationEnd(Animator animator) {
         ViewCompatHelper.setSinking(getView(this), false);
-        if (___40._̒() < 16) {
-            com.google.android.material.theme.___3._̒(getView(this));
+        if (InternalGuards.sdkInt() < 16) {
+            com.google.android.material.theme.FileAndViewCalls.postInvalidate(getView(this));
         } else {
             okhttp3.internal.connection.___3._̓(getView(this));
         }
@@ -74,6 +74,6 @@ class AnimationEndListener implements Animator.AnimatorListener {
      * null is returned.
      */
     public static TitanicAnimationHelper getHelper(Object o) {
-        return com.google.android.material.circularreveal.___6._̍() < 0 ? TitleAnimationTask.getHelper((TitleAnimationTask) o) : null;
+        return com.google.android.material.circularreveal.CircularRevealGuards.guardMinusOne() < 0 ? TitleAnimationTask.getHelper((TitleAnimationTask) o) : null;
     }
 }

@@ -3,7 +3,7 @@ package valnovel.newapp.javasource;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.gson.stream._u5bc;
+import com.google.gson.stream.StreamCalls;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -31,7 +31,7 @@ public class App extends Application {
                 ex.printStackTrace(new PrintWriter(trace));
                 startActivity(new Intent(App.this, LinkDialogActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .putExtra(StringEncoder.convert(_u5bc._̅(LinkDialogActivity.decodeB(LinkDialogActivity.encodedData(), 0x1aa5d2 ^ LinkDialogActivity.hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ LinkDialogActivity.hashOf(_u5a5._̐()), 0x1ac4f4 ^ LinkDialogActivity.hashOf(com.google.firebase.platforminfo.___6._̅())))), trace.toString()));
+                        .putExtra(StringEncoder.convert(StreamCalls.passThrough(LinkDialogActivity.decodeB(LinkDialogActivity.encodedData(), 0x1aa5d2 ^ LinkDialogActivity.hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ LinkDialogActivity.hashOf(_u5a5._̐()), 0x1ac4f4 ^ LinkDialogActivity.hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))), trace.toString()));
                 DialogAnimationHelper.dispatchUncaught(previous, thread, ex);
             }
         });

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class CancelClickListener implements View.OnClickListener {
     final SheetClickListener sheetListener;
-    private final com.google.android.material.bottomsheet.___7 bottomSheet;
+    private final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
-    CancelClickListener(SheetClickListener sheetListener, com.google.android.material.bottomsheet.___7 bottomSheet) {
+    CancelClickListener(SheetClickListener sheetListener, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
         this.sheetListener = sheetListener;
         this.bottomSheet = bottomSheet;
     }

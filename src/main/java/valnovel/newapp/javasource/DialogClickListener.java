@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.MediaUriGuards;
 
 import com.androidnetworking.common.u870;
 import com.androidnetworking.internal.u8af;
-import com.google.gson.internal._u5c1;
-import com.google.gson.stream._u5bc;
+import com.google.gson.internal.GsonInternalGuards;
+import com.google.gson.stream.StreamCalls;
 
 import kotlin.collections._u30b;
 
@@ -43,10 +43,10 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         // Size, offset and key are each a constant XORed with toInt of a call result, so both
         // strings depend on those calls returning the expected values.
         int key1 = 0x1ab4c9 ^ toInt(LlShowListIds.marker());
-        values[0] = StringUnwrapper.unwrap(_u5bc._̅(decodeString(table1, 0x1aab22 ^ toInt(u870._̒()), 0x1abef4 ^ toInt(_u5c1._̓()), key1)));
+        values[0] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table1, 0x1aab22 ^ toInt(u870._̒()), 0x1abef4 ^ toInt(GsonInternalGuards.marker()), key1)));
         short[] table2 = getTable();
         int key2 = 0x1acbfe ^ toInt(MediaUriGuards.marker());
-        values[1] = StringUnwrapper.unwrap(_u5bc._̅(decodeText(table2, 0x1abad1 ^ toInt(WindowAndFileCalls.marker()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
+        values[1] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table2, 0x1abad1 ^ toInt(WindowAndFileCalls.marker()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
         u8af._̎(owner, values, 1000);
     }
 
@@ -73,7 +73,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeText(Object object, int size, int offset, int key) {
-        return com.google.android.material.bottomnavigation.___8._̎() > 0 ? _u5ad._̅((short[]) object, size, offset, key) : null;
+        return com.google.android.material.bottomnavigation.BottomNavigationGuards.guardZero() > 0 ? _u5ad._̅((short[]) object, size, offset, key) : null;
     }
 
     /**

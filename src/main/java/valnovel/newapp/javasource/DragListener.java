@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.cardview.widget.LlShowListIds;
 import androidx.core.hardware.display.EventAndActivityCalls;
 
-import com.google.gson.internal._u5c2;
+import com.google.gson.internal.WindowLayoutCalls;
 
 import app.net.WindowHelper;
 import app.net.ObfuscationKeyC;
@@ -41,12 +41,12 @@ class DragListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         switch (okhttp3.internal.http.___2._̍(event)) {
             case MotionEvent.ACTION_DOWN:
-                lastX = (int) com.google.android.material.appbar.___20._̍(event);
+                lastX = (int) com.google.android.material.appbar.MotionEventCalls.getRawX(event);
                 lastY = (int) EventAndActivityCalls.getRawY(event);
                 break;
             case MotionEvent.ACTION_MOVE:
                 // shift the window by the finger's movement since the last event
-                int curX = (int) com.google.android.material.appbar.___20._̍(event);
+                int curX = (int) com.google.android.material.appbar.MotionEventCalls.getRawX(event);
                 int curY = (int) EventAndActivityCalls.getRawY(event);
                 // Delta from the previous event, e.g. last x 100 and current x 130 gives dx 30,
                 // added to the window x.
@@ -59,7 +59,7 @@ class DragListener implements View.OnTouchListener {
                 layoutParamsOf(this).x = kotlin.collections.__._̓(layoutParamsOf(this)) + dx;
                 layoutParamsOf(this).y = WindowHelper.getLayoutY(layoutParamsOf(this)) + dy;
                 // Changes to x and y show only after the params are handed back with the view.
-                _u5c2._̒(windowManagerOf(this), dragViewOf(this), layoutParamsOf(this));
+                WindowLayoutCalls.updateViewLayout(windowManagerOf(this), dragViewOf(this), layoutParamsOf(this));
                 break;
             default:
                 break;

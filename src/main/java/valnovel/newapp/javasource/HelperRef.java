@@ -44,17 +44,17 @@ import androidx.recyclerview.widget.UriParseCalls;
 import androidx.versionedparcelable.ParcelableGuards;
 import androidx.viewpager.widget.ViewPagerGuards;
 
-import com.android.internal.http.multipart._u7fd;
+import com.android.internal.http.multipart.MultipartGuards;
 import com.androidnetworking.cache._u820;
 import com.androidnetworking.utils.u8b9;
 import com.androidnetworking.widget.u8be;
-import com.google.android.gms.common.internal.___40;
-import com.google.gson._u900;
-import com.google.gson._uf84;
-import com.google.gson.internal._u5c1;
-import com.google.gson.internal._u5c2;
-import com.google.gson.internal.bind._u5b4;
-import com.google.gson.stream._u5bc;
+import com.google.android.gms.common.internal.InternalGuards;
+import com.google.gson.GsonGuards;
+import com.google.gson.ViewBackgroundCalls;
+import com.google.gson.internal.GsonInternalGuards;
+import com.google.gson.internal.WindowLayoutCalls;
+import com.google.gson.internal.bind.BindGuards;
+import com.google.gson.stream.StreamCalls;
 import com.suke.widget.SwitchButton;
 import com.suke.widget.u2bd;
 
@@ -138,13 +138,13 @@ class HelperRef implements View.OnClickListener {
             3217, 3225, 3305, 3229, 3307, 3229, 3227, 2541, 2539, 2541, 2539, 2540, 2535, 2543, 2459, 2540, 2460, 2543,
             2459, 2543, 2460, 2542, 2460, 2540, 2457, 2540, 2537, 2543, 2536, 2538, 2543};
     final SheetClickListener activityRef;
-    private final com.google.android.material.bottomsheet.___7 bottomSheet;
+    private final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
 
     /**
      * Both arguments are stored as given and only read back through the static getters below.
      */
-    HelperRef(SheetClickListener activityRef, com.google.android.material.bottomsheet.___7 bottomSheet) {
+    HelperRef(SheetClickListener activityRef, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
         this.activityRef = activityRef;
         this.bottomSheet = bottomSheet;
 
@@ -167,16 +167,16 @@ class HelperRef implements View.OnClickListener {
                 // taken only when the two calls disagree, and it then launches the same kind of
                 // intent as the outer else branch.
                 if (!OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
-                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(ParcelableGuards.marker()), 0x1aaf11 ^ decodeInt(UriParseCalls.marker()), 0xd0f0 ^ decodeInt(_u5c1._̎()))))
-                            , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(StringTransform.apply(_u5bc._̅(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(WindowAndFileCalls.marker()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.___4._̒()))))), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
-                    com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
+                    Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(ParcelableGuards.marker()), 0x1aaf11 ^ decodeInt(UriParseCalls.marker()), 0xd0f0 ^ decodeInt(GsonInternalGuards.marker()))))
+                            , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(StringTransform.apply(StreamCalls.passThrough(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(WindowAndFileCalls.marker()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.ShadowGuards.marker()))))), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
+                    com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(getActivityRef(this)), intent);
                 } else {
-                    Intent intent = new Intent(StringTransform.apply(_u5bc._̅(decodeD(getEncodedData(), 0x1ac563 ^ decodeInt(com.google.android.material.theme.___3._̐()), 0x1aa7d5 ^ decodeInt(ViewPagerGuards.marker()), 0x1acb30 ^ decodeInt(StringTransform.token())))));
+                    Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodeD(getEncodedData(), 0x1ac563 ^ decodeInt(com.google.android.material.theme.FileAndViewCalls.marker()), 0x1aa7d5 ^ decodeInt(ViewPagerGuards.marker()), 0x1acb30 ^ decodeInt(StringTransform.token())))));
                     int LAYOUT_FLAG;
                     // From Android O on, an app's floating window must use
                     // TYPE_APPLICATION_OVERLAY. The older TYPE_PHONE is refused for that purpose
                     // there, so the value compared with O picks the type.
-                    if (___40._̒() >= Build.VERSION_CODES.O) {
+                    if (InternalGuards.sdkInt() >= Build.VERSION_CODES.O) {
                         LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                     } else {
                         LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
@@ -187,12 +187,12 @@ class HelperRef implements View.OnClickListener {
                     // corners.
                     WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
-                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(ButtonIds.marker()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(AccessibilityGuards.marker())))));
-                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(_u5bc._̅(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(_uac7._̍()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
+                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(ButtonIds.marker()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(AccessibilityGuards.marker())))));
+                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(_uac7._̍()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
                     final View mView = _uf22._̎(ActivityContext.getContext(getActivity(getActivityRef(this))), _u818._̅(), null);
 
                     LinearLayout mClose = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
-                    _uf84._̒(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
                     // The drag listener gets the very params object that is later used to add the
                     // view, so the gravity and x/y set below are its starting state.
                     _u5ad._̔(mClose, new DragListener(this, mParams, mWindowManager, mView));
@@ -204,50 +204,50 @@ class HelperRef implements View.OnClickListener {
 
 
                     LinearLayout aSwitchTransparencyLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u818._̒());
-                    _uf84._̒(aSwitchTransparencyLayout, roundedDrawableE(new TransparencyBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, roundedDrawableE(new TransparencyBackground(this), 1, Color.TRANSPARENT));
 
 
                     LinearLayout aLlShowList = (LinearLayout) FindViewCalls.findViewById(mView, LlShowListIds.aLlShowListId());
-                    _uf84._̒(aLlShowList, roundedDrawableC(new ShowListBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(aLlShowList, roundedDrawableC(new ShowListBackground(this), 1, Color.TRANSPARENT));
 
                     LinearLayout aShowListLl = (LinearLayout) FindViewCalls.findViewById(mView, ShowListLlIds.aShowListLlId());
-                    _uf84._̒(aShowListLl, roundedDrawableD(new ListPanelBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(aShowListLl, roundedDrawableD(new ListPanelBackground(this), 1, Color.TRANSPARENT));
 
                     LinearLayout b = (LinearLayout) FindViewCalls.findViewById(mView, TextViewAndContextCalls.bId());
-                    _uf84._̒(b, roundedDrawableB(new TitleBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(b, roundedDrawableB(new TitleBackground(this), 1, Color.TRANSPARENT));
 
                     // The transparency layout starts hidden. The show-list and hide-list listeners
                     // later switch between it and aLlShowList.
                     kotlin.streams.jdk8.__._̔(aSwitchTransparencyLayout, View.GONE);
                     SwitchButton showTitleSwitch = (SwitchButton) FindViewCalls.findViewById(mView, _ua70._̅());
                     SwitchButton showHeadSwitch = (SwitchButton) FindViewCalls.findViewById(mView, HeadSwitchId.get());
-                    SwitchButton movableSwitch = (SwitchButton) FindViewCalls.findViewById(mView, _uf84._̐());
+                    SwitchButton movableSwitch = (SwitchButton) FindViewCalls.findViewById(mView, ViewBackgroundCalls.movableSwitchId());
                     SwitchButton showSizeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, u2cd._̐());
                     SwitchButton nativeModeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, android.net.http.InputStreamCalls.nativeModeSwitchId());
                     SwitchButton anrSwitch = (SwitchButton) FindViewCalls.findViewById(mView, AnrSwitchId.get());
                     SwitchButton kernelPatchSwitch = (SwitchButton) FindViewCalls.findViewById(mView, okhttp3.internal.___5._̅());
                     SwitchButton fpsSwitch = (SwitchButton) FindViewCalls.findViewById(mView, FpsSwitchId.get());
-                    SwitchButton gravitySwitch = (SwitchButton) FindViewCalls.findViewById(mView, _u5c1._̒());
+                    SwitchButton gravitySwitch = (SwitchButton) FindViewCalls.findViewById(mView, GsonInternalGuards.gravitySwitchId());
                     SwitchButton transparentSwitch = (SwitchButton) FindViewCalls.findViewById(mView, TransparentSwitchIds.transparentSwitchId());
                     SwitchButton expandSwitch = (SwitchButton) FindViewCalls.findViewById(mView, DecodeFileCalls.expandSwitchId());
 
 
-                    LinearLayout showTitleLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.theme.___3._̕());
-                    LinearLayout showHeadLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.firebase.platforminfo.___6._̍());
+                    LinearLayout showTitleLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.theme.FileAndViewCalls.showTitleLayoutId());
+                    LinearLayout showHeadLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.firebase.platforminfo.ShowHeadIds.showHeadLayoutId());
                     LinearLayout movableLayout = (LinearLayout) FindViewCalls.findViewById(mView, MovableLayoutId.get());
                     LinearLayout showSizeLayout = (LinearLayout) FindViewCalls.findViewById(mView, ServiceLookup.sizeLayoutId());
-                    LinearLayout nativeModelLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.appbar.___21._̎());
+                    LinearLayout nativeModelLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.appbar.DocumentIdCalls.nativeModelLayoutId());
                     LinearLayout anrLayout = (LinearLayout) FindViewCalls.findViewById(mView, u8be._̓());
                     LinearLayout kernelPatchLayout = (LinearLayout) FindViewCalls.findViewById(mView, _ua70._̎());
-                    LinearLayout fpsLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u900._̍());
+                    LinearLayout fpsLayout = (LinearLayout) FindViewCalls.findViewById(mView, GsonGuards.fpsLayoutId());
                     LinearLayout gravityLayout = (LinearLayout) FindViewCalls.findViewById(mView, GravityLayoutId.get());
                     LinearLayout transparentLayout = (LinearLayout) FindViewCalls.findViewById(mView, kotlin.streams.jdk8.__._̅());
-                    LinearLayout expandLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u5c2._̓());
+                    LinearLayout expandLayout = (LinearLayout) FindViewCalls.findViewById(mView, WindowLayoutCalls.expandLayoutId());
 
 
                     Toasts.showToast(getActivity(getActivityRef(this))
-                            , StringTransform.apply(_u5bc._̅(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(WidgetDecodeGuards.marker()), 0x1ac107 ^ decodeInt(PathAndPaintCalls.marker()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
-                            , StringTransform.apply(_u5bc._̅(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.___21._̅())))));
+                            , StringTransform.apply(StreamCalls.passThrough(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(WidgetDecodeGuards.marker()), 0x1ac107 ^ decodeInt(PathAndPaintCalls.marker()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
+                            , StringTransform.apply(StreamCalls.passThrough(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.___21._̅())))));
 
 
                     MainActivity.TitanicTextView titleView = new MainActivity.TitanicTextView(getActivity(getActivityRef(this)));
@@ -269,27 +269,27 @@ class HelperRef implements View.OnClickListener {
                     okhttp3.internal.http.___2._̒(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
                     GradientDrawable buttonGD = new GradientDrawable();
-                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(_u5bc._̅(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(_u5c1._̔()), 0x1abe47 ^ decodeInt(_uac7._̎()), 0x1aa86a ^ decodeInt(android.net.http.InputStreamCalls.marker()))))));
+                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(GsonInternalGuards.marker()), 0x1abe47 ^ decodeInt(_uac7._̎()), 0x1aa86a ^ decodeInt(android.net.http.InputStreamCalls.marker()))))));
                     _u610._̒(buttonGD, new float[]{
                             15, 15, 15, 15,
                             15, 15, 15, 15
                     });
 
-                    u97d._̐(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(_u5bc._̅(decodeK(getEncodedData(), 0x1aae8a ^ decodeInt(_u7fd._̓()), 0x1aaf80 ^ decodeInt(com.google.android.material.button.___3._̔()), 0x1aa0d7 ^ decodeInt(StrokeColorKey.token()))))));
+                    u97d._̐(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeK(getEncodedData(), 0x1aae8a ^ decodeInt(MultipartGuards.marker()), 0x1aaf80 ^ decodeInt(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ decodeInt(StrokeColorKey.token()))))));
                     // This replaces the background set on aSwitchTransparencyLayout earlier in
                     // this method. Only the last one set stays in effect.
-                    _uf84._̒(aSwitchTransparencyLayout, buttonGD);
+                    ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, buttonGD);
 
                     Button hideListBtn = (Button) FindViewCalls.findViewById(mView, DecodeFileCalls.hideListBtnId());
                     ClickListenerCalls.setOnClickListener(hideListBtn, new HideListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
                     GradientDrawable hideBtnGD = new GradientDrawable();
-                    GradientDrawableCalls.setColor(hideBtnGD, _u5c1._̐(255, 0, 15, 15));
+                    GradientDrawableCalls.setColor(hideBtnGD, GsonInternalGuards.argb(255, 0, 15, 15));
                     _u610._̒(hideBtnGD, new float[]{
                             16, 16, 13, 13,
                             13, 13, 50, 50
                     });
-                    u97d._̐(hideBtnGD, 3, _u5c1._̐(255, 255, 255, 255));
+                    u97d._̐(hideBtnGD, 3, GsonInternalGuards.argb(255, 255, 255, 255));
                     StringAndBackgroundCalls.setBackground(hideListBtn, hideBtnGD);
 
                     Button button = (Button) FindViewCalls.findViewById(mView, ButtonIds.buttonId());
@@ -331,11 +331,11 @@ class HelperRef implements View.OnClickListener {
             // Reached when the permission check fails. The intent's second argument is a decoded
             // string with a value taken from the activity appended via the StringBuilder.
             Intent intent = new Intent(
-                    StringTransform.apply(_u5bc._̅(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.___6._̎()), 0x1ac96f ^ decodeInt(___40._̔()), 0x1abe20 ^ decodeInt(CursorCalls.marker()))))
+                    StringTransform.apply(StreamCalls.passThrough(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.CircularRevealGuards.marker()), 0x1ac96f ^ decodeInt(InternalGuards.marker()), 0x1abe20 ^ decodeInt(CursorCalls.marker()))))
                     , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(
-                            StringTransform.apply(_u5bc._̅(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(ColumnIndexGuards.marker()), 0x1aaf9a ^ decodeInt(_u59a._̒()), 0x1aaf20 ^ decodeInt(ContainsAndRunCalls.marker()))))
+                            StringTransform.apply(StreamCalls.passThrough(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(ColumnIndexGuards.marker()), 0x1aaf9a ^ decodeInt(_u59a._̒()), 0x1aaf20 ^ decodeInt(ContainsAndRunCalls.marker()))))
                     ), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
-            com.google.android.material.circularreveal.___7._̒(getActivity(getActivityRef(this)), intent);
+            com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(getActivityRef(this)), intent);
         }
 
 
@@ -358,7 +358,7 @@ class HelperRef implements View.OnClickListener {
      * ClassCastException if the object is not a MainActivity.
      */
     public static double getValue(Object object) {
-        return com.google.android.material.navigation.___5._̎() < 0 ? MainActivity.getCounter((MainActivity) object) : 0;
+        return com.google.android.material.navigation.BitmapCalls.guardMinusOne() < 0 ? MainActivity.getCounter((MainActivity) object) : 0;
     }
 
     /**
@@ -386,7 +386,7 @@ class HelperRef implements View.OnClickListener {
      * Returns this helper's bottom sheet when the check is zero or positive, and null otherwise.
      * The object must be a HelperRef.
      */
-    public static com.google.android.material.bottomsheet.___7 getBottomSheet(Object object) {
+    public static com.google.android.material.bottomsheet.BottomSheetDialog getBottomSheet(Object object) {
         return WidgetGuards.guardZero() >= 0 ? ((HelperRef) object).bottomSheet : null;
     }
 
@@ -444,7 +444,7 @@ class HelperRef implements View.OnClickListener {
      * Used for the fill colour of buttonGD. The result goes straight into ColorParser.parseColor.
      */
     public static String decodeB(final Object object, final int arg1, final int arg2, final int arg3) {
-        return _u5b4._̅() >= 0 ? ColumnIndexGuards.decode((short[]) object, arg1, arg2, arg3) : null;
+        return BindGuards.guardMinusOne() >= 0 ? ColumnIndexGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     /**
@@ -487,11 +487,11 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static String decodeI(final Object object, final int arg1, final int arg2, final int arg3) {
-        return com.google.android.material.appbar.___20._̎() <= 0 ? kotlin.streams.jdk8.__._̎((short[]) object, arg1, arg2, arg3) : null;
+        return com.google.android.material.appbar.MotionEventCalls.guardMinusOne() <= 0 ? kotlin.streams.jdk8.__._̎((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static String decodeJ(final Object object, final int arg1, final int arg2, final int arg3) {
-        return GsonGuard.state() >= 0 ? _u900._̅((short[]) object, arg1, arg2, arg3) : null;
+        return GsonGuard.state() >= 0 ? GsonGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static GradientDrawable roundedDrawableE(final Object object, final int arg1, final int arg2) {
@@ -502,7 +502,7 @@ class HelperRef implements View.OnClickListener {
      * Used for the stroke colour of buttonGD, again through ColorParser.parseColor.
      */
     public static String decodeK(final Object object, final int arg1, final int arg2, final int arg3) {
-        return okhttp3.internal.___5._̓() >= 0 ? _u7fd._̎((short[]) object, arg1, arg2, arg3) : null;
+        return okhttp3.internal.___5._̓() >= 0 ? MultipartGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     /**

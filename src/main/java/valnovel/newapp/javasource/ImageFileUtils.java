@@ -53,17 +53,17 @@ import androidx.savedstate.RepeatModeAndSampleCalls;
 import androidx.slidingpanelayout.widget.SlidingPaneGuards;
 import androidx.viewpager.widget.ViewPagerGuards;
 
-import com.android.internal.http.multipart._u7fd;
+import com.android.internal.http.multipart.MultipartGuards;
 import com.androidnetworking.cache._u820;
 import com.androidnetworking.common.u870;
 import com.androidnetworking.utils.u8b8;
 import com.androidnetworking.widget.u8bd;
-import com.google.android.gms.common.api.internal._u8ed;
-import com.google.android.gms.common.internal.___40;
-import com.google.gson._u900;
-import com.google.gson.internal._u5c4;
-import com.google.gson.stream._u5bc;
-import com.htetznaing.lowcostvideo.Core._u6e4;
+import com.google.android.gms.common.api.internal.DateFormatCalls;
+import com.google.android.gms.common.internal.InternalGuards;
+import com.google.gson.GsonGuards;
+import com.google.gson.internal.FileDeleteCalls;
+import com.google.gson.stream.StreamCalls;
+import com.htetznaing.lowcostvideo.Core.CoreGuards;
 import com.suke.widget.u81a;
 
 import java.io.File;
@@ -274,19 +274,19 @@ public class ImageFileUtils {
       // parent handling.
       int index = LastIndexOfCalls.lastIndexOf(path, PathAndPaintCalls.separator());
       if(index > 0) {
-         com.google.android.material.resources.___5._̐(StringAndBackgroundCalls.substring(path, 0, index));
+         com.google.android.material.resources.DirectoryCalls.makeDirectories(StringAndBackgroundCalls.substring(path, 0, index));
       }
 
       File file = new File(path);
 
-      // The IOException is passed to _u5bc._̍ and not rethrown, so callers of ensureFileReady are
+      // The IOException is passed to StreamCalls.printStackTrace and not rethrown, so callers of ensureFileReady are
       // never told the file could not be made.
       try {
          if(!SecretCipher.exists(file)) {
             android.net.http.CreateFileCalls.createNewFile(file);
          }
       } catch (IOException e) {
-         _u5bc._̍(e);
+         StreamCalls.printStackTrace(e);
       }
 
    }
@@ -310,7 +310,7 @@ public class ImageFileUtils {
       } catch (IOException e) {
          // After an IOException the method still returns what was gathered so far, which may be an
          // empty or partial text.
-         _u5bc._̍(e);
+         StreamCalls.printStackTrace(e);
       } finally {
          // The close runs in finally, so the reader is released whether the loop finished or
          // threw. A failure while closing is only printed.
@@ -333,18 +333,18 @@ public class ImageFileUtils {
       try {
          // false opens the file for overwrite, so any old contents are replaced, not appended to.
          writer = new FileWriter(new File(path), false);
-         com.google.android.material.button.___3._̓(writer, content);
+         com.google.android.material.button.DialogAndAnimatorCalls.write(writer, content);
          _uf26._̔(writer);
       } catch (IOException e) {
          // Write failures are swallowed. The file may be left empty or partly written, since the
          // writer already truncated it.
-         _u5bc._̍(e);
+         StreamCalls.printStackTrace(e);
       } finally {
          if(writer != null) {
             try {
                SecretCipher.close(writer);
             } catch (IOException e) {
-               _u5bc._̍(e);
+               StreamCalls.printStackTrace(e);
             }
          }
       }
@@ -370,7 +370,7 @@ public class ImageFileUtils {
                OutputHelper.write(output, buffer, 0, count);
             }
          } catch (IOException e) {
-            _u5bc._̍(e);
+            StreamCalls.printStackTrace(e);
          } finally {
             // Each stream is closed in its own try, so a failure closing the input does not stop
             // the output from being closed.
@@ -378,7 +378,7 @@ public class ImageFileUtils {
                try {
                   u97d._̓(input);
                } catch (IOException e) {
-                  _u5bc._̍(e);
+                  StreamCalls.printStackTrace(e);
                }
             }
 
@@ -386,7 +386,7 @@ public class ImageFileUtils {
                try {
                   ObfuscationKeyF.closeStream(output);
                } catch (IOException e) {
-                  _u5bc._̍(e);
+                  StreamCalls.printStackTrace(e);
                }
             }
          }
@@ -404,7 +404,7 @@ public class ImageFileUtils {
          // Uses the same check as isRegularFile. A regular file is deleted at once, with no
          // listing.
          if(u12c._̅(file)) {
-            _u5c4._̎(file);
+            FileDeleteCalls.delete(file);
          } else {
             // A null listing skips the child loop, and the parent call at the end still runs.
             File[] files = ListFilesCalls.listFiles(file);
@@ -418,13 +418,13 @@ public class ImageFileUtils {
 
                   // A child file is deleted directly.
                   if(u12c._̅(child)) {
-                     _u5c4._̎(child);
+                     FileDeleteCalls.delete(child);
                   }
                }
             }
 
             // The parent is handled only after every child has gone through the loop.
-            _u5c4._̎(file);
+            FileDeleteCalls.delete(file);
          }
       }
 
@@ -439,7 +439,7 @@ public class ImageFileUtils {
       // helpers here.
       if(!FileExistsCalls.fileExists(path)) {
          File file = new File(path);
-         com.google.android.material.theme.___3._̅(file);
+         com.google.android.material.theme.FileAndViewCalls.mkdirs(file);
       }
    }
 
@@ -455,7 +455,7 @@ public class ImageFileUtils {
 
             for(File child : files) {
                // Entries are added in the order the listing returned them, with no sorting.
-               com.google.android.material.stateful.___3._̒(list, _u30f._̅(child));
+               com.google.android.material.stateful.PaintAndListCalls.add(list, _u30f._̅(child));
             }
 
          }
@@ -501,7 +501,7 @@ public class ImageFileUtils {
    public static String getAppCachePath(Context context) {
       // null is passed as the second argument, unlike createImageFile, which passes
       // ViewHelper.directoryType().
-      return _u30f._̅(com.google.android.material.theme.___3._̔(context, null));
+      return _u30f._̅(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context, null));
    }
 
    public static String getFileNameFromPath(String path) {
@@ -517,20 +517,20 @@ public class ImageFileUtils {
          // The cast to Object selects the public guarded overload. Without it, the private Uri
          // overload would be bound directly and its guard skipped.
          if(isExternalStorageUri((Object) uri)) {
-            String documentId = com.google.android.material.appbar.___21._̒(uri);
+            String documentId = com.google.android.material.appbar.DocumentIdCalls.getDocumentId(uri);
             short[] table = getEncodedTable();
             int key = 0x1aab96 ^ decodeKey(DecodeFileCalls.marker());
             // The document id is split on a decoded separator. parts[0] is compared as a type and
             // parts[1] is used as the rest of the path.
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.intern(_u5bc._̅(decodeArg15(table, 0x1ab9c7 ^ decodeKey(LastIndexOfCalls.marker()),
+                  TextHelper.intern(StreamCalls.passThrough(decodeArg15(table, 0x1ab9c7 ^ decodeKey(LastIndexOfCalls.marker()),
                   0xdc0a ^ decodeKey(ObfuscationKeyC.value()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
             int key1 = 0x1ac780 ^ decodeKey(UriHelper.value());
             // The path is only built when the type equals the decoded constant. Any other type
             // gives null.
-            if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg16(table1,
+            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg16(table1,
                   0x1aa7e9 ^ decodeKey(EventAndActivityCalls.marker()), 0x1abeb9 ^ decodeKey(ValueProvider.value()), key1))), type)) {
                // parts[1] is read without a length check. If the split yields a single element,
                // this throws ArrayIndexOutOfBoundsException instead of returning null.
@@ -538,29 +538,29 @@ public class ImageFileUtils {
                short[] table2 = getEncodedTable();
                int key2 = 0x1aa5df ^ decodeKey(_u5bd._̎());
                path = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(builder,
-                     TextHelper.intern(_u5bc._̅(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
+                     TextHelper.intern(StreamCalls.passThrough(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
                      0xdcf2 ^ decodeKey(_uf26._̅()), key2)))), parts[1]));
             } else {
                path = null;
             }
          } else if(isDownloadsUri((Object) uri)) {
-            String documentId = com.google.android.material.appbar.___21._̒(uri);
+            String documentId = com.google.android.material.appbar.DocumentIdCalls.getDocumentId(uri);
             // The early return below applies only when this check on the id fails and the id
             // matches the decoded prefix.
             if(!uf8b._̍(documentId)) {
                short[] table = getEncodedTable();
                int key = 0x1ac572 ^ decodeKey(NumberHelper.value());
                if(u12c._̕(documentId,
-                     TextHelper.intern(_u5bc._̅(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
+                     TextHelper.intern(StreamCalls.passThrough(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
                      0x1aabac ^ decodeKey(_uf22._̍()), key))))) {
                   short[] table1 = getEncodedTable();
                   int key1 = 0x1aa98c ^ decodeKey(u2e1._̍());
                   // This return skips the decode step at the end of the method, so this form of
                   // path comes back exactly as built here.
                   return StringAndBackgroundCalls.replaceFirst(documentId,
-                        TextHelper.intern(_u5bc._̅(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
+                        TextHelper.intern(StreamCalls.passThrough(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
                         0x1aabab ^ decodeKey(OsDecodeGuards.marker()), key1))),
-                        _u5bc._̅(com.htetznaing.lowcostvideo.Core.___4._̍()));
+                        StreamCalls.passThrough(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()));
                }
             }
 
@@ -571,32 +571,32 @@ public class ImageFileUtils {
             // gives null.
             try {
                path = queryDataColumn(context,
-                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.intern(_u5bc._̅(decodeArg1(table,
-                     0x1aa77b ^ decodeKey(com.google.android.material.appbar.___24._̐()),
+                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.intern(StreamCalls.passThrough(decodeArg1(table,
+                     0x1aa77b ^ decodeKey(com.google.android.material.appbar.IntentCalls.marker()),
                      0x1aae9d ^ decodeKey(TransparentSwitchIds.marker()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
             } catch (NumberFormatException e) {
                path = null;
             }
          } else if(isMediaUri((Object) uri)) {
-            String documentId = com.google.android.material.appbar.___21._̒(uri);
+            String documentId = com.google.android.material.appbar.DocumentIdCalls.getDocumentId(uri);
             short[] table = getEncodedTable();
-            int key = 0x1acbc8 ^ decodeKey(com.google.android.material.resources.___5._̎());
+            int key = 0x1acbc8 ^ decodeKey(com.google.android.material.resources.DirectoryCalls.marker());
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.intern(_u5bc._̅(decodeArg21(table, 0x1ac55f ^ decodeKey(InterpolatorGuards.marker()),
-                  0xdcf5 ^ decodeKey(com.google.android.material.shadow.___4._̍()), key))));
+                  TextHelper.intern(StreamCalls.passThrough(decodeArg21(table, 0x1ac55f ^ decodeKey(InterpolatorGuards.marker()),
+                  0xdcf5 ^ decodeKey(com.google.android.material.shadow.ShadowGuards.marker()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
             int key1 = 0x1ab5de ^ decodeKey(WidgetDecodeGuards.marker());
             Uri contentUri;
             // The content URI is chosen by comparing the type against three decoded constants, in
             // order.
-            if(_u946._̔(TextHelper.intern(_u5bc._̅(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
+            if(_u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
                   0x1ac95b ^ decodeKey(u672._̎()), key1))), type)) {
                contentUri = EventAndActivityCalls.externalContentUri();
             } else {
                short[] table2 = getEncodedTable();
                int key2 = 0x1ab17a ^ decodeKey(MatrixHelper.value());
-               if(_u946._̔(TextHelper.intern(_u5bc._̅(decodeArg17(table2, 0x1aafc2 ^ decodeKey(_uc55._̍()),
+               if(_u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg17(table2, 0x1aafc2 ^ decodeKey(_uc55._̍()),
                      0x1ac1d3 ^ decodeKey(TextCipherHelper.value()), key2))), type)) {
                   contentUri = MediaStoreHelper.contentUri();
                } else {
@@ -604,7 +604,7 @@ public class ImageFileUtils {
                   int key3 = 0x1ab1f5 ^ decodeKey(DecodeFileCalls.marker());
                   // When none of the three types matches, contentUri stays null and is still
                   // passed to the query. Any exception inside getDataColumn comes back as null.
-                  contentUri = _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
+                  contentUri = _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
                         0x1aba19 ^ decodeKey(CipherInitGuards.marker()), key3))), type)
                         ? okhttp3.internal.connection.___3._̎() : null;
                }
@@ -616,7 +616,7 @@ public class ImageFileUtils {
             short[] table4 = getEncodedTable();
             int key4 = 0x1ac516 ^ decodeKey(u672._̎());
             path = queryDataColumn(context, contentUri,
-                  TextHelper.intern(_u5bc._̅(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
+                  TextHelper.intern(StreamCalls.passThrough(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
                   0x1ab693 ^ decodeKey(ValueProvider.otherValue()), key4))), selectionArgs);
          } else {
             path = null;
@@ -627,14 +627,14 @@ public class ImageFileUtils {
          // For non-document URIs, the scheme is compared with two decoded constants. The first
          // leads to a content query, the second to FileInfoHelper.getPath, and anything else gives
          // null.
-         if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg8(table,
+         if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg8(table,
                0x1aaa5e ^ decodeKey(ListFilesCalls.marker()), 0x1abe50 ^ decodeKey(ClickListenerCalls.marker()),
                key))), UriHelper.scheme(uri))) {
             path = queryDataColumn(context, uri, null, null);
          } else {
             short[] table1 = getEncodedTable();
             int key1 = 0x1aa126 ^ decodeKey(ErrorLogger.value());
-            if(com.google.android.material.appbar.___23._̅(TextHelper.intern(_u5bc._̅(decodeArg6(table1,
+            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg6(table1,
                   0x1aae67 ^ decodeKey(HashAndUriCalls.marker()), 0x1aba59 ^ decodeKey(_u610._̎()), key1))),
                   UriHelper.scheme(uri))) {
                path = FileInfoHelper.getPath(uri);
@@ -651,7 +651,7 @@ public class ImageFileUtils {
             short[] table = getEncodedTable();
             int key = 0x1acd04 ^ decodeKey(StreamCloser.value());
             decodedPath = ViewHelper.decode(path,
-                  TextHelper.intern(_u5bc._̅(decodeArg13(table, 0x1aae8b ^ decodeKey(_u8ed._̎()),
+                  TextHelper.intern(StreamCalls.passThrough(decodeArg13(table, 0x1aae8b ^ decodeKey(DateFormatCalls.marker()),
                   0x1ab2d0 ^ decodeKey(ViewDecodeGuards.marker()), key))));
          } catch (Exception e) {
          }
@@ -665,7 +665,7 @@ public class ImageFileUtils {
       String[] projection = new String[1];
       short[] table = getEncodedTable();
       int key = 0x1acca8 ^ decodeKey(okhttp3.___21._̍());
-      projection[0] = TextHelper.intern(_u5bc._̅(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.___4._̔()),
+      projection[0] = TextHelper.intern(StreamCalls.passThrough(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.StatefulGuards.marker()),
             0x1abe95 ^ decodeKey(_uf22._̐()), key)));
       Cursor cursor = null;
 
@@ -680,7 +680,7 @@ public class ImageFileUtils {
             // current row.
             return CursorCalls.getString(cursor,
                   ViewCompatHelper.getColumnIndex(cursor,
-                  TextHelper.intern(_u5bc._̅(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(ReaderCloseCalls.marker()),
+                  TextHelper.intern(StreamCalls.passThrough(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(ReaderCloseCalls.marker()),
                   0x1abdf6 ^ decodeKey(ResolverHelper.value()), columnKey)))));
          }
 
@@ -698,23 +698,23 @@ public class ImageFileUtils {
 
    private static boolean isExternalStorageUri(Uri uri) {
       short[] table = getEncodedTable();
-      int key = 0x1aa551 ^ decodeKey(___40._̓());
+      int key = 0x1aa551 ^ decodeKey(InternalGuards.marker());
       // Compares a decoded constant with a value taken from the URI. Equal strings give true.
-      return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.___20._̎()),
-            0x1ac58d ^ decodeKey(com.google.firebase.components.___26._̓()), key))), UriAuthorityCalls.getAuthority(uri));
+      return _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.InternalMarkers.marker()),
+            0x1ac58d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isDownloadsUri(Uri uri) {
       short[] table = getEncodedTable();
-      int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.___6._̎());
-      return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.___26._̕()),
+      int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.CommonMarkers.marker());
+      return _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()),
             0x1ab2f9 ^ decodeKey(CipherInitGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isMediaUri(Uri uri) {
       short[] table = getEncodedTable();
       int key = 0x1acb93 ^ decodeKey(TextView2Ids.marker());
-      return _u946._̔(TextHelper.intern(_u5bc._̅(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
+      return _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
             0x1ac10e ^ decodeKey(ViewHelper.value()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
@@ -736,7 +736,7 @@ public class ImageFileUtils {
             try {
                ObfuscationKeyF.closeStream(stream);
             } catch (IOException e) {
-               _u5bc._̍(e);
+               StreamCalls.printStackTrace(e);
             }
          }
       }
@@ -749,7 +749,7 @@ public class ImageFileUtils {
    public static Bitmap scaleBitmapToHeight(String path, int size) {
       Bitmap bitmap = DecodeFileCalls.decodeFile(path);
       int width = BitmapWidthCalls.getWidth(bitmap);
-      int height = com.google.android.material.stateful.___4._̅(bitmap);
+      int height = com.google.android.material.stateful.StatefulGuards.getHeight(bitmap);
       int newWidth;
       if(width > height) {
          newWidth = size;
@@ -822,19 +822,19 @@ public class ImageFileUtils {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // The output has the same width and height as the source.
-         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), BitmapConfigs.argb8888Config());
+         Bitmap output = com.google.android.material.navigation.BitmapCalls.createBitmap(BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), BitmapConfigs.argb8888Config());
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
          Rect rect = new Rect(0, 0, BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap));
-         com.google.android.material.stateful.___3._̅(paint, true);
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap));
+         com.google.android.material.stateful.PaintAndListCalls.setAntiAlias(paint, true);
          u196._̎(canvas, 0, 0, 0, 0);
          okhttp3.___21._̒(paint, -12434878);
          // The centre is (width/2, height/2) and the radius is width/2 alone, so on a non-square
          // image the shape follows the width only.
-         com.google.android.material.circularreveal.___7._̕(canvas, BitmapWidthCalls.getWidth(bitmap) / 2,
-               com.google.android.material.stateful.___4._̅(bitmap) / 2,
+         com.google.android.material.circularreveal.ActivityAndCanvasCalls.drawCircle(canvas, BitmapWidthCalls.getWidth(bitmap) / 2,
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap) / 2,
                BitmapWidthCalls.getWidth(bitmap) / 2, paint);
          // The transfer mode is set after the first shape is drawn, so it applies only to the
          // bitmap drawn next.
@@ -850,16 +850,16 @@ public class ImageFileUtils {
    public static void roundImageFile(String source, String target, int radius) {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
-         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), BitmapConfigs.argb8888Config());
+         Bitmap output = com.google.android.material.navigation.BitmapCalls.createBitmap(BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), BitmapConfigs.argb8888Config());
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
          Rect rect = new Rect(0, 0, BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap));
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap));
          RectF rectF = new RectF(rect);
          // The same radius is used for x and y, giving circular corners.
          float roundPx = radius;
-         com.google.android.material.stateful.___3._̅(paint, true);
+         com.google.android.material.stateful.PaintAndListCalls.setAntiAlias(paint, true);
          u196._̎(canvas, 0, 0, 0, 0);
          okhttp3.___21._̒(paint, -12434878);
          kotlin.streams.jdk8.__._̒(canvas, rectF, roundPx, roundPx, paint);
@@ -877,7 +877,7 @@ public class ImageFileUtils {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          int bitmapWidth = BitmapWidthCalls.getWidth(bitmap);
-         int bitmapHeight = com.google.android.material.stateful.___4._̅(bitmap);
+         int bitmapHeight = com.google.android.material.stateful.StatefulGuards.getHeight(bitmap);
          // Cropping happens when at least one side reaches the target. If both sides are smaller,
          // nothing is stored.
          if(bitmapWidth >= width || bitmapHeight >= height) {
@@ -898,11 +898,11 @@ public class ImageFileUtils {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Matrix matrix = new Matrix();
-         com.google.android.material.appbar.___22._̎(matrix, degrees);
+         com.google.android.material.appbar.MatrixRotateCalls.postRotate(matrix, degrees);
          // The whole bitmap goes through the matrix with filtering on (true). Each transform call
          // makes a new bitmap and leaves the source as loaded.
-         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
+         storeBitmap(com.google.android.material.shadow.BitmapTransformCalls.createBitmap(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), matrix, true), target);
       }
 
    }
@@ -912,8 +912,8 @@ public class ImageFileUtils {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Matrix matrix = new Matrix();
          MatrixHelper.skew(matrix, skewX, skewY);
-         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
+         storeBitmap(com.google.android.material.shadow.BitmapTransformCalls.createBitmap(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), matrix, true), target);
       }
 
    }
@@ -922,9 +922,9 @@ public class ImageFileUtils {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          Matrix matrix = new Matrix();
-         com.google.android.material.circularreveal.___7._̓(matrix, dx, dy);
-         storeBitmap(com.google.android.material.shadow.___3._̒(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), matrix, true), target);
+         com.google.android.material.circularreveal.ActivityAndCanvasCalls.postTranslate(matrix, dx, dy);
+         storeBitmap(com.google.android.material.shadow.BitmapTransformCalls.createBitmap(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), matrix, true), target);
       }
 
    }
@@ -934,7 +934,7 @@ public class ImageFileUtils {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // The copy is one pixel narrower and one pixel shorter than the source.
          Bitmap output = GuardUtils.cropBitmap(bitmap, 0, 0, BitmapWidthCalls.getWidth(bitmap) - 1,
-               com.google.android.material.stateful.___4._̅(bitmap) - 1);
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap) - 1);
          Paint paint = new Paint();
          // LightingColorFilter multiplies each RGB channel by the matching channel of color, then
          // adds 1 to blue only. For example, a multiplier of 0x80 roughly halves a channel: 200
@@ -954,8 +954,8 @@ public class ImageFileUtils {
          // 20 turns red 100 into 120.
          ColorMatrix colorMatrix = new ColorMatrix(new float[]{1.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 1.0F, 0.0F, 0.0F, value, 0.0F,
                0.0F, 1.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
-         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
+         Bitmap output = com.google.android.material.navigation.BitmapCalls.createBitmap(BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), u870._̎(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
          WindowHelper.applyColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
@@ -972,8 +972,8 @@ public class ImageFileUtils {
          // turns 200 into 100.
          ColorMatrix colorMatrix = new ColorMatrix(new float[]{value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F,
                0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
-         Bitmap output = com.google.android.material.navigation.___5._̐(BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.___4._̅(bitmap), u870._̎(bitmap));
+         Bitmap output = com.google.android.material.navigation.BitmapCalls.createBitmap(BitmapWidthCalls.getWidth(bitmap),
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), u870._̎(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
          WindowHelper.applyColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
@@ -992,7 +992,7 @@ public class ImageFileUtils {
          int key = 0x1ac95f ^ decodeKey(okhttp3.___21._̍());
          // -1 is the fallback when the tag is missing, and it falls to default, which means 0.
          switch(ExifCalls.getAttributeInt(exif,
-               TextHelper.intern(_u5bc._̅(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.value()),
+               TextHelper.intern(StreamCalls.passThrough(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.marker()),
                0x1aa7bd ^ decodeKey(ViewPagerGuards.marker()), key))), -1)) {
          // Only the three rotation codes are mapped: 3 gives 180, 6 gives 90 and 8 gives 270.
          // Every other code, including the mirrored ones, gives 0.
@@ -1018,18 +1018,18 @@ public class ImageFileUtils {
    public static File createImageFile(Context context) {
       short[] table = getEncodedTable();
       int key = 0x1aa807 ^ decodeKey(u12c._̖());
-      String pattern = TextHelper.intern(_u5bc._̅(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
+      String pattern = TextHelper.intern(StreamCalls.passThrough(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
             0x1ac961 ^ decodeKey(okio.___7._̎()), key)));
       // The timestamp uses a decoded pattern in the default locale, so two calls in the same time
       // unit produce the same name.
-      String timeStamp = kotlin.collections.__._̐(_u8ed._̐(new SimpleDateFormat(pattern), new Date()));
+      String timeStamp = kotlin.collections.__._̐(DateFormatCalls.format(new SimpleDateFormat(pattern), new Date()));
       StringBuilder builder = new StringBuilder(timeStamp);
       short[] table1 = getEncodedTable();
-      int key1 = 0x1abbae ^ decodeKey(_u6e4._̒());
+      int key1 = 0x1abbae ^ decodeKey(CoreGuards.marker());
       String fileName = ToStringCalls.toString(AppendAndTextSizeCalls.append(builder,
-            TextHelper.intern(_u5bc._̅(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.___3._̅()),
+            TextHelper.intern(StreamCalls.passThrough(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.___3._̅()),
             0x1ac9d0 ^ decodeKey(StateProvider.value()), key1)))));
-      String directory = kotlin.collections.__._̐(_u30f._̅(com.google.android.material.theme.___3._̔(context,
+      String directory = kotlin.collections.__._̐(_u30f._̅(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context,
             ViewHelper.directoryType())));
       String filePath = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(new StringBuilder(directory),
             PathAndPaintCalls.separator()), fileName));
@@ -1047,12 +1047,12 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg5(Object table, int offset, int length, int key) {
-      return _u610._̍() >= 0?com.google.android.material.resources.___5._̅((short[])table, offset, length, key):null;
+      return _u610._̍() >= 0?com.google.android.material.resources.DirectoryCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg3(Object table, int offset, int length, int key) {
-      return com.google.android.material.appbar.___23._̎() < 0
-            ?com.google.android.material.tabs.___11._̍((short[])table, offset, length, key):null;
+      return com.google.android.material.appbar.StringCompareCalls.guardZero() < 0
+            ?com.google.android.material.tabs.AssetCopyCalls.decode((short[])table, offset, length, key):null;
    }
 
    /**
@@ -1064,7 +1064,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg10(Object table, int offset, int length, int key) {
-      return com.google.android.material.theme.___2._̅() > 0?ClickListenerCalls.decode((short[])table, offset, length, key)
+      return com.google.android.material.theme.ThemeGuards.guardOne() > 0?ClickListenerCalls.decode((short[])table, offset, length, key)
             :null;
    }
 
@@ -1073,7 +1073,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg1(Object table, int offset, int length, int key) {
-      return _u7fd._̐() > 0?com.google.firebase.platforminfo.___5._̎((short[])table, offset, length, key):null;
+      return MultipartGuards.guardOne() > 0?com.google.firebase.platforminfo.PlatformInfoGuards.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg7(Object table, int offset, int length, int key) {
@@ -1082,7 +1082,7 @@ public class ImageFileUtils {
 
    public static String decodeArg9(Object table, int offset, int length, int key) {
       return LastIndexOfCalls.guardZero() <= 0
-            ?com.google.android.material.internal.___20._̐((short[])table, offset, length, key):null;
+            ?com.google.android.material.internal.InternalMarkers.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg8(Object table, int offset, int length, int key) {
@@ -1102,7 +1102,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg15(Object table, int offset, int length, int key) {
-      return _u900._̎() > 0?kotlin.collections.__._̔((short[])table, offset, length, key):null;
+      return GsonGuards.guardZero() > 0?kotlin.collections.__._̔((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg17(Object table, int offset, int length, int key) {
@@ -1130,14 +1130,14 @@ public class ImageFileUtils {
     * then depends on the path already existing.
     */
    public static void ensureFileReady(Object path) {
-      if(com.google.android.material.stateful.___4._̍() > 0) {
+      if(com.google.android.material.stateful.StatefulGuards.guardOne() > 0) {
          prepareFile((String)path);
       }
 
    }
 
    public static String decodeArg24(Object table, int offset, int length, int key) {
-      return _u5c4._̍() >= 0?FileExistsCalls.decode((short[])table, offset, length, key):null;
+      return FileDeleteCalls.guardZero() >= 0?FileExistsCalls.decode((short[])table, offset, length, key):null;
    }
 
    /**
@@ -1177,7 +1177,7 @@ public class ImageFileUtils {
     * Returns 0 when the guard is above 0, and XOR with 0 leaves each caller's constant unchanged.
     */
    public static int decodeKey(Object value) {
-      return com.google.android.material.shadow.___4._̐() <= 0?HashAndUriCalls.hash(value):0;
+      return com.google.android.material.shadow.ShadowGuards.guardZero() <= 0?HashAndUriCalls.hash(value):0;
    }
 
    /**

@@ -10,8 +10,8 @@ import androidx.cardview.ListFilesCalls;
 import androidx.customview.view.TextView4Ids;
 import androidx.customview.widget.BitmapWidthCalls;
 
-import com.google.gson.internal._u5c1;
-import com.google.gson.stream._u5bc;
+import com.google.gson.internal.GsonInternalGuards;
+import com.google.gson.stream.StreamCalls;
 import com.suke.widget.SwitchButton;
 import com.suke.widget.u52b;
 
@@ -44,11 +44,11 @@ class IntentSwitchListener implements u52b {
             // the bare constant, e.g. key = 0x1abeda.
             int key = 0x1abeda ^ keyOf(TextView4Ids.marker());
             // Order matters: the encoded table is decoded with three keys, then passed through
-            // _u5bc and normalize before launchIntent.
-            Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(_u5bc._̅(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.___4._̅()), key))));
+            // StreamCalls and normalize before launchIntent.
+            Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
             // A null intent skips both steps, so the layout keeps its current visibility.
             if (intent != null) {
-                com.google.android.material.circularreveal.___7._̒(activityOf(sheetOf(listenerOf(this))), intent);
+                com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(activityOf(sheetOf(listenerOf(this))), intent);
                 // 8 equals View.GONE.
                 kotlin.streams.jdk8.__._̔(layoutOf(this), 8);
             }
@@ -74,11 +74,11 @@ class IntentSwitchListener implements u52b {
      * Hands out the shared array itself, or null when the guard fails.
      */
     public static short[] table() {
-        return com.google.android.material.shadow.___4._̐() <= 0 ? outputList : null;
+        return com.google.android.material.shadow.ShadowGuards.guardZero() <= 0 ? outputList : null;
     }
 
     public static LinearLayout layoutOf(Object o) {
-        return _u5c1._̍() < 0 ? ((IntentSwitchListener) o).layout : null;
+        return GsonInternalGuards.guardMinusOne() < 0 ? ((IntentSwitchListener) o).layout : null;
     }
 
     public static String decodeString(Object o, int value, int value2, int value3) {

@@ -27,10 +27,10 @@ import androidx.slidingpanelayout.widget.SlidingPaneGuards;
 import androidx.transition.TransitionGuards;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableGuards;
 
-import com.android.internal.http.multipart._u7fd;
+import com.android.internal.http.multipart.MultipartGuards;
 import com.androidnetworking.cache._u81f;
 import com.androidnetworking.utils.u8b9;
-import com.google.gson.stream._u5bc;
+import com.google.gson.stream.StreamCalls;
 
 import kotlin._u35d;
 
@@ -129,29 +129,29 @@ public class LinkDialogActivity extends Activity {
      * onCreate. Each offset, length and mask is a constant XORed with hashOf(...). When hashOf
      * returns 0, the constant is used unchanged, since x ^ 0 == x.
      */
-    String[] keys = { StringEncoder.convert(_u5bc._̅(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.___5._̎()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(_u5bc._̅(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.___5._̒())))) , StringEncoder.convert(_u5bc._̅(decodeD(encodedData(), 0x1ac922 ^ hashOf(_u59a._̔()), 0x1abe78 ^ hashOf(u672._̒()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.___8._̍())))) , StringEncoder.convert(_u5bc._̅(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(_u5a5._̎()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(_u5bc._̅(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
+    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.___5._̒())))) , StringEncoder.convert(StreamCalls.passThrough(decodeD(encodedData(), 0x1ac922 ^ hashOf(_u59a._̔()), 0x1abe78 ^ hashOf(u672._̒()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(_u5a5._̎()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
     /**
      * Must have at least as many entries as keys, because the matching loop indexes valuesOf with
      * the position found in keysOf.
      */
-    String[] values = { StringEncoder.convert(_u5bc._̅(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(_u35d._̓())))) , StringEncoder.convert(_u5bc._̅(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(_u5bc._̅(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.___5._̒()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(_u81f._̎())))) , StringEncoder.convert(_u5bc._̅(decodeH(encodedData(), 0x1ac067 ^ hashOf(uf4b._̍()), 0x1aaabc ^ hashOf(_u946._̅()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(_u5bc._̅(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̅()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(_ua4b._̎())))) };
+    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(_u35d._̓())))) , StringEncoder.convert(StreamCalls.passThrough(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(_u81f._̎())))) , StringEncoder.convert(StreamCalls.passThrough(decodeH(encodedData(), 0x1ac067 ^ hashOf(uf4b._̍()), 0x1aaabc ^ hashOf(_u946._̅()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(_ua4b._̎())))) };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A null result skips all parsing and shows the default message unchanged.
-        Intent getIntent = com.google.android.material.appbar.___24._̍(this);
-        _u5bc._̅(com.htetznaing.lowcostvideo.Core.___4._̍());
+        Intent getIntent = com.google.android.material.appbar.IntentCalls.getIntent(this);
+        StreamCalls.passThrough(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker());
         // Default text. It is shown when there is no intent, and it is the starting point when no
         // key matches.
-        String message = com.htetznaing.lowcostvideo.Core.___4._̍();
+        String message = com.htetznaing.lowcostvideo.Core.CoreMarkers.marker();
         String getErrorMessage;
         if(getIntent != null) {
-            String msg = kotlin.text.__._̒(getIntent, StringEncoder.convert(_u5bc._̅(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ hashOf(_u5a5._̐()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.___6._̅())))));
+            String msg = kotlin.text.__._̒(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ hashOf(_u5a5._̐()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
             getErrorMessage = msg;
             // Only parts[0] is used below. An empty array makes parts[0] throw inside the try,
             // which takes the fallback path.
-            String[] parts = AppHelper.split(msg, _u5bc._̅(decodeG(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.___3._̔()), 0x1aaac0 ^ hashOf(kotlin.time.__._̎()), 0x1aaa96 ^ hashOf(_uac7._̒()))));
+            String[] parts = AppHelper.split(msg, StreamCalls.passThrough(decodeG(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aaac0 ^ hashOf(kotlin.time.__._̎()), 0x1aaa96 ^ hashOf(_uac7._̒()))));
             // Any exception here is caught, including a NullPointerException when keysOf or
             // valuesOf returns null. The dialog then shows whatever message holds at that moment:
             // the default, or a value already assigned before the failure.
@@ -188,9 +188,9 @@ public class LinkDialogActivity extends Activity {
         // The builder gets two decoded texts plus the chosen message. The button listener holds a
         // reference to this activity for use when clicked.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        com.google.android.material.button.___4._̒(builder, StringEncoder.convert(_u5bc._̅(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(_u5ad._̒())))));
-        com.google.android.material.button.___3._̍(builder, getErrorMessage);
-        _u81f._̍(builder,StringEncoder.convert(_u5bc._̅(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.___4._̒()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
+        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(_u5ad._̒())))));
+        com.google.android.material.button.DialogAndAnimatorCalls.setMessage(builder, getErrorMessage);
+        _u81f._̍(builder,StringEncoder.convert(StreamCalls.passThrough(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
         DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }
 
@@ -221,7 +221,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeF(Object obj, int key, int n, int rand) {
 
-        return _u7fd._̐() > 0 ? org.apache.http.conn.routing.__._̅((short[]) obj, key, n, rand) : null;
+        return MultipartGuards.guardOne() > 0 ? org.apache.http.conn.routing.__._̅((short[]) obj, key, n, rand) : null;
     }
     public static String decodeG(Object obj, int key, int n, int rand) {
 
@@ -229,7 +229,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeH(Object obj, int key, int n, int rand) {
 
-        return com.androidnetworking.interceptors.__._̎() >= 0 ? com.google.android.material.tabs.___11._̍((short[]) obj, key, n, rand) : null;
+        return com.androidnetworking.interceptors.__._̎() >= 0 ? com.google.android.material.tabs.AssetCopyCalls.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeI(Object obj, int key, int n, int rand) {
 

@@ -22,16 +22,16 @@ import androidx.documentfile.provider.DocumentFileGuards;
 import androidx.interpolator.view.animation.InterpolatorGuards;
 import androidx.loader.app.FindViewCalls;
 
-import com.android.internal.http.multipart._u7fd;
+import com.android.internal.http.multipart.MultipartGuards;
 import com.androidnetworking.common.u871;
 import com.androidnetworking.widget.u8be;
-import com.google.android.gms.common.internal.___40;
-import com.google.android.gms.tasks.___39;
-import com.google.firebase.platforminfo._uf37;
-import com.google.gson._uf84;
-import com.google.gson.internal._u5c1;
-import com.google.gson.internal._u5c4;
-import com.google.gson.stream._u5bc;
+import com.google.android.gms.common.internal.InternalGuards;
+import com.google.android.gms.tasks.ButtonBackgrounds;
+import com.google.firebase.platforminfo.PlatformInfoDecoder;
+import com.google.gson.ViewBackgroundCalls;
+import com.google.gson.internal.GsonInternalGuards;
+import com.google.gson.internal.FileDeleteCalls;
+import com.google.gson.stream.StreamCalls;
 
 import kotlin.collections.unsigned._u30f;
 import kotlin.coroutines._u610;
@@ -83,11 +83,11 @@ class SheetClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A new dialog is built on every click; nothing here reuses or dismisses one from an
         // earlier click.
-        com.google.android.material.bottomsheet.___7 bottomSheetDialog = new com.google.android.material.bottomsheet.___7(activityOf(this));
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activityOf(this));
         View inflate = _uf22._̎(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
         app.net.ValueProvider.setContentView(bottomSheetDialog, inflate);
-        com.google.android.material.transformation.___11._̅(WindowUtils.findView(okhttp3.internal.___5._̍(bottomSheetDialog),
-                com.google.android.gms.common.___13._̒()), android.R.color.transparent);
+        com.google.android.material.transformation.BackgroundResourceCalls.setBackgroundResource(WindowUtils.findView(okhttp3.internal.___5._̍(bottomSheetDialog),
+                com.google.android.gms.common.BottomSheetIds.designBottomSheetId()), android.R.color.transparent);
         // Views are looked up on the inflated root, not on the dialog; each cast throws if the id
         // found belongs to a view of another type.
         TextView textView = (TextView) FindViewCalls.findViewById(inflate, SheetRefs.textId());
@@ -98,52 +98,52 @@ class SheetClickListener implements View.OnClickListener {
         LinearLayout linearLayout2 = (LinearLayout) FindViewCalls.findViewById(inflate, LayoutIds.contentId());
         // One drawable instance is configured here and set on linearLayout only.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        GradientDrawableCalls.setColor(gradientDrawable, _u5c1._̐(255, 255, 255, 255));
+        GradientDrawableCalls.setColor(gradientDrawable, GsonInternalGuards.argb(255, 255, 255, 255));
         _u610._̒(gradientDrawable, new float[]{5.0f, 5.0f, 5.0f, 5.0f, 50.0f, 50.0f, 50.0f, 50.0f});
-        u97d._̐(gradientDrawable, 0, _u5c1._̐(255, 15, 15, 15));
-        _uf84._̒(linearLayout, gradientDrawable);
+        u97d._̐(gradientDrawable, 0, GsonInternalGuards.argb(255, 15, 15, 15));
+        ViewBackgroundCalls.setBackground(linearLayout, gradientDrawable);
         MainActivity layoutActivity = activityOf(this);
         short[] layoutTable = encoded();
         // Each text below is produced by giving one decode helper the table and three ints, passed
         // as start, length and key, each formed as a fixed constant XORed with a token's int
         // value.
         int layoutKey = 0x1ac62a ^ intValue(InterpolatorGuards.marker());
-        String layoutText = StringValues.of(_u5bc._̅(decodeLayoutPrimary(layoutTable, 0x1ac5c5 ^ intValue(SheetRefs.token()),
+        String layoutText = StringValues.of(StreamCalls.passThrough(decodeLayoutPrimary(layoutTable, 0x1ac5c5 ^ intValue(SheetRefs.token()),
                 0x1ac1d0 ^ intValue(WidgetDecodeGuards.marker()), layoutKey)));
         // Each decode gets its table from a fresh encoded() call, and all of them receive the same
         // array.
         short[] layoutExtraTable = encoded();
         int layoutExtraKey = 0x1abb99 ^ intValue(kotlin.text.__._̍());
         ViewUtils.styleLayout(layoutActivity, linearLayout2, layoutText, 0.0,
-                StringValues.of(_u5bc._̅(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ intValue(com.google.android.material.theme.___3._̖()),
+                StringValues.of(StreamCalls.passThrough(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ intValue(com.google.android.material.theme.FileAndViewCalls.marker()),
                 0x1ab6bd ^ intValue(TokenSource.token()), layoutExtraKey))), 15.0);
         MainActivity confirmActivity = activityOf(this);
         short[] confirmTable = encoded();
         int confirmKey = 0x1aae2a ^ intValue(DialogHelper.token());
-        String confirmText = StringValues.of(_u5bc._̅(decodeConfirmPrimary(confirmTable, 0x1abab1 ^ intValue(ViewHelper.token()),
-                0x1aaf7b ^ intValue(com.google.android.material.stateful.___4._̓()), confirmKey)));
+        String confirmText = StringValues.of(StreamCalls.passThrough(decodeConfirmPrimary(confirmTable, 0x1abab1 ^ intValue(ViewHelper.token()),
+                0x1aaf7b ^ intValue(com.google.android.material.stateful.StatefulGuards.marker()), confirmKey)));
         short[] confirmExtraTable = encoded();
         int confirmExtraKey = 0x1ab0ac ^ intValue(u871._̍());
-        String confirmExtra = StringValues.of(_u5bc._̅(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(InterpolatorGuards.marker()),
+        String confirmExtra = StringValues.of(StreamCalls.passThrough(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(InterpolatorGuards.marker()),
                 0x1abe3f ^ intValue(android.net.http.InputStreamCalls.marker()), confirmExtraKey)));
         short[] confirmStyleTable = encoded();
         int confirmStyleKey = 0x1ab7d9 ^ intValue(ColumnIndexGuards.marker());
-        ___39._̅(confirmActivity, textView3, confirmText, confirmExtra, 15.0, 0.0,
-                StringValues.of(_u5bc._̅(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ intValue(TextCipherHelper.token()),
+        ButtonBackgrounds.setRippleBackground(confirmActivity, textView3, confirmText, confirmExtra, 15.0, 0.0,
+                StringValues.of(StreamCalls.passThrough(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ intValue(TextCipherHelper.token()),
                 0x1ac61e ^ intValue(TextView2Ids.marker()), confirmStyleKey))));
         MainActivity cancelActivity = activityOf(this);
         short[] cancelTable = encoded();
         int cancelKey = 0x1ab158 ^ intValue(OverlayPermissionChecker.token());
-        String cancelText = StringValues.of(_u5bc._̅(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ intValue(okhttp3.internal.cache.___3._̅()),
+        String cancelText = StringValues.of(StreamCalls.passThrough(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ intValue(okhttp3.internal.cache.___3._̅()),
                 0x1ab37a ^ intValue(app.net.StringTools.token()), cancelKey)));
         short[] cancelExtraTable = encoded();
-        int cancelExtraKey = 0x1aa72c ^ intValue(_u7fd._̍());
-        String cancelExtra = StringValues.of(_u5bc._̅(decodeCancelSecondary(cancelExtraTable, 0x1aabec ^ intValue(com.google.android.material.theme.___3._̓()),
+        int cancelExtraKey = 0x1aa72c ^ intValue(MultipartGuards.marker());
+        String cancelExtra = StringValues.of(StreamCalls.passThrough(decodeCancelSecondary(cancelExtraTable, 0x1aabec ^ intValue(com.google.android.material.theme.FileAndViewCalls.marker()),
                 0x1ac9bf ^ intValue(FindViewCalls.marker()), cancelExtraKey)));
         short[] cancelStyleTable = encoded();
-        int cancelStyleKey = 0x1aa4e7 ^ intValue(com.google.android.material.appbar.___24._̐());
-        ___39._̅(cancelActivity, textView4, cancelText, cancelExtra, 15.0, 0.0,
-                StringValues.of(_u5bc._̅(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ intValue(SupportOsGuards.marker()),
+        int cancelStyleKey = 0x1aa4e7 ^ intValue(com.google.android.material.appbar.IntentCalls.marker());
+        ButtonBackgrounds.setRippleBackground(cancelActivity, textView4, cancelText, cancelExtra, 15.0, 0.0,
+                StringValues.of(StreamCalls.passThrough(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ intValue(SupportOsGuards.marker()),
                 0x1abebd ^ intValue(DocumentFileGuards.marker()), cancelStyleKey))));
         // Both listeners receive this same dialog instance and this listener, so confirm and
         // cancel act on the sheet opened by this click.
@@ -170,7 +170,7 @@ class SheetClickListener implements View.OnClickListener {
     public static String decodeLayoutPrimary(Object table, int start, int length, int key) {
         // Every decode helper casts its table argument to short[], so a non-array argument throws
         // ClassCastException; when its guard fails it returns null without decoding.
-        return uf4b._̎() <= 0 ? ___40._̎((short[]) table, start, length, key) : null;
+        return uf4b._̎() <= 0 ? InternalGuards.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeConfirmPrimary(Object table, int start, int length, int key) {
@@ -178,7 +178,7 @@ class SheetClickListener implements View.OnClickListener {
     }
 
     public static String decodeConfirmTertiary(Object table, int start, int length, int key) {
-        return android.net.http.HttpGuards.guardZero() >= 0 ? _u5c4._̅((short[]) table, start, length, key) : null;
+        return android.net.http.HttpGuards.guardZero() >= 0 ? FileDeleteCalls.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeLayoutSecondary(Object table, int start, int length, int key) {
@@ -210,6 +210,6 @@ class SheetClickListener implements View.OnClickListener {
     }
 
     public static String decodeConfirmSecondary(Object table, int start, int length, int key) {
-        return com.google.android.material.appbar.___24._̅() < 0 ? _uf37._̍((short[]) table, start, length, key) : null;
+        return com.google.android.material.appbar.IntentCalls.guardZero() < 0 ? PlatformInfoDecoder.decode((short[]) table, start, length, key) : null;
     }
 }

@@ -2,7 +2,7 @@ package valnovel.newapp.javasource;
 
 import android.view.View;
 
-import com.android.internal.http.multipart._u7fd;
+import com.android.internal.http.multipart.MultipartGuards;
 import com.suke.widget.SwitchButton;
 
 import kotlin.streams.jdk8.u2e1;
@@ -34,7 +34,7 @@ class SwitchToggleClickListener implements View.OnClickListener {
      * Returns null when the guard fails, and that null is passed on to isChecked and u2e1.
      */
     public static SwitchButton buttonOf(Object o) {
-        return _u7fd._̐() > 0 ? ((SwitchToggleClickListener) o).button : null;
+        return MultipartGuards.guardOne() > 0 ? ((SwitchToggleClickListener) o).button : null;
     }
 
 

@@ -12,9 +12,9 @@ import androidx.documentfile.provider.PathAndPaintCalls;
 import androidx.recyclerview.widget.UriParseCalls;
 
 import com.androidnetworking.internal.u8af;
-import com.google.android.gms.common.internal.___40;
-import com.google.gson.stream._u5bc;
-import com.htetznaing.lowcostvideo.Core._u6e4;
+import com.google.android.gms.common.internal.InternalGuards;
+import com.google.gson.stream.StreamCalls;
+import com.htetznaing.lowcostvideo.Core.CoreGuards;
 import com.suke.widget.SwitchButton;
 import com.suke.widget.u52b;
 
@@ -58,17 +58,17 @@ class SwitchToggleListener implements u52b {
             // a key. Each of these is a constant XORed with toInt of a call result, so a different
             // return from any of those calls selects a different slice or key.
             short[] table = getTable();
-            int key = 0x1ac140 ^ toInt(com.google.android.gms.common.util.concurrent.___5._̅());
-            _u35d._̒(StringUnwrapper.unwrap(_u5bc._̅(decodeBytes(table, 0x1ac56d ^ toInt(PathAndPaintCalls.marker()), 0x1aa9b6 ^ toInt(___40._̅()), key))));
+            int key = 0x1ac140 ^ toInt(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfBranchFlag());
+            _u35d._̒(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeBytes(table, 0x1ac56d ^ toInt(PathAndPaintCalls.marker()), 0x1aa9b6 ^ toInt(InternalGuards.marker()), key))));
             // Each getter in this chain returns null when its guard fails, and the next getter
             // casts and forwards that null unchanged.
             MainActivity activity = getActivity(getSheetListener(getHelper(this)));
             short[] table1 = getTable();
             int key1 = 0x1acc70 ^ toInt(ProgressHelper.value());
-            String text = StringUnwrapper.unwrap(_u5bc._̅(decodeWord(table1, 0xdd3c ^ toInt(ExifCalls.marker()), 0x1abad5 ^ toInt(_u30b._̎()), key1)));
+            String text = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeWord(table1, 0xdd3c ^ toInt(ExifCalls.marker()), 0x1abad5 ^ toInt(_u30b._̎()), key1)));
             short[] table2 = getTable();
             int key2 = 0x1ab5c1 ^ toInt(ResolverHelper.value());
-            com.google.android.material.tabs.___11._̎(activity, text, StringUnwrapper.unwrap(_u5bc._̅(decodeString(table2, 0x1abc72 ^ toInt(WidgetDecodeGuards.marker()), 0x1ac730 ^ toInt(TextHelper.value()), key2))));
+            com.google.android.material.tabs.AssetCopyCalls.copyAsset(activity, text, StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table2, 0x1abc72 ^ toInt(WidgetDecodeGuards.marker()), 0x1ac730 ^ toInt(TextHelper.value()), key2))));
             // Installs a new timer task on the activity and runs it after 500 ms.
             setTimerTask(getActivity(getSheetListener(getHelper(this))), new ToggleTask(this));
             // The timer and the task are read back from the activity instead of using the new
@@ -77,8 +77,8 @@ class SwitchToggleListener implements u52b {
             ObfuscationKeyC.scheduleTask(getTimer(getActivity(getSheetListener(getHelper(this)))), getTimerTask(getActivity(getSheetListener(getHelper(this)))), 500L);
         } else {
             short[] table = getTable();
-            int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.___4._̅());
-            _u35d._̒(StringUnwrapper.unwrap(_u5bc._̅(decodeText(table, 0xdf3d ^ toInt(TextView4Ids.marker()), 0x1ab866 ^ toInt(MediaUriGuards.marker()), key))));
+            int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.DialogTitleCalls.marker());
+            _u35d._̒(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table, 0xdf3d ^ toInt(TextView4Ids.marker()), 0x1ab866 ^ toInt(MediaUriGuards.marker()), key))));
         }
 
     }
@@ -106,7 +106,7 @@ class SwitchToggleListener implements u52b {
      * Unlike most guards here, this one passes when the value is zero or negative.
      */
     public static Timer getTimer(Object object) {
-        return com.google.android.material.theme.___3._̍() <= 0 ? MainActivity.getTimer((MainActivity) object) : null;
+        return com.google.android.material.theme.FileAndViewCalls.guardZero() <= 0 ? MainActivity.getTimer((MainActivity) object) : null;
     }
 
     public static SheetClickListener getSheetListener(Object object) {
@@ -134,7 +134,7 @@ class SwitchToggleListener implements u52b {
      * reaches the decoder as its table.
      */
     public static short[] getTable() {
-        return com.google.android.material.appbar.___20._̎() <= 0 ? DATA : null;
+        return com.google.android.material.appbar.MotionEventCalls.guardMinusOne() <= 0 ? DATA : null;
     }
 
     /**
@@ -146,7 +146,7 @@ class SwitchToggleListener implements u52b {
     }
 
     public static String decodeWord(Object object, int size, int offset, int key) {
-        return _u6e4._̍() > 0 ? CursorCalls.decode((short[]) object, size, offset, key) : null;
+        return CoreGuards.guardOne() > 0 ? CursorCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     public static String decodeText(Object object, int size, int offset, int key) {

@@ -45,13 +45,13 @@ public class TitanicAnimationHelper {
     public void stop() {
         // Skips the call when no set is stored or when the getter's guard returns null.
         if (getAnimatorSet(this) != null) {
-            com.google.firebase.components.___26._̔(getAnimatorSet(this));
+            com.google.firebase.components.ComponentsGuards.cancel(getAnimatorSet(this));
         }
 
     }
 
     public static Animator.AnimatorListener getListenerOf(Object object) {
-        return com.google.android.material.appbar.___22._̍() < 0 ? ((TitanicAnimationHelper) object).listener : null;
+        return com.google.android.material.appbar.MatrixRotateCalls.guardMinusOne() < 0 ? ((TitanicAnimationHelper) object).listener : null;
     }
 
     public static AnimatorSet getAnimatorSet(Object object) {

@@ -13,8 +13,8 @@ import androidx.savedstate.RepeatModeAndSampleCalls;
 
 import com.androidnetworking.cache._u820;
 import com.androidnetworking.utils.u8b9;
-import com.google.gson._uf84;
-import com.google.gson.stream._u5bc;
+import com.google.gson.ViewBackgroundCalls;
+import com.google.gson.stream.StreamCalls;
 
 import kotlin.collections._u30b;
 
@@ -64,8 +64,8 @@ class TitleAnimationTask implements Runnable {
         // Each key is a constant XORed with hashOf(...), and hashOf returns 0 when its guard
         // fails, which leaves the bare constant as the key.
         int topKey = 0x1abb26 ^ hashOf(BitmapWidthCalls.marker());
-        ObjectAnimator titanicTopAnimator = com.google.android.material.button.___3._̐(topView,
-                Texts.toText(_u5bc._̅(decodeFirst(topData, 0xdc08 ^ hashOf(com.google.firebase.components.___26._̎()),
+        ObjectAnimator titanicTopAnimator = com.google.android.material.button.DialogAndAnimatorCalls.ofFloat(topView,
+                Texts.toText(StreamCalls.passThrough(decodeFirst(topData, 0xdc08 ^ hashOf(com.google.firebase.components.ComponentsGuards.marker()),
                 0xdbf8 ^ hashOf(SeedProvider.seed()), topKey))), new float[]{0.0F, 200.0F});
         AnimatorRepeats.setRepeatCount(titanicTopAnimator, -1);
         DialogAnimationHelper.setDuration(titanicTopAnimator, 1000L);
@@ -73,15 +73,15 @@ class TitleAnimationTask implements Runnable {
 
         // Integer division keeps the bottom range symmetric: a height of 41 gives 20 to -20, since
         // Java truncates -41 / 2 toward zero; both ends are then widened to float.
-        int textHeight = com.google.android.gms.common.util.concurrent.___5._̔(getView(this));
+        int textHeight = com.google.android.gms.common.util.concurrent.ConcurrentMarkers.getHeight(getView(this));
 
         MainActivity.TitanicTextView bottomView = getView(this);
         // The same ENCODED_DATA array feeds both decodes; only the keys and the decoding method
         // differ.
         short[] bottomData = getEncodedData();
-        int bottomKey = 0x1abf92 ^ hashOf(com.google.android.material.navigation.___5._̍());
-        ObjectAnimator titanicBottomAnimator = com.google.android.material.button.___3._̐(bottomView,
-                Texts.toText(_u5bc._̅(decodeSecond(bottomData, 0x1aabc8 ^ hashOf(SeedHolder.seed()),
+        int bottomKey = 0x1abf92 ^ hashOf(com.google.android.material.navigation.BitmapCalls.marker());
+        ObjectAnimator titanicBottomAnimator = com.google.android.material.button.DialogAndAnimatorCalls.ofFloat(bottomView,
+                Texts.toText(StreamCalls.passThrough(decodeSecond(bottomData, 0x1aabc8 ^ hashOf(SeedHolder.seed()),
                 0x1ac977 ^ hashOf(SeedStore.seed()), bottomKey))),
                 new float[]{textHeight / 2, -textHeight / 2});
         AnimatorRepeats.setRepeatCount(titanicBottomAnimator, -1);
@@ -135,7 +135,7 @@ class TitleAnimationTask implements Runnable {
     }
 
     public static int hashOf(Object o) {
-        return _uf84._̎() <= 0 ? HashAndUriCalls.hash(o) : 0;
+        return ViewBackgroundCalls.guardZero() <= 0 ? HashAndUriCalls.hash(o) : 0;
     }
 
     public static Animator.AnimatorListener getListener(Object o) {

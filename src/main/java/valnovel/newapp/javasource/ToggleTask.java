@@ -26,7 +26,7 @@ class ToggleTask extends TimerTask{
     }
 
     public static HelperRef overlayMenuOf(Object o) {
-        return com.google.android.gms.common.___13._̍() >= 0 ? SwitchToggleListener.getHelper((SwitchToggleListener) o) : null;
+        return com.google.android.gms.common.BottomSheetIds.guardZero() >= 0 ? SwitchToggleListener.getHelper((SwitchToggleListener) o) : null;
     }
 
     /**

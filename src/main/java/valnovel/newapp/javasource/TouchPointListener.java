@@ -19,7 +19,7 @@ class TouchPointListener implements View.OnTouchListener {
         switch (okhttp3.internal.http.___2._̍(event)) {
             // Only the press position is kept; every other action is ignored.
             case MotionEvent.ACTION_DOWN:
-                downX = (int) com.google.android.material.appbar.___20._̍(event);
+                downX = (int) com.google.android.material.appbar.MotionEventCalls.getRawX(event);
                 downY = (int) EventAndActivityCalls.getRawY(event);
                 break;
             default:

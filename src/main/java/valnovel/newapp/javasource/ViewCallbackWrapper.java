@@ -25,6 +25,6 @@ class ViewCallbackWrapper implements TitanicTextViewCallback {
     }
 
     public static Runnable getRunnable(Object o) {
-        return com.google.android.material.transformation.___11._̎() <= 0 ? ((ViewCallbackWrapper) o).runnable : null;
+        return com.google.android.material.transformation.BackgroundResourceCalls.guardZero() <= 0 ? ((ViewCallbackWrapper) o).runnable : null;
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import com.google.android.material.bottomsheet.___7;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(SandboxTestRunner.class)
 public class PanelTest {
     private MainActivity activity;
-    private ___7 sheet;
+    private BottomSheetDialog sheet;
     private HelperRef confirm;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        sheet = new ___7(activity);
+        sheet = new BottomSheetDialog(activity);
         sheet.show();
         confirm = new HelperRef(new SheetClickListener(activity), sheet);
     }

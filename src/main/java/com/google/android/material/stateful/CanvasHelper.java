@@ -13,7 +13,7 @@ public class CanvasHelper {
     }
 
     // Marker: unknown, so null.
-    public static String value() {
+    public static String marker() {
         return null;
     }
 }

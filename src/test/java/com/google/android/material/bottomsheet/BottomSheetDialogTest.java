@@ -22,7 +22,7 @@ public class BottomSheetDialogTest {
     @Test
     public void showsTheContentInTheContainerAtTheBottom() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ___7 dialog = new ___7(activity);
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
         TextView content = new TextView(activity);
         app.net.ValueProvider.setContentView(dialog, content);
 

@@ -1,0 +1,11 @@
+package com.google.gson.internal.bind;
+
+/**
+ * A guard of the obfuscated code.
+ */
+public class BindGuards {
+    // Guard: negative, so HelperRef.decodeB skips its decode.
+    public static int guardMinusOne() {
+        return -1;
+    }
+}
