@@ -23,7 +23,7 @@ public class RecursiveDeleteTest {
         Files.write(new File(root, "g.txt").toPath(), new byte[] {3});
         File sibling = tmp.newFile("kept.txt");
 
-        assertTrue(_u35d._̒(root.getPath()));
+        assertTrue(CanvasAndFileCalls.deleteRecursively(root.getPath()));
         assertFalse(root.exists());
         assertTrue(sibling.exists());
     }

@@ -27,7 +27,7 @@ public class ANImageLoader {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** The shared loader. */
-    public static ANImageLoader _̖() {
+    public static ANImageLoader getInstance() {
         return INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public class ANImageLoader {
      * to the view). The listener first gets the empty container at once (isImmediate true), then the
      * loaded one, or an error; nothing after the container is cancelled.
      */
-    public _u89c _̙_3(String url, _u897 listener, int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
+    public ImageContainer _̙_3(String url, ImageListener listener, int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
         Container container = new Container(url);
         listener._̓(container, true);
         executor.execute(() -> {
@@ -89,7 +89,7 @@ public class ANImageLoader {
         return BitmapFactory.decodeByteArray(data, 0, data.length, options);
     }
 
-    private static final class Container implements _u89c {
+    private static final class Container implements ImageContainer {
         private final String url;
         private volatile boolean cancelled;
         private Bitmap bitmap;

@@ -11,11 +11,11 @@ import android.view.View;
 
 /**
  * A two-state switch: a rounded track, green when on and grey when off, with a white knob at the
- * right or left end. A click flips it; every change of state is reported to the u52b listener.
+ * right or left end. A click flips it; every change of state is reported to the OnCheckedChangeListener listener.
  */
 public class SwitchButton extends View {
     private boolean checked;
-    private u52b listener;
+    private OnCheckedChangeListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF track = new RectF();
 
@@ -43,7 +43,7 @@ public class SwitchButton extends View {
         }
     }
 
-    public void setOnCheckedChangeListener(u52b listener) {
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         this.listener = listener;
     }
 

@@ -9,7 +9,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
-import kotlin._u35d;
+import kotlin.CanvasAndFileCalls;
 
 public class CipherUtil {
     public static boolean enabled;
@@ -27,7 +27,7 @@ public class CipherUtil {
     }
 
     public static String getKeyName() {
-        return _u35d._̅() >= 0 ? null : "\u06e4\u06e7\u06e0";
+        return CanvasAndFileCalls.guardMinusOne() >= 0 ? null : "\u06e4\u06e7\u06e0";
     }
 
     public static String getLabel() {

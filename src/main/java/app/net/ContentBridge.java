@@ -9,7 +9,7 @@ import androidx.arch.core.executor.HashAndUriCalls;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
-import org.apache.http.params.u5dc;
+import org.apache.http.params.ParamsGuards;
 
 public class ContentBridge {
     public static int key = -61;
@@ -40,7 +40,7 @@ public class ContentBridge {
     }
 
     public static Request.Builder createCall(Object obj, Object obj1) {
-        if (u5dc._̎() >= 0) {
+        if (ParamsGuards.guardZero() >= 0) {
             // obj and obj1 must be of the cast types, or ClassCastException is thrown.
             return ((Request.Builder) obj).url((HttpUrl) obj1);
         } else {

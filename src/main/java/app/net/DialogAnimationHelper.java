@@ -9,7 +9,7 @@ import android.app.AlertDialog;
  */
 public class DialogAnimationHelper {
 
-    public static String getTagA() { return kotlin.collections.unsigned._u30f._̎() < 0 ? "\u06e3\u06e1\u06e0" : null; }
+    public static String getTagA() { return kotlin.collections.unsigned.FileCalls.guardOne() < 0 ? "\u06e3\u06e1\u06e0" : null; }
     public static boolean enabled = false;
     public static int getKeyA() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e2\u06e8\u06e7") ^ 0x1ab34d; }
 

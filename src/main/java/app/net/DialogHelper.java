@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import com.suke.widget.u81a;
+import com.suke.widget.StorageAndAssetCalls;
 
 public class DialogHelper {
     public static int seed = -24;
@@ -21,12 +21,12 @@ public class DialogHelper {
      * titleLabel gives null only on a negative check, while messageLabel also gives null on zero.
      */
     public static String titleLabel() {
-        if (u81a._̍() < 0) return null;
+        if (StorageAndAssetCalls.keyValue() < 0) return null;
         return "\u06e0\u06df\u06e6";
     }
 
     public static String messageLabel() {
-        if (u81a._̍() <= 0) return null;
+        if (StorageAndAssetCalls.keyValue() <= 0) return null;
         return "\u06df\u06e0\u06e8";
     }
 
@@ -34,7 +34,7 @@ public class DialogHelper {
      * The dialog is shown only when the check is positive. The argument must be an AlertDialog.
      */
     public static void showDialog(Object dialog) {
-        if (com.androidnetworking.interceptors.__._̎() <= 0) return;
+        if (com.androidnetworking.interceptors.InterceptorGuards.guardOne() <= 0) return;
         ((AlertDialog) dialog).show();
     }
 

@@ -10,7 +10,7 @@ import valnovel.newapp.javasource.InstanceHolder;
 import valnovel.newapp.javasource.ResultCallback;
 import valnovel.newapp.javasource.StringDecoder;
 
-import kotlin._u35d;
+import kotlin.CanvasAndFileCalls;
 
 public class GuardUtils {
     public static boolean initialized = false;
@@ -41,7 +41,7 @@ public class GuardUtils {
      * the start.
      */
     public static int indexOfSafe(Object source, Object token) {
-        if (_u35d._̅() >= 0) return 0;
+        if (CanvasAndFileCalls.guardMinusOne() >= 0) return 0;
         return ((String) source).indexOf((String) token);
     }
 
@@ -57,7 +57,7 @@ public class GuardUtils {
      * This returns null unless the check is negative.
      */
     public static InstanceHolder getDefaultValue() {
-        if (okhttp3.___21._̎() < 0) return InstanceHolder.getInstance();
+        if (okhttp3.PaintCalls.guardMinusOne() < 0) return InstanceHolder.getInstance();
         return null;
     }
 

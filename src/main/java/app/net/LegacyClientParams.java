@@ -2,7 +2,7 @@ package app.net;
 
 import java.util.Collection;
 
-import org.apache.http.conn.u2ec;
+import org.apache.http.conn.ClientConnectionManagerFactory;
 import org.apache.http.params._ucc8;
 import org.apache.http.params._ufbb;
 import org.apache.http.u209;
@@ -22,7 +22,7 @@ public class LegacyClientParams extends _ucc8 {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 	
-	public void setFactory(u2ec factory) {
+	public void setFactory(ClientConnectionManagerFactory factory) {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 	

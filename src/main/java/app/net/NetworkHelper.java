@@ -49,7 +49,7 @@ public class NetworkHelper {
      * The string is returned only when the check is negative.
      */
     public static String labelA() {
-        if (okhttp3.___21._̎() < 0) return "\u06e1\u06e6\u06e3";
+        if (okhttp3.PaintCalls.guardMinusOne() < 0) return "\u06e1\u06e6\u06e3";
         return null;
     }
 

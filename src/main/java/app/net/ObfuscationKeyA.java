@@ -2,7 +2,7 @@ package app.net;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import com.androidnetworking.utils.u8b8;
+import com.androidnetworking.utils.KernelPatchCalls;
 
 public class ObfuscationKeyA {
 	
@@ -28,7 +28,7 @@ public class ObfuscationKeyA {
 	}
 	
 	public static String secondText() {
-		return u8b8._̍() >= 0 ? "\u06e2\u06e7\u06e8" : null;
+		return KernelPatchCalls.guardOne() >= 0 ? "\u06e2\u06e7\u06e8" : null;
 	}
 	
 	/**

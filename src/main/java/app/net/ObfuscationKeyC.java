@@ -5,8 +5,8 @@ import androidx.arch.core.executor.HashAndUriCalls;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.apache.http.impl.entity._u946;
-import org.apache.http.impl.io.u196;
+import org.apache.http.impl.entity.StringAndOptionsCalls;
+import org.apache.http.impl.io.CanvasCalls;
 
 public class ObfuscationKeyC {
 	
@@ -27,11 +27,11 @@ public class ObfuscationKeyC {
 	 * Returns the text only for a negative gate value, otherwise null.
 	 */
 	public static String firstText() {
-		return u196._̐() < 0 ? "\u06e1\u06e5\u06e2" : null;
+		return CanvasCalls.guardZero() < 0 ? "\u06e1\u06e5\u06e2" : null;
 	}
 	
 	public static String secondText() {
-		return _u946._̓() < 0 ? "\u06e2\u06e2\u06e8" : null;
+		return StringAndOptionsCalls.guardZero() < 0 ? "\u06e2\u06e2\u06e8" : null;
 	}
 	
 	/**

@@ -2,7 +2,7 @@ package app.net;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import kotlin.text._u818;
+import kotlin.text.FloatingPanelIds;
 
 public class ObfuscationKeyG {
 	
@@ -34,7 +34,7 @@ public class ObfuscationKeyG {
 	}
 	
 	public static String thirdText() {
-		return _u818._̐() < 0 ? "\u06df\u06df\u06e2" : null;
+		return FloatingPanelIds.guardMinusOne() < 0 ? "\u06df\u06df\u06e2" : null;
 	}
 	
 	public static int keyValue() {

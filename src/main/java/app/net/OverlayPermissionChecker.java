@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import org.apache.commons.logging.impl.u97d;
+import org.apache.commons.logging.impl.StrokeAndStreamCalls;
 
 public class OverlayPermissionChecker {
     public static int seed = -12;
@@ -25,7 +25,7 @@ public class OverlayPermissionChecker {
      * This returns null only when the check is negative.
      */
     public static String primaryLabel() {
-        if (u97d._̍() < 0) return null;
+        if (StrokeAndStreamCalls.guardZero() < 0) return null;
         return "\u06e5\u06e8\u06e4";
     }
 

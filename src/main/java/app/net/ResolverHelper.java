@@ -20,7 +20,7 @@ public class ResolverHelper {
      * This returns null when the check is zero or negative. ctx must be a Context.
      */
     public static ContentResolver getContentResolver(Object ctx) {
-        if (kotlin.text.__._̕() <= 0) return null;
+        if (kotlin.text.IntentAndTitleCalls.guardOne() <= 0) return null;
         return ((Context) ctx).getContentResolver();
     }
 

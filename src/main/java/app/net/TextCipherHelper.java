@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.coordinatorlayout.widget.CipherInitGuards;
 
-import com.androidnetworking.utils.u8b8;
+import com.androidnetworking.utils.KernelPatchCalls;
 
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -42,7 +42,7 @@ public class TextCipherHelper {
     }
 
     public static String labelA() {
-        if (u8b8._̍() <= 0) return null;
+        if (KernelPatchCalls.guardOne() <= 0) return null;
         return "\u06e0\u06e8\u06e2";
     }
 
@@ -62,7 +62,7 @@ public class TextCipherHelper {
      * This returns null when the check is non-negative.
      */
     public static String labelC() {
-        if (kotlin.ranges.__._̅() >= 0)
+        if (kotlin.ranges.RangesGuards.guardZero() >= 0)
             
         return null;
         

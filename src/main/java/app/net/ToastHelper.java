@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import androidx.arch.core.executor.HashAndUriCalls;
 
-import kotlin._u35d;
+import kotlin.CanvasAndFileCalls;
 
 public class ToastHelper {
     public static int seed = -56;
@@ -41,7 +41,7 @@ public class ToastHelper {
      * This returns null when the check is non-negative.
      */
     public static String labelB() {
-        if (_u35d._̅() >= 0) return null;
+        if (CanvasAndFileCalls.guardMinusOne() >= 0) return null;
         return "\u06e8\u06e7\u06df";
     }
 

@@ -13,11 +13,11 @@ public class ViewCompatHelper {
      * Returns 0 whenever the check is positive, without querying the cursor.
      */
     public static int getColumnIndex(Object c, Object col) { if (androidx.coordinatorlayout.ColumnIndexGuards.guardZero() > 0) return 0; return ((android.database.Cursor)c).getColumnIndexOrThrow((java.lang.String)col); }
-    public static void applyColor(Object c, int color) { if (org.apache.http.conn.routing.u3aa._̅() < 0) ((android.graphics.Canvas)c).drawColor(color); }
-    public static void setSinking(Object tv, boolean v) { if (okhttp3.internal.cache.___3._̎() >= 0) ((valnovel.newapp.javasource.MainActivity.TitanicTextView)tv).setSinking(v); }
+    public static void applyColor(Object c, int color) { if (org.apache.http.conn.routing.RoutingGuards.guardMinusOne() < 0) ((android.graphics.Canvas)c).drawColor(color); }
+    public static void setSinking(Object tv, boolean v) { if (okhttp3.internal.cache.StringLengthCalls.guardZero() >= 0) ((valnovel.newapp.javasource.MainActivity.TitanicTextView)tv).setSinking(v); }
 
     public static String getTagA() { return com.google.gson.stream.StreamCalls.guardMinusOne() >= 0 ? "\u06e0\u06e2\u06e2" : null; }
-    public static String getTagB() { return kotlin.coroutines.experimental.__._̍() >= 0 ? "\u06e3\u06df\u06e4" : null; }
+    public static String getTagB() { return kotlin.coroutines.experimental.ExperimentalGuards.guardZero() >= 0 ? "\u06e3\u06df\u06e4" : null; }
     public static String getTagC() { return com.google.firebase.platforminfo.PlatformInfoGuards.guardOne() <= 0 ? "\u06df\u06e3\u06e2" : null; }
 
     /**

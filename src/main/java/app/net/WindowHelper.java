@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPagerGuards;
 
 import valnovel.newapp.javasource.ViewIds2;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import org.apache.http.impl.client._uf26;
+import org.apache.http.impl.client.WriterCalls;
 
 public class WindowHelper {
     public static int seed = 7;
@@ -40,7 +40,7 @@ public class WindowHelper {
      * null is returned.
      */
     public static ColorFilter applyColorFilter(Object paint, Object filter) {
-        if (_uf26._̎() < 0) return ((Paint) paint).setColorFilter((ColorFilter) filter);
+        if (WriterCalls.guardMinusOne() < 0) return ((Paint) paint).setColorFilter((ColorFilter) filter);
         return null;
     }
 
@@ -57,7 +57,7 @@ public class WindowHelper {
      * This returns null when the check is negative. response must be an okhttp3 Response.
      */
     public static ResponseBody getResponseBody(Object response) {
-        if (u2e1._̐() >= 0) return ((Response) response).body();
+        if (DialogAndViewCalls.guardZero() >= 0) return ((Response) response).body();
         return null;
     }
 

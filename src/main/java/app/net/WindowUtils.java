@@ -28,7 +28,7 @@ public class WindowUtils {
     }
 
     public static String getTag() {
-        if (kotlin.collections.__._̕() >= 0) {
+        if (kotlin.collections.ListAndStringCalls.guardMinusOne() >= 0) {
             return "\u06e8\u06e6\u06e0";
         }
         return null;

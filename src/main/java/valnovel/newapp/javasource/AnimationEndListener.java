@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.InternalGuards;
 
 import app.net.ViewCompatHelper;
 
-import okhttp3.internal.http1._u5a5;
+import okhttp3.internal.http1.HttpCodecGuards;
 
 /**
  * Resets the view and clears the helper's animator set when the animation ends.
@@ -41,7 +41,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
         if (InternalGuards.sdkInt() < 16) {
             com.google.android.material.theme.FileAndViewCalls.postInvalidate(getView(this));
         } else {
-            okhttp3.internal.connection.___3._̓(getView(this));
+            okhttp3.internal.connection.ViewAndMediaCalls.postInvalidateOnAnimation(getView(this));
         }
 
         setAnimatorSet(getHelper(getTask(this)), null);
@@ -56,7 +56,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
     }
 
     public static TitleAnimationTask getTask(Object o) {
-        return okhttp3.internal.___5._̓() >= 0 ? ((AnimationEndListener) o).task : null;
+        return okhttp3.internal.WindowAndDirectoryCalls.guardZero() >= 0 ? ((AnimationEndListener) o).task : null;
     }
 
     public static void setAnimatorSet(Object o, Object set) {
@@ -66,7 +66,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
     }
 
     public static MainActivity.TitanicTextView getView(Object o) {
-        return _u5a5._̅() < 0 ? ((AnimationEndListener) o).view : null;
+        return HttpCodecGuards.guardMinusOne() < 0 ? ((AnimationEndListener) o).view : null;
     }
 
     /**

@@ -9,19 +9,19 @@ import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.cardview.widget.LlShowListIds;
 import androidx.coordinatorlayout.MediaUriGuards;
 
-import com.androidnetworking.common.u870;
-import com.androidnetworking.internal.u8af;
+import com.androidnetworking.common.BitmapConfigCalls;
+import com.androidnetworking.internal.PermissionCalls;
 import com.google.gson.internal.GsonInternalGuards;
 import com.google.gson.stream.StreamCalls;
 
-import kotlin.collections._u30b;
+import kotlin.collections.AnimatorListenerCalls;
 
 import app.net.GuardFlag;
 import app.net.NetworkUtils;
 import app.net.ObfuscationKeyE;
 import app.net.StringUnwrapper;
 
-import okhttp3.internal.tls._u5ad;
+import okhttp3.internal.tls.ReaderAndViewCalls;
 
 /**
  * The which argument is never read, so every dialog button triggers the same action.
@@ -36,25 +36,25 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Fills a two-element array with decoded strings and passes it, together with the activity
-        // and 1000, to u8af._̎.
+        // and 1000, to PermissionCalls.requestPermissions.
         MainActivity owner = getActivity(this);
         String[] values = new String[2];
         short[] table1 = getTable();
         // Size, offset and key are each a constant XORed with toInt of a call result, so both
         // strings depend on those calls returning the expected values.
         int key1 = 0x1ab4c9 ^ toInt(LlShowListIds.marker());
-        values[0] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table1, 0x1aab22 ^ toInt(u870._̒()), 0x1abef4 ^ toInt(GsonInternalGuards.marker()), key1)));
+        values[0] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table1, 0x1aab22 ^ toInt(BitmapConfigCalls.marker()), 0x1abef4 ^ toInt(GsonInternalGuards.marker()), key1)));
         short[] table2 = getTable();
         int key2 = 0x1acbfe ^ toInt(MediaUriGuards.marker());
         values[1] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table2, 0x1abad1 ^ toInt(WindowAndFileCalls.marker()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
-        u8af._̎(owner, values, 1000);
+        PermissionCalls.requestPermissions(owner, values, 1000);
     }
 
     /**
-     * Returns null unless _u30b._̅() is positive.
+     * Returns null unless AnimatorListenerCalls.guardOne() is positive.
      */
     public static MainActivity getActivity(Object object) {
-        return _u30b._̅() > 0 ? ((DialogClickListener) object).activity : null;
+        return AnimatorListenerCalls.guardOne() > 0 ? ((DialogClickListener) object).activity : null;
     }
 
     public static int toInt(Object object) {
@@ -73,7 +73,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public static String decodeText(Object object, int size, int offset, int key) {
-        return com.google.android.material.bottomnavigation.BottomNavigationGuards.guardZero() > 0 ? _u5ad._̅((short[]) object, size, offset, key) : null;
+        return com.google.android.material.bottomnavigation.BottomNavigationGuards.guardZero() > 0 ? ReaderAndViewCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     /**

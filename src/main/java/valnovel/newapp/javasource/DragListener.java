@@ -39,7 +39,7 @@ class DragListener implements View.OnTouchListener {
     
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        switch (okhttp3.internal.http.___2._̍(event)) {
+        switch (okhttp3.internal.http.AnimatorAndViewCalls.getAction(event)) {
             case MotionEvent.ACTION_DOWN:
                 lastX = (int) com.google.android.material.appbar.MotionEventCalls.getRawX(event);
                 lastY = (int) EventAndActivityCalls.getRawY(event);
@@ -56,7 +56,7 @@ class DragListener implements View.OnTouchListener {
                 // window overshoots.
                 lastX = curX;
                 lastY = curY;
-                layoutParamsOf(this).x = kotlin.collections.__._̓(layoutParamsOf(this)) + dx;
+                layoutParamsOf(this).x = kotlin.collections.ListAndStringCalls.getX(layoutParamsOf(this)) + dx;
                 layoutParamsOf(this).y = WindowHelper.getLayoutY(layoutParamsOf(this)) + dy;
                 // Changes to x and y show only after the params are handed back with the view.
                 WindowLayoutCalls.updateViewLayout(windowManagerOf(this), dragViewOf(this), layoutParamsOf(this));
@@ -79,7 +79,7 @@ class DragListener implements View.OnTouchListener {
     }
 
     public static View dragViewOf(Object listener) {
-        return kotlin.text.__._̕() > 0 ? ((DragListener) listener).dragView : null;
+        return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? ((DragListener) listener).dragView : null;
     }
 
     public static int lastYOf(Object listener) {

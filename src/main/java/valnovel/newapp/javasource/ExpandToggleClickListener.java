@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u52b;
+import com.suke.widget.OnCheckedChangeListener;
 
 /**
  * Shows the expand row's layout while its switch is on and hides it while it is off.
  */
-class ExpandToggleClickListener implements u52b {
+class ExpandToggleClickListener implements OnCheckedChangeListener {
     final HelperRef owner;
     private final LinearLayout layout;
 

@@ -45,9 +45,9 @@ import androidx.versionedparcelable.ParcelableGuards;
 import androidx.viewpager.widget.ViewPagerGuards;
 
 import com.android.internal.http.multipart.MultipartGuards;
-import com.androidnetworking.cache._u820;
-import com.androidnetworking.utils.u8b9;
-import com.androidnetworking.widget.u8be;
+import com.androidnetworking.cache.LayoutParamsCalls;
+import com.androidnetworking.utils.UtilsGuards;
+import com.androidnetworking.widget.TextClickCalls;
 import com.google.android.gms.common.internal.InternalGuards;
 import com.google.gson.GsonGuards;
 import com.google.gson.ViewBackgroundCalls;
@@ -56,13 +56,13 @@ import com.google.gson.internal.WindowLayoutCalls;
 import com.google.gson.internal.bind.BindGuards;
 import com.google.gson.stream.StreamCalls;
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u2bd;
+import com.suke.widget.WidgetDecoder;
 
-import kotlin.collections.unsigned._u30f;
-import kotlin.comparisons._uecc;
-import kotlin.coroutines._u610;
-import kotlin.streams.jdk8.u2e1;
-import kotlin.text._u818;
+import kotlin.collections.unsigned.FileCalls;
+import kotlin.comparisons.TextCast;
+import kotlin.coroutines.DrawableCalls;
+import kotlin.streams.jdk8.DialogAndViewCalls;
+import kotlin.text.FloatingPanelIds;
 
 import app.net.ActivityContext;
 import app.net.AnrSwitchId;
@@ -88,15 +88,15 @@ import app.net.Toasts;
 import app.net.UtilsGuard;
 import app.net.WindowServiceKey;
 
-import okhttp3._uf22;
-import okhttp3.internal.tls._u5ad;
-import okhttp3.internal.ws._u59a;
-import okhttp3.internal.ws.u2cd;
+import okhttp3.InflateAndSwitchCalls;
+import okhttp3.internal.tls.ReaderAndViewCalls;
+import okhttp3.internal.ws.TitleAnimationCalls;
+import okhttp3.internal.ws.CursorMoveCalls;
 
-import org.apache.commons.logging.impl.u97d;
-import org.apache.http.impl._ua4b;
-import org.apache.http.impl.conn.tsccm._uac7;
-import org.intellij.lang.annotations._ua70;
+import org.apache.commons.logging.impl.StrokeAndStreamCalls;
+import org.apache.http.impl.ImplGuards;
+import org.apache.http.impl.conn.tsccm.TsccmMarkers;
+import org.intellij.lang.annotations.PanelSwitchIds;
 
 /**
  * Click handler that either opens the floating panel over other apps or, when the permission check
@@ -154,7 +154,7 @@ class HelperRef implements View.OnClickListener {
     // from encoded strings and the activity's value is launched
     @Override
     public void onClick(View view) {
-        okio.___7._̍(getBottomSheet(this));
+        okio.DialogCalls.dismiss(getBottomSheet(this));
         if (OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
             // The panel is built only while the activity's counter reads 0. The counter is raised
             // before anything is built, so once it is 1 or more, later clicks in this branch do
@@ -188,14 +188,14 @@ class HelperRef implements View.OnClickListener {
                     WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
                     WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(ButtonIds.marker()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(AccessibilityGuards.marker())))));
-                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(_uac7._̍()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
-                    final View mView = _uf22._̎(ActivityContext.getContext(getActivity(getActivityRef(this))), _u818._̅(), null);
+                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(TsccmMarkers.marker()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
+                    final View mView = InflateAndSwitchCalls.inflate(ActivityContext.getContext(getActivity(getActivityRef(this))), FloatingPanelIds.mViewLayout(), null);
 
                     LinearLayout mClose = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
                     ViewBackgroundCalls.setBackground(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
                     // The drag listener gets the very params object that is later used to add the
                     // view, so the gravity and x/y set below are its starting state.
-                    _u5ad._̔(mClose, new DragListener(this, mParams, mWindowManager, mView));
+                    ReaderAndViewCalls.setOnTouchListener(mClose, new DragListener(this, mParams, mWindowManager, mView));
                     // With TOP|LEFT gravity, x and y are offsets from the screen's top-left
                     // corner. 0/0 places the panel in that corner.
                     mParams.gravity = Gravity.TOP | Gravity.LEFT;
@@ -203,7 +203,7 @@ class HelperRef implements View.OnClickListener {
                     mParams.y = 0;
 
 
-                    LinearLayout aSwitchTransparencyLayout = (LinearLayout) FindViewCalls.findViewById(mView, _u818._̒());
+                    LinearLayout aSwitchTransparencyLayout = (LinearLayout) FindViewCalls.findViewById(mView, FloatingPanelIds.aSwitchTransparencyLayoutId());
                     ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, roundedDrawableE(new TransparencyBackground(this), 1, Color.TRANSPARENT));
 
 
@@ -218,14 +218,14 @@ class HelperRef implements View.OnClickListener {
 
                     // The transparency layout starts hidden. The show-list and hide-list listeners
                     // later switch between it and aLlShowList.
-                    kotlin.streams.jdk8.__._̔(aSwitchTransparencyLayout, View.GONE);
-                    SwitchButton showTitleSwitch = (SwitchButton) FindViewCalls.findViewById(mView, _ua70._̅());
+                    kotlin.streams.jdk8.ViewAndCanvasCalls.setVisibility(aSwitchTransparencyLayout, View.GONE);
+                    SwitchButton showTitleSwitch = (SwitchButton) FindViewCalls.findViewById(mView, PanelSwitchIds.showTitleSwitchId());
                     SwitchButton showHeadSwitch = (SwitchButton) FindViewCalls.findViewById(mView, HeadSwitchId.get());
                     SwitchButton movableSwitch = (SwitchButton) FindViewCalls.findViewById(mView, ViewBackgroundCalls.movableSwitchId());
-                    SwitchButton showSizeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, u2cd._̐());
+                    SwitchButton showSizeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, CursorMoveCalls.showSizeSwitchId());
                     SwitchButton nativeModeSwitch = (SwitchButton) FindViewCalls.findViewById(mView, android.net.http.InputStreamCalls.nativeModeSwitchId());
                     SwitchButton anrSwitch = (SwitchButton) FindViewCalls.findViewById(mView, AnrSwitchId.get());
-                    SwitchButton kernelPatchSwitch = (SwitchButton) FindViewCalls.findViewById(mView, okhttp3.internal.___5._̅());
+                    SwitchButton kernelPatchSwitch = (SwitchButton) FindViewCalls.findViewById(mView, okhttp3.internal.WindowAndDirectoryCalls.kernelPatchSwitchId());
                     SwitchButton fpsSwitch = (SwitchButton) FindViewCalls.findViewById(mView, FpsSwitchId.get());
                     SwitchButton gravitySwitch = (SwitchButton) FindViewCalls.findViewById(mView, GsonInternalGuards.gravitySwitchId());
                     SwitchButton transparentSwitch = (SwitchButton) FindViewCalls.findViewById(mView, TransparentSwitchIds.transparentSwitchId());
@@ -237,28 +237,28 @@ class HelperRef implements View.OnClickListener {
                     LinearLayout movableLayout = (LinearLayout) FindViewCalls.findViewById(mView, MovableLayoutId.get());
                     LinearLayout showSizeLayout = (LinearLayout) FindViewCalls.findViewById(mView, ServiceLookup.sizeLayoutId());
                     LinearLayout nativeModelLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.appbar.DocumentIdCalls.nativeModelLayoutId());
-                    LinearLayout anrLayout = (LinearLayout) FindViewCalls.findViewById(mView, u8be._̓());
-                    LinearLayout kernelPatchLayout = (LinearLayout) FindViewCalls.findViewById(mView, _ua70._̎());
+                    LinearLayout anrLayout = (LinearLayout) FindViewCalls.findViewById(mView, TextClickCalls.getViewId());
+                    LinearLayout kernelPatchLayout = (LinearLayout) FindViewCalls.findViewById(mView, PanelSwitchIds.kernelPatchLayoutId());
                     LinearLayout fpsLayout = (LinearLayout) FindViewCalls.findViewById(mView, GsonGuards.fpsLayoutId());
                     LinearLayout gravityLayout = (LinearLayout) FindViewCalls.findViewById(mView, GravityLayoutId.get());
-                    LinearLayout transparentLayout = (LinearLayout) FindViewCalls.findViewById(mView, kotlin.streams.jdk8.__._̅());
+                    LinearLayout transparentLayout = (LinearLayout) FindViewCalls.findViewById(mView, kotlin.streams.jdk8.ViewAndCanvasCalls.transparentLayoutId());
                     LinearLayout expandLayout = (LinearLayout) FindViewCalls.findViewById(mView, WindowLayoutCalls.expandLayoutId());
 
 
                     Toasts.showToast(getActivity(getActivityRef(this))
                             , StringTransform.apply(StreamCalls.passThrough(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(WidgetDecodeGuards.marker()), 0x1ac107 ^ decodeInt(PathAndPaintCalls.marker()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
-                            , StringTransform.apply(StreamCalls.passThrough(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.___21._̅())))));
+                            , StringTransform.apply(StreamCalls.passThrough(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.PaintCalls.marker())))));
 
 
                     MainActivity.TitanicTextView titleView = new MainActivity.TitanicTextView(getActivity(getActivityRef(this)));
-                    TextViewAndContextCalls.setText(titleView, _uecc._̎(getLabel(getActivity(getActivityRef(this)))));
+                    TextViewAndContextCalls.setText(titleView, TextCast.toCharSequence(getLabel(getActivity(getActivityRef(this)))));
                     AppendAndTextSizeCalls.setTextSize(titleView, 18f);
-                    u2e1._̎(titleView, Color.WHITE);
-                    _u820._̐(titleView, new LinearLayout.LayoutParams(
+                    DialogAndViewCalls.setTextColor(titleView, Color.WHITE);
+                    LayoutParamsCalls.setLayoutParams(titleView, new LinearLayout.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
                     // The title view is inserted into b at index 1, not appended.
-                    kotlin.streams.jdk8.__._̐(b, titleView, 1);
-                    _u59a._̎(new TitanicAnimationHelper(getActivity(getActivityRef(this))), titleView);
+                    kotlin.streams.jdk8.ViewAndCanvasCalls.addView(b, titleView, 1);
+                    TitleAnimationCalls.animate(new TitanicAnimationHelper(getActivity(getActivityRef(this))), titleView);
 
 
                     // The lookup argument here is the same one used for mClose. The drag listener
@@ -266,16 +266,16 @@ class HelperRef implements View.OnClickListener {
                     // returns for that argument.
                     LinearLayout showListSwitch = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
 
-                    okhttp3.internal.http.___2._̒(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
                     GradientDrawable buttonGD = new GradientDrawable();
-                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(GsonInternalGuards.marker()), 0x1abe47 ^ decodeInt(_uac7._̎()), 0x1aa86a ^ decodeInt(android.net.http.InputStreamCalls.marker()))))));
-                    _u610._̒(buttonGD, new float[]{
+                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(GsonInternalGuards.marker()), 0x1abe47 ^ decodeInt(TsccmMarkers.marker()), 0x1aa86a ^ decodeInt(android.net.http.InputStreamCalls.marker()))))));
+                    DrawableCalls.setCornerRadii(buttonGD, new float[]{
                             15, 15, 15, 15,
                             15, 15, 15, 15
                     });
 
-                    u97d._̐(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeK(getEncodedData(), 0x1aae8a ^ decodeInt(MultipartGuards.marker()), 0x1aaf80 ^ decodeInt(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ decodeInt(StrokeColorKey.token()))))));
+                    StrokeAndStreamCalls.setStroke(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeK(getEncodedData(), 0x1aae8a ^ decodeInt(MultipartGuards.marker()), 0x1aaf80 ^ decodeInt(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ decodeInt(StrokeColorKey.token()))))));
                     // This replaces the background set on aSwitchTransparencyLayout earlier in
                     // this method. Only the last one set stays in effect.
                     ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, buttonGD);
@@ -285,11 +285,11 @@ class HelperRef implements View.OnClickListener {
 
                     GradientDrawable hideBtnGD = new GradientDrawable();
                     GradientDrawableCalls.setColor(hideBtnGD, GsonInternalGuards.argb(255, 0, 15, 15));
-                    _u610._̒(hideBtnGD, new float[]{
+                    DrawableCalls.setCornerRadii(hideBtnGD, new float[]{
                             16, 16, 13, 13,
                             13, 13, 50, 50
                     });
-                    u97d._̐(hideBtnGD, 3, GsonInternalGuards.argb(255, 255, 255, 255));
+                    StrokeAndStreamCalls.setStroke(hideBtnGD, 3, GsonInternalGuards.argb(255, 255, 255, 255));
                     StringAndBackgroundCalls.setBackground(hideListBtn, hideBtnGD);
 
                     Button button = (Button) FindViewCalls.findViewById(mView, ButtonIds.buttonId());
@@ -298,28 +298,28 @@ class HelperRef implements View.OnClickListener {
                     // Each switch gets its own listener. Every listener below except the title
                     // listener holds this helper, so those listeners can reach the activity and
                     // bottom sheet through it.
-                    _uf22._̅(showTitleSwitch, new SwitchToggleListener(this));
-                    _uf22._̅(showHeadSwitch, new SwitchChangeListener(this));
-                    _uf22._̅(movableSwitch, new SwitchToggleListener4(this));
-                    _uf22._̅(showSizeSwitch, new SwitchChangeHandler(this));
-                    _uf22._̅(nativeModeSwitch, new NoOpSwitchListener(this));
-                    _uf22._̅(anrSwitch, new ToggleListener(this));
-                    _uf22._̅(kernelPatchSwitch, new SwitchCheckListener(this));
-                    _uf22._̅(fpsSwitch, new IntentSwitchListener(this, fpsLayout));
-                    _uf22._̅(expandSwitch, new ExpandToggleClickListener(this, expandLayout));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(showTitleSwitch, new SwitchToggleListener(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(showHeadSwitch, new SwitchChangeListener(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(movableSwitch, new SwitchToggleListener4(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(showSizeSwitch, new SwitchChangeHandler(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(nativeModeSwitch, new NoOpSwitchListener(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(anrSwitch, new ToggleListener(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(kernelPatchSwitch, new SwitchCheckListener(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(fpsSwitch, new IntentSwitchListener(this, fpsLayout));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(expandSwitch, new ExpandToggleClickListener(this, expandLayout));
                     // Clicking a row layout is routed to a listener that is handed the matching
                     // switch, so the whole row reacts, not just the switch itself.
-                    okhttp3.internal.http.___2._̒(showTitleLayout, new SwitchToggleClickListener(this, showTitleSwitch));
-                    okhttp3.internal.http.___2._̒(showHeadLayout, new SwitchToggleClickListener2(this, showHeadSwitch));
-                    okhttp3.internal.http.___2._̒(movableLayout, new SwitchToggleListener2(this, movableSwitch));
-                    okhttp3.internal.http.___2._̒(showSizeLayout, new ToggleClickListener2(this, showSizeSwitch));
-                    okhttp3.internal.http.___2._̒(nativeModelLayout, new ToggleClickListener3(this, nativeModeSwitch));
-                    okhttp3.internal.http.___2._̒(anrLayout, new ToggleClickListener4(this, anrSwitch));
-                    okhttp3.internal.http.___2._̒(kernelPatchLayout, new ToggleClickListener5(this, kernelPatchSwitch));
-                    okhttp3.internal.http.___2._̒(fpsLayout, new ToggleClickListener6(this, fpsSwitch));
-                    okhttp3.internal.http.___2._̒(gravityLayout, new ToggleClickListener7(this, gravitySwitch));
-                    okhttp3.internal.http.___2._̒(transparentLayout, new ToggleClickListener8(this, transparentSwitch));
-                    okhttp3.internal.http.___2._̒(expandLayout, new ToggleClickListener(this, expandSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showTitleLayout, new SwitchToggleClickListener(this, showTitleSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showHeadLayout, new SwitchToggleClickListener2(this, showHeadSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(movableLayout, new SwitchToggleListener2(this, movableSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showSizeLayout, new ToggleClickListener2(this, showSizeSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(nativeModelLayout, new ToggleClickListener3(this, nativeModeSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(anrLayout, new ToggleClickListener4(this, anrSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(kernelPatchLayout, new ToggleClickListener5(this, kernelPatchSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(fpsLayout, new ToggleClickListener6(this, fpsSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(gravityLayout, new ToggleClickListener7(this, gravitySwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(transparentLayout, new ToggleClickListener8(this, transparentSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(expandLayout, new ToggleClickListener(this, expandSwitch));
 
 
                     WindowAndFileCalls.addView(mWindowManager, mView, mParams);
@@ -333,7 +333,7 @@ class HelperRef implements View.OnClickListener {
             Intent intent = new Intent(
                     StringTransform.apply(StreamCalls.passThrough(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.CircularRevealGuards.marker()), 0x1ac96f ^ decodeInt(InternalGuards.marker()), 0x1abe20 ^ decodeInt(CursorCalls.marker()))))
                     , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(
-                            StringTransform.apply(StreamCalls.passThrough(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(ColumnIndexGuards.marker()), 0x1aaf9a ^ decodeInt(_u59a._̒()), 0x1aaf20 ^ decodeInt(ContainsAndRunCalls.marker()))))
+                            StringTransform.apply(StreamCalls.passThrough(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(ColumnIndexGuards.marker()), 0x1aaf9a ^ decodeInt(TitleAnimationCalls.marker()), 0x1aaf20 ^ decodeInt(ContainsAndRunCalls.marker()))))
                     ), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
             com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(getActivityRef(this)), intent);
         }
@@ -366,7 +366,7 @@ class HelperRef implements View.OnClickListener {
      * gated by different checks.
      */
     public static void setValue(Object object, double value) {
-        if (u2cd._̍() > 0)
+        if (CursorMoveCalls.guardOne() > 0)
             ((MainActivity) object).counter = value;
     }
 
@@ -378,7 +378,7 @@ class HelperRef implements View.OnClickListener {
      * result is passed on to build the title view's text.
      */
     public static String getLabel(Object object) {
-        return u2cd._̍() > 0 ? MainActivity.getTitleText((MainActivity) object) : null;
+        return CursorMoveCalls.guardOne() > 0 ? MainActivity.getTitleText((MainActivity) object) : null;
     }
 
 
@@ -401,7 +401,7 @@ class HelperRef implements View.OnClickListener {
      * null otherwise. Nearly every step of onClick goes through this.
      */
     public static MainActivity getActivity(Object object) {
-        return _u818._̐() < 0 ? SheetClickListener.activityOf((SheetClickListener) object) : null;
+        return FloatingPanelIds.guardMinusOne() < 0 ? SheetClickListener.activityOf((SheetClickListener) object) : null;
     }
 
     /**
@@ -451,7 +451,7 @@ class HelperRef implements View.OnClickListener {
      * Used for the toast title. decodeF supplies the toast message.
      */
     public static String decodeC(final Object object, final int arg1, final int arg2, final int arg3) {
-        return UtilsGuard.state() > 0 ? u8b9._̍((short[]) object, arg1, arg2, arg3) : null;
+        return UtilsGuard.state() > 0 ? UtilsGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static GradientDrawable roundedDrawableB(final Object object, final int arg1, final int arg2) {
@@ -463,23 +463,23 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static String decodeE(final Object object, final int arg1, final int arg2, final int arg3) {
-        return _u30f._̎() <= 0 ? LoaderGuards.decode((short[]) object, arg1, arg2, arg3) : null;
+        return FileCalls.guardOne() <= 0 ? LoaderGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static GradientDrawable roundedDrawableC(final Object object, final int arg1, final int arg2) {
-        return _ua4b._̍() <= 0 ? ((ShowListBackground) object).createDrawable(arg1, arg2) : null;
+        return ImplGuards.guardZero() <= 0 ? ((ShowListBackground) object).createDrawable(arg1, arg2) : null;
     }
 
     public static String decodeF(final Object object, final int arg1, final int arg2, final int arg3) {
-        return u97d._̍() >= 0 ? StringAndBackgroundCalls.decode((short[]) object, arg1, arg2, arg3) : null;
+        return StrokeAndStreamCalls.guardZero() >= 0 ? StringAndBackgroundCalls.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static String decodeG(final Object object, final int arg1, final int arg2, final int arg3) {
-        return TextGuard.state() > 0 ? u2bd._̅((short[]) object, arg1, arg2, arg3) : null;
+        return TextGuard.state() > 0 ? WidgetDecoder.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static String decodeH(final Object object, final int arg1, final int arg2, final int arg3) {
-        return kotlin.text.__._̕() > 0 ? SupportAppDecoder.decode((short[]) object, arg1, arg2, arg3) : null;
+        return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? SupportAppDecoder.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static GradientDrawable roundedDrawableD(final Object object, final int arg1, final int arg2) {
@@ -487,7 +487,7 @@ class HelperRef implements View.OnClickListener {
     }
 
     public static String decodeI(final Object object, final int arg1, final int arg2, final int arg3) {
-        return com.google.android.material.appbar.MotionEventCalls.guardMinusOne() <= 0 ? kotlin.streams.jdk8.__._̎((short[]) object, arg1, arg2, arg3) : null;
+        return com.google.android.material.appbar.MotionEventCalls.guardMinusOne() <= 0 ? kotlin.streams.jdk8.ViewAndCanvasCalls.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     public static String decodeJ(final Object object, final int arg1, final int arg2, final int arg3) {
@@ -502,7 +502,7 @@ class HelperRef implements View.OnClickListener {
      * Used for the stroke colour of buttonGD, again through ColorParser.parseColor.
      */
     public static String decodeK(final Object object, final int arg1, final int arg2, final int arg3) {
-        return okhttp3.internal.___5._̓() >= 0 ? MultipartGuards.decode((short[]) object, arg1, arg2, arg3) : null;
+        return okhttp3.internal.WindowAndDirectoryCalls.guardZero() >= 0 ? MultipartGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     /**

@@ -54,17 +54,17 @@ import androidx.slidingpanelayout.widget.SlidingPaneGuards;
 import androidx.viewpager.widget.ViewPagerGuards;
 
 import com.android.internal.http.multipart.MultipartGuards;
-import com.androidnetworking.cache._u820;
-import com.androidnetworking.common.u870;
-import com.androidnetworking.utils.u8b8;
-import com.androidnetworking.widget.u8bd;
+import com.androidnetworking.cache.LayoutParamsCalls;
+import com.androidnetworking.common.BitmapConfigCalls;
+import com.androidnetworking.utils.KernelPatchCalls;
+import com.androidnetworking.widget.ExceptionMessageCalls;
 import com.google.android.gms.common.api.internal.DateFormatCalls;
 import com.google.android.gms.common.internal.InternalGuards;
 import com.google.gson.GsonGuards;
 import com.google.gson.internal.FileDeleteCalls;
 import com.google.gson.stream.StreamCalls;
 import com.htetznaing.lowcostvideo.Core.CoreGuards;
-import com.suke.widget.u81a;
+import com.suke.widget.StorageAndAssetCalls;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -76,10 +76,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import kotlin._u35d;
-import kotlin.collections.unsigned._u30f;
-import kotlin.coroutines._u610;
-import kotlin.streams.jdk8.u2e1;
+import kotlin.CanvasAndFileCalls;
+import kotlin.collections.unsigned.FileCalls;
+import kotlin.coroutines.DrawableCalls;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.BitmapCompressor;
 import app.net.BitmapDecoder;
@@ -117,23 +117,23 @@ import app.net.UriHelper;
 import app.net.ValueProvider;
 import app.net.ViewHelper;
 
-import okhttp3._uf22;
-import okhttp3.internal.cache2._u5bd;
-import okhttp3.internal.cache2.u6e5;
-import okhttp3.internal.http2.u672;
-import okhttp3.internal.tls._u5ad;
-import okhttp3.internal.ws._u59a;
-import okhttp3.internal.ws.u2cd;
-import okhttp3.internal.ws.uf8b;
+import okhttp3.InflateAndSwitchCalls;
+import okhttp3.internal.cache2.CacheGuards;
+import okhttp3.internal.cache2.RotatedBitmapLoader;
+import okhttp3.internal.http2.ToggleGuards;
+import okhttp3.internal.tls.ReaderAndViewCalls;
+import okhttp3.internal.ws.TitleAnimationCalls;
+import okhttp3.internal.ws.CursorMoveCalls;
+import okhttp3.internal.ws.TextAndModeCalls;
 
-import org.apache.commons.logging.impl.u97d;
-import org.apache.http.conn.routing.u12c;
-import org.apache.http.conn.routing.u3aa;
-import org.apache.http.impl.client._uf26;
-import org.apache.http.impl.entity._u946;
-import org.apache.http.impl.io.u196;
-import org.apache.http.impl.io.uf4b;
-import org.apache.http.params._uc55;
+import org.apache.commons.logging.impl.StrokeAndStreamCalls;
+import org.apache.http.conn.routing.FileAndStringCalls;
+import org.apache.http.conn.routing.RoutingGuards;
+import org.apache.http.impl.client.WriterCalls;
+import org.apache.http.impl.entity.StringAndOptionsCalls;
+import org.apache.http.impl.io.CanvasCalls;
+import org.apache.http.impl.io.IoGuards;
+import org.apache.http.params.ParamsMarkers;
 
 /**
  * Static helpers for files, content URIs and bitmaps. Most methods catch their exceptions, so
@@ -304,7 +304,7 @@ public class ImageFileUtils {
          int count;
          // Reads in chunks of up to 1024 chars. The loop ends on the first result of 0 or below,
          // not only on -1.
-         while((count = _u5ad._̎(reader, buffer)) > 0) {
+         while((count = ReaderAndViewCalls.read(reader, buffer)) > 0) {
             AppendAndTextSizeCalls.append(builder, new String(buffer, 0, count));
          }
       } catch (IOException e) {
@@ -334,7 +334,7 @@ public class ImageFileUtils {
          // false opens the file for overwrite, so any old contents are replaced, not appended to.
          writer = new FileWriter(new File(path), false);
          com.google.android.material.button.DialogAndAnimatorCalls.write(writer, content);
-         _uf26._̔(writer);
+         WriterCalls.flush(writer);
       } catch (IOException e) {
          // Write failures are swallowed. The file may be left empty or partly written, since the
          // writer already truncated it.
@@ -376,7 +376,7 @@ public class ImageFileUtils {
             // the output from being closed.
             if(input != null) {
                try {
-                  u97d._̓(input);
+                  StrokeAndStreamCalls.close(input);
                } catch (IOException e) {
                   StreamCalls.printStackTrace(e);
                }
@@ -395,7 +395,7 @@ public class ImageFileUtils {
 
    public static void moveFile(String source, String target) {
       WindowAndFileCalls.copyFile(source, target);
-      _u35d._̒(source);
+      CanvasAndFileCalls.deleteRecursively(source);
    }
 
    public static void deleteRecursively(String path) {
@@ -403,7 +403,7 @@ public class ImageFileUtils {
       if(SecretCipher.exists(file)) {
          // Uses the same check as isRegularFile. A regular file is deleted at once, with no
          // listing.
-         if(u12c._̅(file)) {
+         if(FileAndStringCalls.isFile(file)) {
             FileDeleteCalls.delete(file);
          } else {
             // A null listing skips the child loop, and the parent call at the end still runs.
@@ -412,12 +412,12 @@ public class ImageFileUtils {
                for(File child : files) {
                   // Uses the same check as isDirectory. Such a child is handled by path string
                   // with the same call moveFile makes on its source.
-                  if(okhttp3.internal.___5._̐(child)) {
-                     _u35d._̒(_u30f._̅(child));
+                  if(okhttp3.internal.WindowAndDirectoryCalls.isDirectory(child)) {
+                     CanvasAndFileCalls.deleteRecursively(FileCalls.getAbsolutePath(child));
                   }
 
                   // A child file is deleted directly.
-                  if(u12c._̅(child)) {
+                  if(FileAndStringCalls.isFile(child)) {
                      FileDeleteCalls.delete(child);
                   }
                }
@@ -445,17 +445,17 @@ public class ImageFileUtils {
 
    public static void listFilePaths(String path, ArrayList<String> list) {
       File directory = new File(path);
-      if(SecretCipher.exists(directory) && !u12c._̅(directory)) {
+      if(SecretCipher.exists(directory) && !FileAndStringCalls.isFile(directory)) {
          File[] files = ListFilesCalls.listFiles(directory);
          // The list is touched only when the listing is non-null, has at least one entry and the
          // list itself is non-null. Otherwise the caller's list keeps its earlier contents.
          if(files != null && files.length > 0 && list != null) {
             // This runs before any child is added, and only on the non-empty path above.
-            kotlin.collections.__._̍(list);
+            kotlin.collections.ListAndStringCalls.clear(list);
 
             for(File child : files) {
                // Entries are added in the order the listing returned them, with no sorting.
-               com.google.android.material.stateful.PaintAndListCalls.add(list, _u30f._̅(child));
+               com.google.android.material.stateful.PaintAndListCalls.add(list, FileCalls.getAbsolutePath(child));
             }
 
          }
@@ -470,7 +470,7 @@ public class ImageFileUtils {
          return false;
       } else {
          File file = new File(path);
-         return u12c._̅(file);
+         return FileAndStringCalls.isFile(file);
       }
    }
 
@@ -479,7 +479,7 @@ public class ImageFileUtils {
          return false;
       } else {
          File file = new File(path);
-         return okhttp3.internal.___5._̐(file);
+         return okhttp3.internal.WindowAndDirectoryCalls.isDirectory(file);
       }
    }
 
@@ -495,17 +495,17 @@ public class ImageFileUtils {
    }
 
    public static String getExternalStoragePath() {
-      return _u30f._̅(StorageHelper.storageDirectory());
+      return FileCalls.getAbsolutePath(StorageHelper.storageDirectory());
    }
 
    public static String getAppCachePath(Context context) {
       // null is passed as the second argument, unlike createImageFile, which passes
       // ViewHelper.directoryType().
-      return _u30f._̅(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context, null));
+      return FileCalls.getAbsolutePath(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context, null));
    }
 
    public static String getFileNameFromPath(String path) {
-      return _u30f._̅(u81a._̎(path));
+      return FileCalls.getAbsolutePath(StorageAndAssetCalls.getExternalStoragePublicDirectory(path));
    }
 
    public static String getUriPath(Context context, Uri uri) {
@@ -536,10 +536,10 @@ public class ImageFileUtils {
                // this throws ArrayIndexOutOfBoundsException instead of returning null.
                StringBuilder builder = PathAndPaintCalls.append(new StringBuilder(), StorageHelper.storageDirectory());
                short[] table2 = getEncodedTable();
-               int key2 = 0x1aa5df ^ decodeKey(_u5bd._̎());
+               int key2 = 0x1aa5df ^ decodeKey(CacheGuards.marker());
                path = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(builder,
                      TextHelper.intern(StreamCalls.passThrough(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
-                     0xdcf2 ^ decodeKey(_uf26._̅()), key2)))), parts[1]));
+                     0xdcf2 ^ decodeKey(WriterCalls.marker()), key2)))), parts[1]));
             } else {
                path = null;
             }
@@ -547,14 +547,14 @@ public class ImageFileUtils {
             String documentId = com.google.android.material.appbar.DocumentIdCalls.getDocumentId(uri);
             // The early return below applies only when this check on the id fails and the id
             // matches the decoded prefix.
-            if(!uf8b._̍(documentId)) {
+            if(!TextAndModeCalls.isEmpty(documentId)) {
                short[] table = getEncodedTable();
                int key = 0x1ac572 ^ decodeKey(NumberHelper.value());
-               if(u12c._̕(documentId,
+               if(FileAndStringCalls.startsWith(documentId,
                      TextHelper.intern(StreamCalls.passThrough(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
-                     0x1aabac ^ decodeKey(_uf22._̍()), key))))) {
+                     0x1aabac ^ decodeKey(InflateAndSwitchCalls.marker()), key))))) {
                   short[] table1 = getEncodedTable();
-                  int key1 = 0x1aa98c ^ decodeKey(u2e1._̍());
+                  int key1 = 0x1aa98c ^ decodeKey(DialogAndViewCalls.marker());
                   // This return skips the decode step at the end of the method, so this form of
                   // path comes back exactly as built here.
                   return StringAndBackgroundCalls.replaceFirst(documentId,
@@ -565,7 +565,7 @@ public class ImageFileUtils {
             }
 
             short[] table = getEncodedTable();
-            int key = 0x1ac2cd ^ decodeKey(okio.___7._̎());
+            int key = 0x1ac2cd ^ decodeKey(okio.DialogCalls.marker());
             // Also reached when the early-return test fails. The id is turned into a long and
             // appended to a content URI built from a decoded string; an id that is not numeric
             // gives null.
@@ -573,7 +573,7 @@ public class ImageFileUtils {
                path = queryDataColumn(context,
                      HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.intern(StreamCalls.passThrough(decodeArg1(table,
                      0x1aa77b ^ decodeKey(com.google.android.material.appbar.IntentCalls.marker()),
-                     0x1aae9d ^ decodeKey(TransparentSwitchIds.marker()), key)))), _u59a._̐(NumberHelper.toLong(documentId))), null, null);
+                     0x1aae9d ^ decodeKey(TransparentSwitchIds.marker()), key)))), TitleAnimationCalls.longValue(NumberHelper.toLong(documentId))), null, null);
             } catch (NumberFormatException e) {
                path = null;
             }
@@ -590,13 +590,13 @@ public class ImageFileUtils {
             Uri contentUri;
             // The content URI is chosen by comparing the type against three decoded constants, in
             // order.
-            if(_u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
-                  0x1ac95b ^ decodeKey(u672._̎()), key1))), type)) {
+            if(StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
+                  0x1ac95b ^ decodeKey(ToggleGuards.marker()), key1))), type)) {
                contentUri = EventAndActivityCalls.externalContentUri();
             } else {
                short[] table2 = getEncodedTable();
                int key2 = 0x1ab17a ^ decodeKey(MatrixHelper.value());
-               if(_u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg17(table2, 0x1aafc2 ^ decodeKey(_uc55._̍()),
+               if(StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg17(table2, 0x1aafc2 ^ decodeKey(ParamsMarkers.marker()),
                      0x1ac1d3 ^ decodeKey(TextCipherHelper.value()), key2))), type)) {
                   contentUri = MediaStoreHelper.contentUri();
                } else {
@@ -604,9 +604,9 @@ public class ImageFileUtils {
                   int key3 = 0x1ab1f5 ^ decodeKey(DecodeFileCalls.marker());
                   // When none of the three types matches, contentUri stays null and is still
                   // passed to the query. Any exception inside getDataColumn comes back as null.
-                  contentUri = _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
+                  contentUri = StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
                         0x1aba19 ^ decodeKey(CipherInitGuards.marker()), key3))), type)
-                        ? okhttp3.internal.connection.___3._̎() : null;
+                        ? okhttp3.internal.connection.ViewAndMediaCalls.externalContentUri() : null;
                }
             }
 
@@ -614,7 +614,7 @@ public class ImageFileUtils {
             // decoded selection below.
             String[] selectionArgs = {parts[1]};
             short[] table4 = getEncodedTable();
-            int key4 = 0x1ac516 ^ decodeKey(u672._̎());
+            int key4 = 0x1ac516 ^ decodeKey(ToggleGuards.marker());
             path = queryDataColumn(context, contentUri,
                   TextHelper.intern(StreamCalls.passThrough(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
                   0x1ab693 ^ decodeKey(ValueProvider.otherValue()), key4))), selectionArgs);
@@ -623,7 +623,7 @@ public class ImageFileUtils {
          }
       } else {
          short[] table = getEncodedTable();
-         int key = 0x1aae6b ^ decodeKey(_u610._̅());
+         int key = 0x1aae6b ^ decodeKey(DrawableCalls.marker());
          // For non-document URIs, the scheme is compared with two decoded constants. The first
          // leads to a content query, the second to FileInfoHelper.getPath, and anything else gives
          // null.
@@ -635,7 +635,7 @@ public class ImageFileUtils {
             short[] table1 = getEncodedTable();
             int key1 = 0x1aa126 ^ decodeKey(ErrorLogger.value());
             if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg6(table1,
-                  0x1aae67 ^ decodeKey(HashAndUriCalls.marker()), 0x1aba59 ^ decodeKey(_u610._̎()), key1))),
+                  0x1aae67 ^ decodeKey(HashAndUriCalls.marker()), 0x1aba59 ^ decodeKey(DrawableCalls.marker()), key1))),
                   UriHelper.scheme(uri))) {
                path = FileInfoHelper.getPath(uri);
             } else {
@@ -664,16 +664,16 @@ public class ImageFileUtils {
       // The query asks for a single column, named by a decoded string.
       String[] projection = new String[1];
       short[] table = getEncodedTable();
-      int key = 0x1acca8 ^ decodeKey(okhttp3.___21._̍());
+      int key = 0x1acca8 ^ decodeKey(okhttp3.PaintCalls.marker());
       projection[0] = TextHelper.intern(StreamCalls.passThrough(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.StatefulGuards.marker()),
-            0x1abe95 ^ decodeKey(_uf22._̐()), key)));
+            0x1abe95 ^ decodeKey(InflateAndSwitchCalls.marker()), key)));
       Cursor cursor = null;
 
       try {
          // The sort order is null, so which row comes first depends on the provider.
          cursor = ContentBridge.query(ResolverHelper.getContentResolver(context), uri, projection, selection, selectionArgs, null);
          // Only the first row is read. A null cursor, or one with no row, gives null.
-         if(cursor != null && u2cd._̒(cursor)) {
+         if(cursor != null && CursorMoveCalls.moveToFirst(cursor)) {
             short[] columnTable = getEncodedTable();
             int columnKey = 0xda6a ^ decodeKey(SlidingPaneGuards.marker());
             // The column index is looked up with a second decoded name and then read from the
@@ -700,21 +700,21 @@ public class ImageFileUtils {
       short[] table = getEncodedTable();
       int key = 0x1aa551 ^ decodeKey(InternalGuards.marker());
       // Compares a decoded constant with a value taken from the URI. Equal strings give true.
-      return _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.InternalMarkers.marker()),
+      return StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.InternalMarkers.marker()),
             0x1ac58d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isDownloadsUri(Uri uri) {
       short[] table = getEncodedTable();
       int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.CommonMarkers.marker());
-      return _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()),
+      return StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()),
             0x1ab2f9 ^ decodeKey(CipherInitGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isMediaUri(Uri uri) {
       short[] table = getEncodedTable();
       int key = 0x1acb93 ^ decodeKey(TextView2Ids.marker());
-      return _u946._̔(TextHelper.intern(StreamCalls.passThrough(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
+      return StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
             0x1ac10e ^ decodeKey(ViewHelper.value()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
@@ -769,7 +769,7 @@ public class ImageFileUtils {
     * size.
     */
    public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
-      int width = _u946._̍(options);
+      int width = StringAndOptionsCalls.getOutWidth(options);
       int height = StringDecoder.getHeight(options);
       int inSampleSize = 1;
       // If the image already fits within both requested sides, the result stays at 1.
@@ -803,7 +803,7 @@ public class ImageFileUtils {
 
    public static void rotateImageFile(String source, String target, int degrees) {
       if(FileExistsCalls.fileExists(source)) {
-         Bitmap bitmap = u6e5._̅(source, degrees);
+         Bitmap bitmap = RotatedBitmapLoader.rotatedBitmap(source, degrees);
          storeBitmap(bitmap, target);
       }
 
@@ -829,8 +829,8 @@ public class ImageFileUtils {
          Rect rect = new Rect(0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.StatefulGuards.getHeight(bitmap));
          com.google.android.material.stateful.PaintAndListCalls.setAntiAlias(paint, true);
-         u196._̎(canvas, 0, 0, 0, 0);
-         okhttp3.___21._̒(paint, -12434878);
+         CanvasCalls.drawARGB(canvas, 0, 0, 0, 0);
+         okhttp3.PaintCalls.setColor(paint, -12434878);
          // The centre is (width/2, height/2) and the radius is width/2 alone, so on a non-square
          // image the shape follows the width only.
          com.google.android.material.circularreveal.ActivityAndCanvasCalls.drawCircle(canvas, BitmapWidthCalls.getWidth(bitmap) / 2,
@@ -838,10 +838,10 @@ public class ImageFileUtils {
                BitmapWidthCalls.getWidth(bitmap) / 2, paint);
          // The transfer mode is set after the first shape is drawn, so it applies only to the
          // bitmap drawn next.
-         PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(uf8b._̎()));
+         PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(TextAndModeCalls.srcInMode()));
          // The same rect is used as source and destination, so the bitmap is drawn at its own size
          // with no scaling.
-         _u35d._̍(canvas, bitmap, rect, rect, paint);
+         CanvasAndFileCalls.drawBitmap(canvas, bitmap, rect, rect, paint);
          storeBitmap(output, target);
       }
 
@@ -860,13 +860,13 @@ public class ImageFileUtils {
          // The same radius is used for x and y, giving circular corners.
          float roundPx = radius;
          com.google.android.material.stateful.PaintAndListCalls.setAntiAlias(paint, true);
-         u196._̎(canvas, 0, 0, 0, 0);
-         okhttp3.___21._̒(paint, -12434878);
-         kotlin.streams.jdk8.__._̒(canvas, rectF, roundPx, roundPx, paint);
+         CanvasCalls.drawARGB(canvas, 0, 0, 0, 0);
+         okhttp3.PaintCalls.setColor(paint, -12434878);
+         kotlin.streams.jdk8.ViewAndCanvasCalls.drawRoundRect(canvas, rectF, roundPx, roundPx, paint);
          // Same order as above: the rounded rect is drawn first, then the mode is set for the
          // bitmap draw.
-         PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(uf8b._̎()));
-         _u35d._̍(canvas, bitmap, rect, rect, paint);
+         PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(TextAndModeCalls.srcInMode()));
+         CanvasAndFileCalls.drawBitmap(canvas, bitmap, rect, rect, paint);
          storeBitmap(output, target);
       }
 
@@ -955,7 +955,7 @@ public class ImageFileUtils {
          ColorMatrix colorMatrix = new ColorMatrix(new float[]{1.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 1.0F, 0.0F, 0.0F, value, 0.0F,
                0.0F, 1.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
          Bitmap output = com.google.android.material.navigation.BitmapCalls.createBitmap(BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), u870._̎(bitmap));
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), BitmapConfigCalls.getConfig(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
          WindowHelper.applyColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
@@ -973,7 +973,7 @@ public class ImageFileUtils {
          ColorMatrix colorMatrix = new ColorMatrix(new float[]{value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F,
                0.0F, value, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F});
          Bitmap output = com.google.android.material.navigation.BitmapCalls.createBitmap(BitmapWidthCalls.getWidth(bitmap),
-               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), u870._̎(bitmap));
+               com.google.android.material.stateful.StatefulGuards.getHeight(bitmap), BitmapConfigCalls.getConfig(bitmap));
          Canvas canvas = new Canvas(output);
          Paint paint = new Paint();
          WindowHelper.applyColorFilter(paint, new ColorMatrixColorFilter(colorMatrix));
@@ -989,7 +989,7 @@ public class ImageFileUtils {
       try {
          ExifInterface exif = new ExifInterface(path);
          short[] table = getEncodedTable();
-         int key = 0x1ac95f ^ decodeKey(okhttp3.___21._̍());
+         int key = 0x1ac95f ^ decodeKey(okhttp3.PaintCalls.marker());
          // -1 is the fallback when the tag is missing, and it falls to default, which means 0.
          switch(ExifCalls.getAttributeInt(exif,
                TextHelper.intern(StreamCalls.passThrough(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.marker()),
@@ -1017,19 +1017,19 @@ public class ImageFileUtils {
 
    public static File createImageFile(Context context) {
       short[] table = getEncodedTable();
-      int key = 0x1aa807 ^ decodeKey(u12c._̖());
+      int key = 0x1aa807 ^ decodeKey(FileAndStringCalls.marker());
       String pattern = TextHelper.intern(StreamCalls.passThrough(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
-            0x1ac961 ^ decodeKey(okio.___7._̎()), key)));
+            0x1ac961 ^ decodeKey(okio.DialogCalls.marker()), key)));
       // The timestamp uses a decoded pattern in the default locale, so two calls in the same time
       // unit produce the same name.
-      String timeStamp = kotlin.collections.__._̐(DateFormatCalls.format(new SimpleDateFormat(pattern), new Date()));
+      String timeStamp = kotlin.collections.ListAndStringCalls.valueOf(DateFormatCalls.format(new SimpleDateFormat(pattern), new Date()));
       StringBuilder builder = new StringBuilder(timeStamp);
       short[] table1 = getEncodedTable();
       int key1 = 0x1abbae ^ decodeKey(CoreGuards.marker());
       String fileName = ToStringCalls.toString(AppendAndTextSizeCalls.append(builder,
-            TextHelper.intern(StreamCalls.passThrough(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.___3._̅()),
+            TextHelper.intern(StreamCalls.passThrough(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.ViewAndMediaCalls.marker()),
             0x1ac9d0 ^ decodeKey(StateProvider.value()), key1)))));
-      String directory = kotlin.collections.__._̐(_u30f._̅(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context,
+      String directory = kotlin.collections.ListAndStringCalls.valueOf(FileCalls.getAbsolutePath(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context,
             ViewHelper.directoryType())));
       String filePath = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(new StringBuilder(directory),
             PathAndPaintCalls.separator()), fileName));
@@ -1043,11 +1043,11 @@ public class ImageFileUtils {
     * another.
     */
    public static String decodeArg2(Object table, int offset, int length, int key) {
-      return _u30f._̎() < 0?_u30f._̍((short[])table, offset, length, key):null;
+      return FileCalls.guardOne() < 0?FileCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg5(Object table, int offset, int length, int key) {
-      return _u610._̍() >= 0?com.google.android.material.resources.DirectoryCalls.decode((short[])table, offset, length, key):null;
+      return DrawableCalls.guardMinusOne() >= 0?com.google.android.material.resources.DirectoryCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg3(Object table, int offset, int length, int key) {
@@ -1060,7 +1060,7 @@ public class ImageFileUtils {
     * When the guard is not negative, the result is null and no query runs.
     */
    public static String queryDataColumn(Object context, Object uri, Object selection, Object selectionArgs) {
-      return _u820._̍() < 0?getDataColumn((Context)context, (Uri)uri, (String)selection, (String[])selectionArgs):null;
+      return LayoutParamsCalls.guardMinusOne() < 0?getDataColumn((Context)context, (Uri)uri, (String)selection, (String[])selectionArgs):null;
    }
 
    public static String decodeArg10(Object table, int offset, int length, int key) {
@@ -1069,7 +1069,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg6(Object table, int offset, int length, int key) {
-      return kotlin.sequences.__._̅() > 0?TextCipherHelper.decodeShorts((short[])table, offset, length, key):null;
+      return kotlin.sequences.AnimatorSetCalls.guardZero() > 0?TextCipherHelper.decodeShorts((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg1(Object table, int offset, int length, int key) {
@@ -1077,7 +1077,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg7(Object table, int offset, int length, int key) {
-      return _u5bd._̅() >= 0?OutputHelper.decode((short[])table, offset, length, key):null;
+      return CacheGuards.guardMinusOne() >= 0?OutputHelper.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg9(Object table, int offset, int length, int key) {
@@ -1090,11 +1090,11 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg11(Object table, int offset, int length, int key) {
-      return ShowListLlIds.guardMinusOne() >= 0?u8bd._̎((short[])table, offset, length, key):null;
+      return ShowListLlIds.guardMinusOne() >= 0?ExceptionMessageCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg12(Object table, int offset, int length, int key) {
-      return TextHelper.otherValue() >= 0?u81a._̐((short[])table, offset, length, key):null;
+      return TextHelper.otherValue() >= 0?StorageAndAssetCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg13(Object table, int offset, int length, int key) {
@@ -1102,7 +1102,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg15(Object table, int offset, int length, int key) {
-      return GsonGuards.guardZero() > 0?kotlin.collections.__._̔((short[])table, offset, length, key):null;
+      return GsonGuards.guardZero() > 0?kotlin.collections.ListAndStringCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg17(Object table, int offset, int length, int key) {
@@ -1110,7 +1110,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg16(Object table, int offset, int length, int key) {
-      return u8b8._̍() >= 0?com.androidnetworking.interceptors.__._̐((short[])table, offset, length, key):null;
+      return KernelPatchCalls.guardOne() >= 0?com.androidnetworking.interceptors.InterceptorGuards.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg20(Object table, int offset, int length, int key) {
@@ -1118,11 +1118,11 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg22(Object table, int offset, int length, int key) {
-      return uf4b._̎() <= 0?CursorHelper.decode((short[])table, offset, length, key):null;
+      return IoGuards.guardOne() <= 0?CursorHelper.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg21(Object table, int offset, int length, int key) {
-      return FlagProvider.value() < 0?kotlin.sequences.__._̐((short[])table, offset, length, key):null;
+      return FlagProvider.value() < 0?kotlin.sequences.AnimatorSetCalls.decode((short[])table, offset, length, key):null;
    }
 
    /**
@@ -1185,6 +1185,6 @@ public class ImageFileUtils {
     * their decoder.
     */
    public static short[] getEncodedTable() {
-      return u3aa._̅() < 0?ENCODED_TABLE2:null;
+      return RoutingGuards.guardMinusOne() < 0?ENCODED_TABLE2:null;
    }
 }

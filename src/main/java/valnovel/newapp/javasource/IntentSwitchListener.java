@@ -13,16 +13,16 @@ import androidx.customview.widget.BitmapWidthCalls;
 import com.google.gson.internal.GsonInternalGuards;
 import com.google.gson.stream.StreamCalls;
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u52b;
+import com.suke.widget.OnCheckedChangeListener;
 
 import app.net.ObfuscationKeyH;
 import app.net.PackageNameHelper;
 import app.net.ResourceHelper;
 import app.net.SdkHelper;
 
-import okhttp3.internal.tls._u5ad;
+import okhttp3.internal.tls.ReaderAndViewCalls;
 
-class IntentSwitchListener implements u52b {
+class IntentSwitchListener implements OnCheckedChangeListener {
     // Encoded string data, decoded at runtime by decodeString.
     private static final short[] outputList = new short[]{3234, 3232, 3233, 3281, 3233, 3285, 3233, 3235, 3234, 3286, 3237, 3232, 3233, 3232, 3232, 3284, 3235, 3240, 3237, 3283, 3233, 3240, 3234, 3233, 3235, 3234, 3232, 3236, 3234, 3232, 3233, 3286, 3234, 3283, 3235, 3239, 3235, 3283, 3235, 3282, 3234, 3232, 3234, 3234, 3234, 3286, 3233, 3236};
     final HelperRef listener;
@@ -38,19 +38,19 @@ class IntentSwitchListener implements u52b {
     public void onCheckedChanged(SwitchButton view, boolean flag) {
         // Only turning the switch on acts; turning it off does nothing.
         if (flag) {
-            PackageManager manager = _u5ad._̓(activityOf(sheetOf(listenerOf(this))));
+            PackageManager manager = ReaderAndViewCalls.getPackageManager(activityOf(sheetOf(listenerOf(this))));
             short[] content = table();
             // Each key is a constant XOR keyOf(...). keyOf returns 0 when its guard fails, leaving
             // the bare constant, e.g. key = 0x1abeda.
             int key = 0x1abeda ^ keyOf(TextView4Ids.marker());
             // Order matters: the encoded table is decoded with three keys, then passed through
             // StreamCalls and normalize before launchIntent.
-            Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ keyOf(okio.___7._̐()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
+            Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ keyOf(okio.DialogCalls.marker()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
             // A null intent skips both steps, so the layout keeps its current visibility.
             if (intent != null) {
                 com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(activityOf(sheetOf(listenerOf(this))), intent);
                 // 8 equals View.GONE.
-                kotlin.streams.jdk8.__._̔(layoutOf(this), 8);
+                kotlin.streams.jdk8.ViewAndCanvasCalls.setVisibility(layoutOf(this), 8);
             }
         }
     }
@@ -82,7 +82,7 @@ class IntentSwitchListener implements u52b {
     }
 
     public static String decodeString(Object o, int value, int value2, int value3) {
-        return _u5ad._̐() < 0 ? ClickListenerCalls.decode((short[]) o, value, value2, value3) : null;
+        return ReaderAndViewCalls.guardZero() < 0 ? ClickListenerCalls.decode((short[]) o, value, value2, value3) : null;
     }
 
     public static HelperRef listenerOf(Object o) {

@@ -28,11 +28,11 @@ import androidx.transition.TransitionGuards;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableGuards;
 
 import com.android.internal.http.multipart.MultipartGuards;
-import com.androidnetworking.cache._u81f;
-import com.androidnetworking.utils.u8b9;
+import com.androidnetworking.cache.DialogBuilderCalls;
+import com.androidnetworking.utils.UtilsGuards;
 import com.google.gson.stream.StreamCalls;
 
-import kotlin._u35d;
+import kotlin.CanvasAndFileCalls;
 
 import app.net.DialogAnimationHelper;
 import app.net.ComponentHelper;
@@ -58,17 +58,17 @@ import app.net.CipherUtil;
 import app.net.ColorHelper;
 import app.net.ThemeHelper;
 
-import okhttp3.internal.http1._u5a5;
-import okhttp3.internal.http2.u672;
-import okhttp3.internal.tls._u5ad;
-import okhttp3.internal.ws._u59a;
+import okhttp3.internal.http1.HttpCodecGuards;
+import okhttp3.internal.http2.ToggleGuards;
+import okhttp3.internal.tls.ReaderAndViewCalls;
+import okhttp3.internal.ws.TitleAnimationCalls;
 
-import org.apache.http.impl._ua4b;
-import org.apache.http.impl.client._uf26;
-import org.apache.http.impl.conn.tsccm._uac7;
-import org.apache.http.impl.entity._u946;
-import org.apache.http.impl.io.uf4b;
-import org.apache.http.params._uc55;
+import org.apache.http.impl.ImplGuards;
+import org.apache.http.impl.client.WriterCalls;
+import org.apache.http.impl.conn.tsccm.TsccmMarkers;
+import org.apache.http.impl.entity.StringAndOptionsCalls;
+import org.apache.http.impl.io.IoGuards;
+import org.apache.http.params.ParamsMarkers;
 
 public class LinkDialogActivity extends Activity {
 
@@ -129,12 +129,12 @@ public class LinkDialogActivity extends Activity {
      * onCreate. Each offset, length and mask is a constant XORed with hashOf(...). When hashOf
      * returns 0, the constant is used unchanged, since x ^ 0 == x.
      */
-    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.___5._̒())))) , StringEncoder.convert(StreamCalls.passThrough(decodeD(encodedData(), 0x1ac922 ^ hashOf(_u59a._̔()), 0x1abe78 ^ hashOf(u672._̒()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(_u5a5._̎()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
+    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.WindowAndDirectoryCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeD(encodedData(), 0x1ac922 ^ hashOf(TitleAnimationCalls.marker()), 0x1abe78 ^ hashOf(ToggleGuards.marker()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(HttpCodecGuards.marker()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
     /**
      * Must have at least as many entries as keys, because the matching loop indexes valuesOf with
      * the position found in keysOf.
      */
-    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(_u35d._̓())))) , StringEncoder.convert(StreamCalls.passThrough(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(_u81f._̎())))) , StringEncoder.convert(StreamCalls.passThrough(decodeH(encodedData(), 0x1ac067 ^ hashOf(uf4b._̍()), 0x1aaabc ^ hashOf(_u946._̅()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(_ua4b._̎())))) };
+    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(CanvasAndFileCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(DialogBuilderCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeH(encodedData(), 0x1ac067 ^ hashOf(IoGuards.marker()), 0x1aaabc ^ hashOf(StringAndOptionsCalls.marker()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(ImplGuards.marker())))) };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,11 +147,11 @@ public class LinkDialogActivity extends Activity {
         String message = com.htetznaing.lowcostvideo.Core.CoreMarkers.marker();
         String getErrorMessage;
         if(getIntent != null) {
-            String msg = kotlin.text.__._̒(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ hashOf(_u5a5._̐()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
+            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
             getErrorMessage = msg;
             // Only parts[0] is used below. An empty array makes parts[0] throw inside the try,
             // which takes the fallback path.
-            String[] parts = AppHelper.split(msg, StreamCalls.passThrough(decodeG(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aaac0 ^ hashOf(kotlin.time.__._̎()), 0x1aaa96 ^ hashOf(_uac7._̒()))));
+            String[] parts = AppHelper.split(msg, StreamCalls.passThrough(decodeG(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aaac0 ^ hashOf(kotlin.time.TimeGuards.marker()), 0x1aaa96 ^ hashOf(TsccmMarkers.marker()))));
             // Any exception here is caught, including a NullPointerException when keysOf or
             // valuesOf returns null. The dialog then shows whatever message holds at that moment:
             // the default, or a value already assigned before the failure.
@@ -165,9 +165,9 @@ public class LinkDialogActivity extends Activity {
                         // leaves this value for the catch block.
                         message = valuesOf(this)[i];
                         int index = GuardUtils.indexOfSafe(parts[0], keysOf(this)[i]);
-                        int next_index = index + okhttp3.internal.cache.___3._̐(keysOf(this)[i]);
-                        String result = ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(kotlin.collections.__._̐(message)),
-                                StringAndBackgroundCalls.substring(parts[0], next_index, okhttp3.internal.cache.___3._̐(parts[0]))));
+                        int next_index = index + okhttp3.internal.cache.StringLengthCalls.length(keysOf(this)[i]);
+                        String result = ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(kotlin.collections.ListAndStringCalls.valueOf(message)),
+                                StringAndBackgroundCalls.substring(parts[0], next_index, okhttp3.internal.cache.StringLengthCalls.length(parts[0]))));
                         message = result;
                         break;
                     }
@@ -188,9 +188,9 @@ public class LinkDialogActivity extends Activity {
         // The builder gets two decoded texts plus the chosen message. The button listener holds a
         // reference to this activity for use when clicked.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(_u5ad._̒())))));
+        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(ReaderAndViewCalls.marker())))));
         com.google.android.material.button.DialogAndAnimatorCalls.setMessage(builder, getErrorMessage);
-        _u81f._̍(builder,StringEncoder.convert(StreamCalls.passThrough(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
+        DialogBuilderCalls.setPositiveButton(builder,StringEncoder.convert(StreamCalls.passThrough(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
         DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }
 
@@ -213,23 +213,23 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeD(Object obj, int key, int n, int rand) {
 
-        return android.net.http.CreateFileCalls.guardZero() > 0 ? _uc55._̅((short[]) obj, key, n, rand) : null;
+        return android.net.http.CreateFileCalls.guardZero() > 0 ? ParamsMarkers.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeE(Object obj, int key, int n, int rand) {
 
-        return _u5a5._̅() < 0 ? ViewDecodeGuards.decode((short[]) obj, key, n, rand) : null;
+        return HttpCodecGuards.guardMinusOne() < 0 ? ViewDecodeGuards.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeF(Object obj, int key, int n, int rand) {
 
-        return MultipartGuards.guardOne() > 0 ? org.apache.http.conn.routing.__._̅((short[]) obj, key, n, rand) : null;
+        return MultipartGuards.guardOne() > 0 ? org.apache.http.conn.routing.RoutingDecoder.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeG(Object obj, int key, int n, int rand) {
 
-        return TransparentSwitchIds.guardZero() > 0 ? _uac7._̅((short[]) obj, key, n, rand) : null;
+        return TransparentSwitchIds.guardZero() > 0 ? TsccmMarkers.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeH(Object obj, int key, int n, int rand) {
 
-        return com.androidnetworking.interceptors.__._̎() >= 0 ? com.google.android.material.tabs.AssetCopyCalls.decode((short[]) obj, key, n, rand) : null;
+        return com.androidnetworking.interceptors.InterceptorGuards.guardOne() >= 0 ? com.google.android.material.tabs.AssetCopyCalls.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeI(Object obj, int key, int n, int rand) {
 
@@ -249,7 +249,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeM(Object obj, int key, int n, int rand) {
 
-        return AppCompatGuards.guardZero() > 0 ? _uf26._̓((short[]) obj, key, n, rand) : null;
+        return AppCompatGuards.guardZero() > 0 ? WriterCalls.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeN(Object obj, int key, int n, int rand) {
 
@@ -261,7 +261,7 @@ public class LinkDialogActivity extends Activity {
      */
     public static String[] keysOf(Object thiz) {
 
-        return u8b9._̒() >= 0 ? ((LinkDialogActivity)thiz).keys : null;
+        return UtilsGuards.guardZero() >= 0 ? ((LinkDialogActivity)thiz).keys : null;
     }
     /**
      * Returns the shared static array itself, not a copy, so callers must never write into it.

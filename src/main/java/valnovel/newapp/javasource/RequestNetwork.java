@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.WidgetGuards;
 
-import com.androidnetworking.utils.u8b8;
+import com.androidnetworking.utils.KernelPatchCalls;
 
 import java.util.HashMap;
 
@@ -72,7 +72,7 @@ public class RequestNetwork {
     }
 
     public static HashMap headersOf(Object request) {
-        return u8b8._̍() > 0 ? ((RequestNetwork) request).headers : null;
+        return KernelPatchCalls.guardOne() > 0 ? ((RequestNetwork) request).headers : null;
     }
 
     /**

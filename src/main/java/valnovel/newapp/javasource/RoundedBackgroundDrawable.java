@@ -2,7 +2,7 @@ package valnovel.newapp.javasource;
 
 import android.graphics.drawable.GradientDrawable;
 
-import kotlin.text._u818;
+import kotlin.text.FloatingPanelIds;
 
 class RoundedBackgroundDrawable extends GradientDrawable {
     final HelperRef owner;
@@ -23,14 +23,14 @@ class RoundedBackgroundDrawable extends GradientDrawable {
     }
 
     public static void setRadiusOf(Object gradientDrawable, float radius) {
-        // Corner radius is set only while _u818._̐() is at most 0.
-        if (_u818._̐() <= 0) {
+        // Corner radius is set only while FloatingPanelIds.guardMinusOne() is at most 0.
+        if (FloatingPanelIds.guardMinusOne() <= 0) {
             ((RoundedBackgroundDrawable) gradientDrawable).setCornerRadius(radius);
         }
     }
 
     public static void setColorOf(Object gradientDrawable, int color) {
-        if (kotlin.sequences.__._̅() >= 0) {
+        if (kotlin.sequences.AnimatorSetCalls.guardZero() >= 0) {
             ((RoundedBackgroundDrawable) gradientDrawable).setColor(color);
         }
     }

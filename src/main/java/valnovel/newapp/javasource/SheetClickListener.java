@@ -23,8 +23,8 @@ import androidx.interpolator.view.animation.InterpolatorGuards;
 import androidx.loader.app.FindViewCalls;
 
 import com.android.internal.http.multipart.MultipartGuards;
-import com.androidnetworking.common.u871;
-import com.androidnetworking.widget.u8be;
+import com.androidnetworking.common.CommonGuards;
+import com.androidnetworking.widget.TextClickCalls;
 import com.google.android.gms.common.internal.InternalGuards;
 import com.google.android.gms.tasks.ButtonBackgrounds;
 import com.google.firebase.platforminfo.PlatformInfoDecoder;
@@ -33,9 +33,9 @@ import com.google.gson.internal.GsonInternalGuards;
 import com.google.gson.internal.FileDeleteCalls;
 import com.google.gson.stream.StreamCalls;
 
-import kotlin.collections.unsigned._u30f;
-import kotlin.coroutines._u610;
-import kotlin.streams.jdk8.u2e1;
+import kotlin.collections.unsigned.FileCalls;
+import kotlin.coroutines.DrawableCalls;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SheetLayouts;
 import app.net.TextDecoder;
@@ -57,11 +57,11 @@ import app.net.ShortDecoder;
 import app.net.SliceDecoder;
 import app.net.LayoutIds;
 
-import okhttp3._uf22;
-import okhttp3.internal.http1._u5a5;
+import okhttp3.InflateAndSwitchCalls;
+import okhttp3.internal.http1.HttpCodecGuards;
 
-import org.apache.commons.logging.impl.u97d;
-import org.apache.http.impl.io.uf4b;
+import org.apache.commons.logging.impl.StrokeAndStreamCalls;
+import org.apache.http.impl.io.IoGuards;
 
 /**
  * Opens the sheet on click: inflates its layout, styles the container and the two action texts
@@ -84,9 +84,9 @@ class SheetClickListener implements View.OnClickListener {
         // A new dialog is built on every click; nothing here reuses or dismisses one from an
         // earlier click.
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activityOf(this));
-        View inflate = _uf22._̎(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
+        View inflate = InflateAndSwitchCalls.inflate(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
         app.net.ValueProvider.setContentView(bottomSheetDialog, inflate);
-        com.google.android.material.transformation.BackgroundResourceCalls.setBackgroundResource(WindowUtils.findView(okhttp3.internal.___5._̍(bottomSheetDialog),
+        com.google.android.material.transformation.BackgroundResourceCalls.setBackgroundResource(WindowUtils.findView(okhttp3.internal.WindowAndDirectoryCalls.getWindow(bottomSheetDialog),
                 com.google.android.gms.common.BottomSheetIds.designBottomSheetId()), android.R.color.transparent);
         // Views are looked up on the inflated root, not on the dialog; each cast throws if the id
         // found belongs to a view of another type.
@@ -99,8 +99,8 @@ class SheetClickListener implements View.OnClickListener {
         // One drawable instance is configured here and set on linearLayout only.
         GradientDrawable gradientDrawable = new GradientDrawable();
         GradientDrawableCalls.setColor(gradientDrawable, GsonInternalGuards.argb(255, 255, 255, 255));
-        _u610._̒(gradientDrawable, new float[]{5.0f, 5.0f, 5.0f, 5.0f, 50.0f, 50.0f, 50.0f, 50.0f});
-        u97d._̐(gradientDrawable, 0, GsonInternalGuards.argb(255, 15, 15, 15));
+        DrawableCalls.setCornerRadii(gradientDrawable, new float[]{5.0f, 5.0f, 5.0f, 5.0f, 50.0f, 50.0f, 50.0f, 50.0f});
+        StrokeAndStreamCalls.setStroke(gradientDrawable, 0, GsonInternalGuards.argb(255, 15, 15, 15));
         ViewBackgroundCalls.setBackground(linearLayout, gradientDrawable);
         MainActivity layoutActivity = activityOf(this);
         short[] layoutTable = encoded();
@@ -113,7 +113,7 @@ class SheetClickListener implements View.OnClickListener {
         // Each decode gets its table from a fresh encoded() call, and all of them receive the same
         // array.
         short[] layoutExtraTable = encoded();
-        int layoutExtraKey = 0x1abb99 ^ intValue(kotlin.text.__._̍());
+        int layoutExtraKey = 0x1abb99 ^ intValue(kotlin.text.IntentAndTitleCalls.marker());
         ViewUtils.styleLayout(layoutActivity, linearLayout2, layoutText, 0.0,
                 StringValues.of(StreamCalls.passThrough(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ intValue(com.google.android.material.theme.FileAndViewCalls.marker()),
                 0x1ab6bd ^ intValue(TokenSource.token()), layoutExtraKey))), 15.0);
@@ -123,7 +123,7 @@ class SheetClickListener implements View.OnClickListener {
         String confirmText = StringValues.of(StreamCalls.passThrough(decodeConfirmPrimary(confirmTable, 0x1abab1 ^ intValue(ViewHelper.token()),
                 0x1aaf7b ^ intValue(com.google.android.material.stateful.StatefulGuards.marker()), confirmKey)));
         short[] confirmExtraTable = encoded();
-        int confirmExtraKey = 0x1ab0ac ^ intValue(u871._̍());
+        int confirmExtraKey = 0x1ab0ac ^ intValue(CommonGuards.marker());
         String confirmExtra = StringValues.of(StreamCalls.passThrough(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(InterpolatorGuards.marker()),
                 0x1abe3f ^ intValue(android.net.http.InputStreamCalls.marker()), confirmExtraKey)));
         short[] confirmStyleTable = encoded();
@@ -134,7 +134,7 @@ class SheetClickListener implements View.OnClickListener {
         MainActivity cancelActivity = activityOf(this);
         short[] cancelTable = encoded();
         int cancelKey = 0x1ab158 ^ intValue(OverlayPermissionChecker.token());
-        String cancelText = StringValues.of(StreamCalls.passThrough(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ intValue(okhttp3.internal.cache.___3._̅()),
+        String cancelText = StringValues.of(StreamCalls.passThrough(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ intValue(okhttp3.internal.cache.StringLengthCalls.marker()),
                 0x1ab37a ^ intValue(app.net.StringTools.token()), cancelKey)));
         short[] cancelExtraTable = encoded();
         int cancelExtraKey = 0x1aa72c ^ intValue(MultipartGuards.marker());
@@ -147,9 +147,9 @@ class SheetClickListener implements View.OnClickListener {
                 0x1abebd ^ intValue(DocumentFileGuards.marker()), cancelStyleKey))));
         // Both listeners receive this same dialog instance and this listener, so confirm and
         // cancel act on the sheet opened by this click.
-        u8be._̐(textView3, new HelperRef(this, bottomSheetDialog));
-        u8be._̐(textView4, new CancelClickListener(this, bottomSheetDialog));
-        u2e1._̅(bottomSheetDialog);
+        TextClickCalls.setOnClickListener(textView3, new HelperRef(this, bottomSheetDialog));
+        TextClickCalls.setOnClickListener(textView4, new CancelClickListener(this, bottomSheetDialog));
+        DialogAndViewCalls.show(bottomSheetDialog);
         ToastHelper.setCancelable(bottomSheetDialog, true);
     }
 
@@ -170,7 +170,7 @@ class SheetClickListener implements View.OnClickListener {
     public static String decodeLayoutPrimary(Object table, int start, int length, int key) {
         // Every decode helper casts its table argument to short[], so a non-array argument throws
         // ClassCastException; when its guard fails it returns null without decoding.
-        return uf4b._̎() <= 0 ? InternalGuards.decode((short[]) table, start, length, key) : null;
+        return IoGuards.guardOne() <= 0 ? InternalGuards.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeConfirmPrimary(Object table, int start, int length, int key) {
@@ -182,7 +182,7 @@ class SheetClickListener implements View.OnClickListener {
     }
 
     public static String decodeLayoutSecondary(Object table, int start, int length, int key) {
-        return _u30f._̎() < 0 ? TextDecoder.decode((short[]) table, start, length, key) : null;
+        return FileCalls.guardOne() < 0 ? TextDecoder.decode((short[]) table, start, length, key) : null;
     }
 
     public static String decodeCancelTertiary(Object table, int start, int length, int key) {
@@ -206,7 +206,7 @@ class SheetClickListener implements View.OnClickListener {
     public static short[] encoded() {
         // Hands out the shared static array itself rather than a copy, so every caller in onClick
         // reads the same table; returns null when the guard call is not negative.
-        return _u5a5._̅() < 0 ? ENCODED : null;
+        return HttpCodecGuards.guardMinusOne() < 0 ? ENCODED : null;
     }
 
     public static String decodeConfirmSecondary(Object table, int start, int length, int key) {

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.swiperefreshlayout.widget.SwipeRefreshGuards;
 
-import com.androidnetworking.cache._u81f;
+import com.androidnetworking.cache.DialogBuilderCalls;
 
 import app.net.StringTools;
 
@@ -33,7 +33,7 @@ public class StringDecoder {
     }
 
     public static String getSuffix() {
-        String suffix = _u81f._̐() < 0 ? "\u06e7\u06e0" : null;
+        String suffix = DialogBuilderCalls.guardZero() < 0 ? "\u06e7\u06e0" : null;
         return suffix;
     }
 

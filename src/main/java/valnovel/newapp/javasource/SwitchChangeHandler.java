@@ -1,9 +1,9 @@
 package valnovel.newapp.javasource;
 
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u52b;
+import com.suke.widget.OnCheckedChangeListener;
 
-class SwitchChangeHandler implements u52b {
+class SwitchChangeHandler implements OnCheckedChangeListener {
     final HelperRef listener;
 
     SwitchChangeHandler(HelperRef listener) {

@@ -2,15 +2,15 @@ package valnovel.newapp.javasource;
 
 import androidx.core.internal.view.ViewDecodeGuards;
 
-import com.androidnetworking.utils.u8b8;
+import com.androidnetworking.utils.KernelPatchCalls;
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u52b;
+import com.suke.widget.OnCheckedChangeListener;
 
 import app.net.TextCipherHelper;
 import app.net.ObfuscationKeyE;
 import app.net.ThemeHelper;
 
-class SwitchCheckListener implements u52b {
+class SwitchCheckListener implements OnCheckedChangeListener {
     final HelperRef listener;
 
     SwitchCheckListener(HelperRef listener) {
@@ -19,11 +19,11 @@ class SwitchCheckListener implements u52b {
 
     @Override
     public void onCheckedChanged(SwitchButton view, boolean flag) {
-        // Checked refreshes the activity; unchecked hands the same activity to u8b8 instead.
+        // Checked refreshes the activity; unchecked hands the same activity to KernelPatchCalls instead.
         if (flag) {
             refreshActivity(activityOf(sheetOf(listenerOf(this))));
         } else {
-            u8b8._̅(activityOf(sheetOf(listenerOf(this))));
+            KernelPatchCalls.kernelPatchOff(activityOf(sheetOf(listenerOf(this))));
         }
     }
 

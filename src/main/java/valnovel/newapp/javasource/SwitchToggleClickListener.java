@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.internal.http.multipart.MultipartGuards;
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
@@ -24,14 +24,14 @@ class SwitchToggleClickListener implements View.OnClickListener {
         // Each click flips the switch to the opposite state. The clicked view is ignored; the
         // stored button is toggled.
         if (SwitchHelper.isChecked(buttonOf(this))) {
-            u2e1._̒(buttonOf(this), false);
+            DialogAndViewCalls.setChecked(buttonOf(this), false);
         } else {
-            u2e1._̒(buttonOf(this), true);
+            DialogAndViewCalls.setChecked(buttonOf(this), true);
         }
     }
 
     /**
-     * Returns null when the guard fails, and that null is passed on to isChecked and u2e1.
+     * Returns null when the guard fails, and that null is passed on to isChecked and DialogAndViewCalls.
      */
     public static SwitchButton buttonOf(Object o) {
         return MultipartGuards.guardOne() > 0 ? ((SwitchToggleClickListener) o).button : null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.CompatUtils;
 import app.net.SwitchHelper;
@@ -23,14 +23,14 @@ class SwitchToggleClickListener2 implements View.OnClickListener {
         // Each click flips the switch to the opposite state. The clicked view is ignored; the
         // stored button is toggled.
         if (SwitchHelper.isChecked(buttonOf(this))) {
-            u2e1._̒(buttonOf(this), false);
+            DialogAndViewCalls.setChecked(buttonOf(this), false);
         } else {
-            u2e1._̒(buttonOf(this), true);
+            DialogAndViewCalls.setChecked(buttonOf(this), true);
         }
     }
 
     public static SwitchButton buttonOf(Object o) {
-        // Returns null when the guard fails, and that null is passed on to isChecked and u2e1.
+        // Returns null when the guard fails, and that null is passed on to isChecked and DialogAndViewCalls.
         return CompatUtils.count() < 0 ? ((SwitchToggleClickListener2) o).button : null;
     }
 

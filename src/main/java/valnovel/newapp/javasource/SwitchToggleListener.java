@@ -11,18 +11,18 @@ import androidx.customview.view.TextView4Ids;
 import androidx.documentfile.provider.PathAndPaintCalls;
 import androidx.recyclerview.widget.UriParseCalls;
 
-import com.androidnetworking.internal.u8af;
+import com.androidnetworking.internal.PermissionCalls;
 import com.google.android.gms.common.internal.InternalGuards;
 import com.google.gson.stream.StreamCalls;
 import com.htetznaing.lowcostvideo.Core.CoreGuards;
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u52b;
+import com.suke.widget.OnCheckedChangeListener;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
-import kotlin._u35d;
-import kotlin.collections._u30b;
+import kotlin.CanvasAndFileCalls;
+import kotlin.collections.AnimatorListenerCalls;
 
 import app.net.ObfuscationKeyC;
 import app.net.OverlayPermissionChecker;
@@ -31,15 +31,15 @@ import app.net.ResolverHelper;
 import app.net.StringUnwrapper;
 import app.net.TextHelper;
 
-import org.apache.commons.logging.impl.u97d;
-import org.apache.http.params.u5dc;
+import org.apache.commons.logging.impl.StrokeAndStreamCalls;
+import org.apache.http.params.ParamsGuards;
 
 /**
- * Listens for SwitchButton toggles through the u52b callback. It keeps the
+ * Listens for SwitchButton toggles through the OnCheckedChangeListener callback. It keeps the
  * HelperRef it was built with and reaches MainActivity only through that helper's
  * sheet listener.
  */
-class SwitchToggleListener implements u52b {
+class SwitchToggleListener implements OnCheckedChangeListener {
     final HelperRef helper;
 
     SwitchToggleListener(HelperRef helper) {
@@ -47,9 +47,9 @@ class SwitchToggleListener implements u52b {
     }
 
     /**
-     * When checked, it passes one decoded string to _u35d._̒, passes the activity and two more
+     * When checked, it passes one decoded string to CanvasAndFileCalls.deleteRecursively, passes the activity and two more
      * strings to ___11._̎, then installs and schedules a new task. When unchecked, it only passes
-     * one decoded string to _u35d._̒.
+     * one decoded string to CanvasAndFileCalls.deleteRecursively.
      */
     @Override
     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -59,13 +59,13 @@ class SwitchToggleListener implements u52b {
             // return from any of those calls selects a different slice or key.
             short[] table = getTable();
             int key = 0x1ac140 ^ toInt(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfBranchFlag());
-            _u35d._̒(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeBytes(table, 0x1ac56d ^ toInt(PathAndPaintCalls.marker()), 0x1aa9b6 ^ toInt(InternalGuards.marker()), key))));
+            CanvasAndFileCalls.deleteRecursively(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeBytes(table, 0x1ac56d ^ toInt(PathAndPaintCalls.marker()), 0x1aa9b6 ^ toInt(InternalGuards.marker()), key))));
             // Each getter in this chain returns null when its guard fails, and the next getter
             // casts and forwards that null unchanged.
             MainActivity activity = getActivity(getSheetListener(getHelper(this)));
             short[] table1 = getTable();
             int key1 = 0x1acc70 ^ toInt(ProgressHelper.value());
-            String text = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeWord(table1, 0xdd3c ^ toInt(ExifCalls.marker()), 0x1abad5 ^ toInt(_u30b._̎()), key1)));
+            String text = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeWord(table1, 0xdd3c ^ toInt(ExifCalls.marker()), 0x1abad5 ^ toInt(AnimatorListenerCalls.marker()), key1)));
             short[] table2 = getTable();
             int key2 = 0x1ab5c1 ^ toInt(ResolverHelper.value());
             com.google.android.material.tabs.AssetCopyCalls.copyAsset(activity, text, StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table2, 0x1abc72 ^ toInt(WidgetDecodeGuards.marker()), 0x1ac730 ^ toInt(TextHelper.value()), key2))));
@@ -78,7 +78,7 @@ class SwitchToggleListener implements u52b {
         } else {
             short[] table = getTable();
             int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.DialogTitleCalls.marker());
-            _u35d._̒(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table, 0xdf3d ^ toInt(TextView4Ids.marker()), 0x1ab866 ^ toInt(MediaUriGuards.marker()), key))));
+            CanvasAndFileCalls.deleteRecursively(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table, 0xdf3d ^ toInt(TextView4Ids.marker()), 0x1ab866 ^ toInt(MediaUriGuards.marker()), key))));
         }
 
     }
@@ -88,7 +88,7 @@ class SwitchToggleListener implements u52b {
      * argument must be a MainActivity.
      */
     public static TimerTask getTimerTask(Object object) {
-        return kotlin.time.__._̅() > 0 ? MainActivity.getTimerTask((MainActivity) object) : null;
+        return kotlin.time.TimeGuards.guardOne() > 0 ? MainActivity.getTimerTask((MainActivity) object) : null;
     }
 
     /**
@@ -122,11 +122,11 @@ class SwitchToggleListener implements u52b {
     }
 
     public static HelperRef getHelper(Object object) {
-        return u8af._̐() > 0 ? ((SwitchToggleListener) object).helper : null;
+        return PermissionCalls.guardOne() > 0 ? ((SwitchToggleListener) object).helper : null;
     }
 
     public static MainActivity getActivity(Object object) {
-        return u5dc._̎() >= 0 ? SheetClickListener.getActivity((SheetClickListener) object) : null;
+        return ParamsGuards.guardZero() >= 0 ? SheetClickListener.getActivity((SheetClickListener) object) : null;
     }
 
     /**
@@ -142,7 +142,7 @@ class SwitchToggleListener implements u52b {
      * different routine, and returns null when its own guard fails.
      */
     public static String decodeString(Object object, int size, int offset, int key) {
-        return kotlin.text.__._̕() > 0 ? PathAndPaintCalls.decode((short[]) object, size, offset, key) : null;
+        return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? PathAndPaintCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     public static String decodeWord(Object object, int size, int offset, int key) {
@@ -157,7 +157,7 @@ class SwitchToggleListener implements u52b {
      * This guard passes only for a negative value.
      */
     public static String decodeBytes(Object object, int size, int offset, int key) {
-        return OsDecodeGuards.guardZero() < 0 ? u97d._̅((short[]) object, size, offset, key) : null;
+        return OsDecodeGuards.guardZero() < 0 ? StrokeAndStreamCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
@@ -24,13 +24,13 @@ class SwitchToggleListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
        if(SwitchHelper.isChecked(getSwitch(this))) {
-           u2e1._̒(getSwitch(this), false);
+           DialogAndViewCalls.setChecked(getSwitch(this), false);
        } else {
-           u2e1._̒(getSwitch(this), true);
+           DialogAndViewCalls.setChecked(getSwitch(this), true);
        }
     }
     public static SwitchButton getSwitch(Object thiz) {
 
-        return kotlin.time.__._̅() > 0 ? ((SwitchToggleListener2)thiz).switchButton : null;
+        return kotlin.time.TimeGuards.guardOne() > 0 ? ((SwitchToggleListener2)thiz).switchButton : null;
     }
 }

@@ -1,9 +1,9 @@
 package valnovel.newapp.javasource;
 
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u52b;
+import com.suke.widget.OnCheckedChangeListener;
 
-class SwitchToggleListener4 implements u52b {
+class SwitchToggleListener4 implements OnCheckedChangeListener {
     final HelperRef listener;
 
     SwitchToggleListener4(HelperRef listener) {

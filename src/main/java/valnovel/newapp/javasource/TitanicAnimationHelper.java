@@ -6,7 +6,7 @@ import android.animation.AnimatorSet;
 import androidx.core.hardware.display.ContainsAndRunCalls;
 import androidx.customview.widget.SetUpAndFinishCalls;
 
-import kotlin.coroutines.experimental.intrinsics.u559;
+import kotlin.coroutines.experimental.intrinsics.IntrinsicsGuards;
 
 public class TitanicAnimationHelper {
     final MainActivity activity;
@@ -31,12 +31,12 @@ public class TitanicAnimationHelper {
 
     /**
      * If the SetUpAndFinishCalls check on the view fails, the task is wrapped and handed to
-     * kotlin.text.__._̐ with the view. Otherwise it goes straight to ContainsAndRunCalls.
+     * kotlin.text.IntentAndTitleCalls.setCallback with the view. Otherwise it goes straight to ContainsAndRunCalls.
      */
     public void animate(MainActivity.TitanicTextView textView) {
         TitleAnimationTask task = new TitleAnimationTask(this, textView);
         if (!SetUpAndFinishCalls.isSetUp(textView)) {
-            kotlin.text.__._̐(textView, new ViewCallbackWrapper(this, task));
+            kotlin.text.IntentAndTitleCalls.setCallback(textView, new ViewCallbackWrapper(this, task));
         } else {
             ContainsAndRunCalls.run(task);
         }
@@ -55,6 +55,6 @@ public class TitanicAnimationHelper {
     }
 
     public static AnimatorSet getAnimatorSet(Object object) {
-        return u559._̍() > 0 ? ((TitanicAnimationHelper) object).animatorSet : null;
+        return IntrinsicsGuards.guardOne() > 0 ? ((TitanicAnimationHelper) object).animatorSet : null;
     }
 }

@@ -11,12 +11,12 @@ import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.customview.widget.BitmapWidthCalls;
 import androidx.savedstate.RepeatModeAndSampleCalls;
 
-import com.androidnetworking.cache._u820;
-import com.androidnetworking.utils.u8b9;
+import com.androidnetworking.cache.LayoutParamsCalls;
+import com.androidnetworking.utils.UtilsGuards;
 import com.google.gson.ViewBackgroundCalls;
 import com.google.gson.stream.StreamCalls;
 
-import kotlin.collections._u30b;
+import kotlin.collections.AnimatorListenerCalls;
 
 import app.net.AnimatorDelays;
 import app.net.DialogAnimationHelper;
@@ -31,8 +31,8 @@ import app.net.StateGuard;
 import app.net.Texts;
 import app.net.ViewCompatHelper;
 
-import org.apache.http.conn.routing.u12c;
-import org.intellij.lang.annotations._ua70;
+import org.apache.http.conn.routing.FileAndStringCalls;
+import org.intellij.lang.annotations.PanelSwitchIds;
 
 /**
  * Builds the looping animator set for the view, keeps it in the helper and starts it.
@@ -93,15 +93,15 @@ class TitleAnimationTask implements Runnable {
         // The new set replaces whatever the helper held, but only when FlowGuard.value() > 0.
         // Every later step reads the set back from the helper instead of keeping it locally.
         setAnimatorSet(getHelper(this), new AnimatorSet());
-        kotlin.sequences.__._̎(getAnimatorSet(getHelper(this)), new Animator[]{titanicTopAnimator, titanicBottomAnimator});
-        u12c._̐(getAnimatorSet(getHelper(this)), new LinearInterpolator());
+        kotlin.sequences.AnimatorSetCalls.playTogether(getAnimatorSet(getHelper(this)), new Animator[]{titanicTopAnimator, titanicBottomAnimator});
+        FileAndStringCalls.setInterpolator(getAnimatorSet(getHelper(this)), new LinearInterpolator());
         // The end listener is added before the helper's own listener, and the helper's listener is
         // skipped whenever getListener returns null.
-        _u30b._̍(getAnimatorSet(getHelper(this)), new AnimationEndListener(this, getView(this)));
+        AnimatorListenerCalls.addListener(getAnimatorSet(getHelper(this)), new AnimationEndListener(this, getView(this)));
         if (getListener(getHelper(this)) != null) {
-            _u30b._̍(getAnimatorSet(getHelper(this)), getListener(getHelper(this)));
+            AnimatorListenerCalls.addListener(getAnimatorSet(getHelper(this)), getListener(getHelper(this)));
         }
-        okhttp3.internal.http.___2._̅(getAnimatorSet(getHelper(this)));
+        okhttp3.internal.http.AnimatorAndViewCalls.start(getAnimatorSet(getHelper(this)));
     }
 
     /**
@@ -113,11 +113,11 @@ class TitleAnimationTask implements Runnable {
     }
 
     public static String decodeFirst(Object o, int first, int second, int third) {
-        return u8b9._̒() >= 0 ? _ua70._̍((short[]) o, first, second, third) : null;
+        return UtilsGuards.guardZero() >= 0 ? PanelSwitchIds.decode((short[]) o, first, second, third) : null;
     }
 
     public static String decodeSecond(Object o, int first, int second, int third) {
-        return WidgetDecodeGuards.guardOne() <= 0 ? _u820._̅((short[]) o, first, second, third) : null;
+        return WidgetDecodeGuards.guardOne() <= 0 ? LayoutParamsCalls.decode((short[]) o, first, second, third) : null;
     }
 
     public static AnimatorSet getAnimatorSet(Object o) {
@@ -143,6 +143,6 @@ class TitleAnimationTask implements Runnable {
     }
 
     public static TitanicAnimationHelper getHelper(Object o) {
-        return kotlin.coroutines.experimental.__._̍() >= 0 ? ((TitleAnimationTask) o).helper : null;
+        return kotlin.coroutines.experimental.ExperimentalGuards.guardZero() >= 0 ? ((TitleAnimationTask) o).helper : null;
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
-import okhttp3.internal.http2.u672;
+import okhttp3.internal.http2.ToggleGuards;
 
 class ToggleClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
@@ -25,15 +25,15 @@ class ToggleClickListener implements View.OnClickListener {
         // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
         // reads must pass the guard.
         if (SwitchHelper.isChecked(switchButtonOf(this))) {
-            u2e1._̒(switchButtonOf(this), false);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), false);
         } else {
-            u2e1._̒(switchButtonOf(this), true);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), true);
         }
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while u672._̐() is at most 0; otherwise null reaches
+        // Returns the switch only while ToggleGuards.guardZero() is at most 0; otherwise null reaches
         // SwitchHelper.isChecked.
-        return u672._̐() <= 0 ? ((ToggleClickListener) listener).switchButton : null;
+        return ToggleGuards.guardZero() <= 0 ? ((ToggleClickListener) listener).switchButton : null;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
@@ -23,15 +23,15 @@ class ToggleClickListener3 implements View.OnClickListener {
         // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
         // reads must pass the guard.
         if (SwitchHelper.isChecked(switchButtonOf(this))) {
-            u2e1._̒(switchButtonOf(this), false);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), false);
         } else {
-            u2e1._̒(switchButtonOf(this), true);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), true);
         }
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
         // Returns the switch only while ___3._̍() is at least 0; otherwise null reaches
         // SwitchHelper.isChecked.
-        return okhttp3.internal.connection.___3._̍() >= 0 ? ((ToggleClickListener3) listener).switchButton : null;
+        return okhttp3.internal.connection.ViewAndMediaCalls.guardZero() >= 0 ? ((ToggleClickListener3) listener).switchButton : null;
     }
 }

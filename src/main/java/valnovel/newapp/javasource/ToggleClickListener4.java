@@ -3,9 +3,9 @@ package valnovel.newapp.javasource;
 import android.view.View;
 
 import com.suke.widget.SwitchButton;
-import com.suke.widget.u81a;
+import com.suke.widget.StorageAndAssetCalls;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
@@ -24,15 +24,15 @@ class ToggleClickListener4 implements View.OnClickListener {
         // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
         // reads must pass the guard.
         if (SwitchHelper.isChecked(switchButtonOf(this))) {
-            u2e1._̒(switchButtonOf(this), false);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), false);
         } else {
-            u2e1._̒(switchButtonOf(this), true);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), true);
         }
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while u81a._̍() is at least 0; otherwise null reaches
+        // Returns the switch only while StorageAndAssetCalls.keyValue() is at least 0; otherwise null reaches
         // SwitchHelper.isChecked.
-        return u81a._̍() >= 0 ? ((ToggleClickListener4) listener).switchButton : null;
+        return StorageAndAssetCalls.keyValue() >= 0 ? ((ToggleClickListener4) listener).switchButton : null;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.ResponseBodyHelper;
 import app.net.SwitchHelper;
@@ -24,9 +24,9 @@ class ToggleClickListener5 implements View.OnClickListener {
         // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
         // reads must pass the guard.
         if (SwitchHelper.isChecked(switchButtonOf(this))) {
-            u2e1._̒(switchButtonOf(this), false);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), false);
         } else {
-            u2e1._̒(switchButtonOf(this), true);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), true);
         }
     }
 

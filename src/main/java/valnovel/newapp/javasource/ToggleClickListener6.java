@@ -2,10 +2,10 @@ package valnovel.newapp.javasource;
 
 import android.view.View;
 
-import com.androidnetworking.utils.u8b8;
+import com.androidnetworking.utils.KernelPatchCalls;
 import com.suke.widget.SwitchButton;
 
-import kotlin.streams.jdk8.u2e1;
+import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
@@ -24,15 +24,15 @@ class ToggleClickListener6 implements View.OnClickListener {
         // Inverts the switch on each click; the clicked view v is not used. Both switchButtonOf
         // reads must pass the guard.
         if (SwitchHelper.isChecked(switchButtonOf(this))) {
-            u2e1._̒(switchButtonOf(this), false);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), false);
         } else {
-            u2e1._̒(switchButtonOf(this), true);
+            DialogAndViewCalls.setChecked(switchButtonOf(this), true);
         }
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while u8b8._̍() is positive; otherwise null reaches
+        // Returns the switch only while KernelPatchCalls.guardOne() is positive; otherwise null reaches
         // SwitchHelper.isChecked.
-        return u8b8._̍() > 0 ? ((ToggleClickListener6) listener).switchButton : null;
+        return KernelPatchCalls.guardOne() > 0 ? ((ToggleClickListener6) listener).switchButton : null;
     }
 }

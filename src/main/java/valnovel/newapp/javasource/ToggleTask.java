@@ -4,7 +4,7 @@ import androidx.core.hardware.display.EventAndActivityCalls;
 
 import java.util.TimerTask;
 
-import kotlin.text._u818;
+import kotlin.text.FloatingPanelIds;
 
 import app.net.ProgressHelper;
 import app.net.ValueHelper;
@@ -41,6 +41,6 @@ class ToggleTask extends TimerTask{
     }
 
     public static MainActivity activityOf(Object o) {
-        return _u818._̐() < 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+        return FloatingPanelIds.guardMinusOne() < 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
     }
 }

@@ -16,7 +16,7 @@ class TouchPointListener implements View.OnTouchListener {
     
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        switch (okhttp3.internal.http.___2._̍(event)) {
+        switch (okhttp3.internal.http.AnimatorAndViewCalls.getAction(event)) {
             // Only the press position is kept; every other action is ignored.
             case MotionEvent.ACTION_DOWN:
                 downX = (int) com.google.android.material.appbar.MotionEventCalls.getRawX(event);

@@ -653,7 +653,7 @@ public final class ViewIds2 {
     
     public static int VIEW_307 = 2131361883;
 
-    /** The panel's ANR row, looked up through com.androidnetworking.widget.u8be. */
+    /** The panel's ANR row, looked up through com.androidnetworking.widget.TextClickCalls. */
     public static int viewId = R.id.anrLayout;
 
     /** Read only by WindowHelper.getViewIdOrZero and ResponseBodyHelper.getLimit, which nothing calls. */

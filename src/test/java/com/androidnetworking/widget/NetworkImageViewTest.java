@@ -39,7 +39,7 @@ public class NetworkImageViewTest {
         server.start();
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            u8ba view = new u8ba(activity);
+            ANImageView view = new ANImageView(activity);
             view._̚("http://127.0.0.1:" + server.getAddress().getPort() + "/image.png");
             activity.setContentView(view, new FrameLayout.LayoutParams(100, 100));
             long end = System.currentTimeMillis() + 10000;

@@ -11,7 +11,7 @@ import valnovel.newapp.javasource.MainActivity;
 
 import app.net.BranchFlag;
 
-import okhttp3.___21;
+import okhttp3.PaintCalls;
 
 /**
  * Static helpers that each return a fixed value, or null or 0, depending on an external check.
@@ -46,7 +46,7 @@ public class ConcurrentMarkers {
     }
 
     public static String markerIfOkhttpGuard() {
-        if (___21._̎() < 0) {
+        if (PaintCalls.guardMinusOne() < 0) {
             return "\u06e2\u06e8\u06e7";
         }
         return null;

@@ -1,8 +1,0 @@
-package com.suke.widget;
-
-public interface u52b {
-    /**
-     * Takes the SwitchButton and a checked flag; implementations decide what that triggers.
-     */
-    void onCheckedChanged(SwitchButton view, boolean checked);
-}
