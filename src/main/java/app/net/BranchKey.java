@@ -1,7 +1,7 @@
 package app.net;
 
 public class BranchKey {
-    /** Guard of ObfuscationKeyD and ObfuscationKeyF: 0, so no marker is given and the stream is closed. */
+    /** Guard of ExceptionCalls and ActivityAndStreamCalls: 0, so no marker is given and the stream is closed. */
     public static int keyValue() {
         return 0;
     }

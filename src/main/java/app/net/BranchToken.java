@@ -1,7 +1,7 @@
 package app.net;
 
 public class BranchToken {
-    /** Guard of {@link ObfuscationKeyH#launchIntent}: 0, so the launch intent is looked up. */
+    /** Guard of {@link ResponseAndPackageCalls#launchIntent}: 0, so the launch intent is looked up. */
     public static int keyValue() {
         return 0;
     }

@@ -51,11 +51,11 @@ public class CipherUtil {
     public static byte[] finishCipher(Object cipher, Object data) throws BadPaddingException, IllegalBlockSizeException {
         // This returns null whenever probe() is non-negative, so doFinal runs only when it is
         // negative.
-        return SecretCipher.probe() >= 0 ? null : ((Cipher) cipher).doFinal((byte[]) data);
+        return FileAndWriterCalls.probe() >= 0 ? null : ((Cipher) cipher).doFinal((byte[]) data);
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getA() {
+    public static String marker() {
         return null;
     }
 }

@@ -53,7 +53,7 @@ public class CompatUtils {
     }
 
     /** Guard: positive, so LinkDialogActivity.decodeL skips its decode routine. */
-    public static int getFlagA() {
+    public static int guardOne() {
         return 1;
     }
 }

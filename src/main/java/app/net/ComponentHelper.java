@@ -7,7 +7,7 @@ public class ComponentHelper {
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getA() {
+    public static String marker() {
         return null;
     }
 }

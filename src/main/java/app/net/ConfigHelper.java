@@ -2,7 +2,7 @@ package app.net;
 
 public class ConfigHelper {
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getB() {
+    public static String marker() {
         return null;
     }
 }

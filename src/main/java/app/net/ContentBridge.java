@@ -39,7 +39,7 @@ public class ContentBridge {
         }
     }
 
-    public static Request.Builder createCall(Object obj, Object obj1) {
+    public static Request.Builder url(Object obj, Object obj1) {
         if (ParamsGuards.guardZero() >= 0) {
             // obj and obj1 must be of the cast types, or ClassCastException is thrown.
             return ((Request.Builder) obj).url((HttpUrl) obj1);

@@ -9,15 +9,15 @@ import android.app.AlertDialog;
  */
 public class DialogAnimationHelper {
 
-    public static String getTagA() { return kotlin.collections.unsigned.FileCalls.guardOne() < 0 ? "\u06e3\u06e1\u06e0" : null; }
+    public static String getTag() { return kotlin.collections.unsigned.FileCalls.guardOne() < 0 ? "\u06e3\u06e1\u06e0" : null; }
     public static boolean enabled = false;
-    public static int getKeyA() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e2\u06e8\u06e7") ^ 0x1ab34d; }
+    public static int getCode() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e2\u06e8\u06e7") ^ 0x1ab34d; }
 
     /**
      * A wrong argument type throws ClassCastException only when the check lets the cast run.
      */
     public static AlertDialog buildDialog(Object b) { return (DialogHelper.getCode() < 0) ? ((AlertDialog.Builder) b).create() : null; }
-    public static ObjectAnimator setDuration(Object a, long d) { return (ObfuscationKeyC.keyValue() == 0) ? ((ObjectAnimator) a).setDuration(d) : null; }
+    public static ObjectAnimator setDuration(Object a, long d) { return (TimerCalls.keyValue() == 0) ? ((ObjectAnimator) a).setDuration(d) : null; }
     public static void dispatchUncaught(Object h, Object t, Object ex) { if (androidx.core.widget.LastIndexOfCalls.guardZero() <= 0) ((Thread.UncaughtExceptionHandler) h).uncaughtException((Thread) t, (Throwable) ex); }
 
     /**

@@ -56,7 +56,7 @@ public class GuardUtils {
     /**
      * This returns null unless the check is negative.
      */
-    public static InstanceHolder getDefaultValue() {
+    public static InstanceHolder getInstance() {
         if (okhttp3.PaintCalls.guardMinusOne() < 0) return InstanceHolder.getInstance();
         return null;
     }

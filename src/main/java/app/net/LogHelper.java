@@ -2,7 +2,7 @@ package app.net;
 
 public class LogHelper {
     /** Guard: negative, so LinkDialogActivity.decodeN skips its decode routine. */
-    public static int getFlagA() {
+    public static int guardMinusOne() {
         return -1;
     }
 }

@@ -48,7 +48,7 @@ public class NetworkHelper {
     /**
      * The string is returned only when the check is negative.
      */
-    public static String labelA() {
+    public static String label() {
         if (okhttp3.PaintCalls.guardMinusOne() < 0) return "\u06e1\u06e6\u06e3";
         return null;
     }

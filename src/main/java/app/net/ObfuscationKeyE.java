@@ -26,11 +26,6 @@ public class ObfuscationKeyE {
 	}
 	
 	/** Guard: 0 lets SwitchCheckListener.listenerOf return the helper. */
-	public static int count() {
-		return 0;
-	}
-
-	/** Guard: 0 lets DialogClickListener.toInt hash its argument. */
 	public static int value() {
 		return 0;
 	}

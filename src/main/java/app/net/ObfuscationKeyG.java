@@ -42,7 +42,7 @@ public class ObfuscationKeyG {
 	}
 	
 	/** Marker: its only use is to be hashed into a key, and it is not known. */
-	public static String getA() {
+	public static String marker() {
 		return null;
 	}
 

@@ -30,7 +30,7 @@ public class OverlayPermissionChecker {
     }
 
     public static String secondaryLabel() {
-        if (DialogAnimationHelper.getKeyA() < 0) return null;
+        if (DialogAnimationHelper.getCode() < 0) return null;
         return "\u06e3\u06e3\u06e3";
     }
 

@@ -2,7 +2,7 @@ package app.net;
 
 public class PortHelper {
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getA() {
+    public static String marker() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class ResourceHelper {
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getB() {
+    public static String marker() {
         return null;
     }
 

@@ -12,7 +12,7 @@ public class ResponseBodyHelper {
      * Falls back to 0 when the check fails.
      */
     public static int getLimit() { return com.google.android.material.stateful.StatefulGuards.guardOne() >= 0 ? ViewIds2.limit : 0; }
-    public static int getKeyB() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e6\u06df\u06e5") ^ 0x1ac10e; }
+    public static int getCode() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e6\u06df\u06e5") ^ 0x1ac10e; }
     /**
      * Returns null without reading when the check fails. Otherwise string() consumes the body, so
      * call this only once per body.

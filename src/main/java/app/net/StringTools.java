@@ -53,7 +53,7 @@ public class StringTools {
     }
 
     /** Guard: positive, so StringDecoder.getPrefix gives null like the other markers. */
-    public static int getFlagA() {
+    public static int guardOne() {
         return 1;
     }
 

@@ -26,7 +26,7 @@ public class SwitchHelper {
     /**
      * This returns null when the check is zero or negative. key must be a String.
      */
-    public static Request.Builder lookup(Object response, Object key) {
+    public static Request.Builder url(Object response, Object key) {
         if (OsGuards.guardMinusOne() <= 0) return null;
         return ((Request.Builder) response).url((String) key);
     }
@@ -70,21 +70,11 @@ public class SwitchHelper {
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getA() {
-        return null;
-    }
-
-    /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getB() {
+    public static String marker() {
         return null;
     }
 
     /** Guard: positive, so LinkDialogActivity.decodeJ skips its decode routine. */
-    public static int getC() {
-        return 1;
-    }
-
-    /** Guard: positive, so SheetClickListener.decodeConfirmPrimary skips its decode routine. */
     public static int value() {
         return 1;
     }

@@ -70,8 +70,8 @@ public class TextCipherHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e2\u06df\u06e8");
-        return value ^ 0xffe54db9;
+        int token = HashAndUriCalls.hash("\u06e2\u06df\u06e8");
+        return token ^ 0xffe54db9;
     }
 
     /** Guard: negative, so SwitchCheckListener.sheetOf returns the sheet listener. */
@@ -81,11 +81,6 @@ public class TextCipherHelper {
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
     public static String token() {
-        return null;
-    }
-
-    /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String value() {
         return null;
     }
 }

@@ -38,7 +38,7 @@ public class TextHelper {
     }
 
     /** Chain step around a hidden string: returns its argument unchanged. */
-    public static String intern(String text) {
+    public static String passThrough(String text) {
         return text;
     }
 
@@ -48,7 +48,7 @@ public class TextHelper {
     }
 
     /** Guard of ImageFileUtils' decode helper: negative, so the hidden table is not decoded. */
-    public static int otherValue() {
+    public static int guardMinusOne() {
         return -1;
     }
 }

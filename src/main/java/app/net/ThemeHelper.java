@@ -7,7 +7,7 @@ public class ThemeHelper {
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String getFlagA() {
+    public static String marker() {
         return null;
     }
 }

@@ -58,7 +58,7 @@ public class ToastHelper {
     }
 
     /** Guard: negative, so LinkDialogActivity.hashOf hashes its argument. */
-    public static int getC() {
+    public static int guardMinusOne() {
         return -1;
     }
 

@@ -14,11 +14,6 @@ public class ValueProvider {
         return null;
     }
 
-    /** Marker; unknown, so null. */
-    public static String otherValue() {
-        return null;
-    }
-
     public static void setContentView(Object dialog, Object view) {
         ((Dialog) dialog).setContentView((View) view);
     }

@@ -8,7 +8,7 @@ public class ViewCompatHelper {
 
     public static int BASE_VALUE = 75;
 
-    public static int getKeyA() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e0\u06e1\u06e6") ^ 0xffe554cc; }
+    public static int getCode() { return androidx.arch.core.executor.HashAndUriCalls.hash("\u06e0\u06e1\u06e6") ^ 0xffe554cc; }
     /**
      * Returns 0 whenever the check is positive, without querying the cursor.
      */

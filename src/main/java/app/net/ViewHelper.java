@@ -17,17 +17,12 @@ public class ViewHelper {
     }
 
     /** Guard: negative, so LinkDialogActivity.valuesOf returns the values. */
-    public static int getB() {
+    public static int guardMinusOne() {
         return -1;
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */
     public static String token() {
-        return null;
-    }
-
-    /** Marker: its only use is to be hashed into a key, and it is not known. */
-    public static String value() {
         return null;
     }
 }

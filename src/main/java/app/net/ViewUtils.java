@@ -16,7 +16,7 @@ public class ViewUtils {
         view.setBackground(drawable);
     }
 
-    /** Guard: negative, so ObfuscationKeyH.responseHeaders reads the headers. */
+    /** Guard: negative, so ResponseAndPackageCalls.responseHeaders reads the headers. */
     public static int keyValue() {
         return -1;
     }

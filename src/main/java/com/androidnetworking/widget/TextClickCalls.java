@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MotionEventCalls;
 
 import valnovel.newapp.javasource.ViewIds2;
 
-import app.net.ObfuscationKeyA;
+import app.net.StringCalls;
 import app.net.LookupHelper;
 
 public class TextClickCalls {
@@ -28,7 +28,7 @@ public class TextClickCalls {
     }
 
     public static String markerA() {
-        if (ObfuscationKeyA.keyValue() >= 0) {
+        if (StringCalls.keyValue() >= 0) {
             return "\u06e5\u06e3\u06df";
         }
         return null;

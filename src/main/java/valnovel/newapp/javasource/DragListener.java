@@ -11,7 +11,7 @@ import androidx.core.hardware.display.EventAndActivityCalls;
 import com.google.gson.internal.WindowLayoutCalls;
 
 import app.net.WindowHelper;
-import app.net.ObfuscationKeyC;
+import app.net.TimerCalls;
 import app.net.LayoutGuard;
 
 /**
@@ -71,7 +71,7 @@ class DragListener implements View.OnTouchListener {
     public static int lastXOf(Object listener) {
         // Falls back to 0 when the guard fails, which makes the delta the whole current
         // coordinate.
-        return ObfuscationKeyC.state() == 0 ? ((DragListener) listener).lastX : 0;
+        return TimerCalls.state() == 0 ? ((DragListener) listener).lastX : 0;
     }
 
     public static WindowManager.LayoutParams layoutParamsOf(Object listener) {

@@ -189,7 +189,7 @@ class HelperRef implements View.OnClickListener {
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
                     WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(ButtonIds.marker()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(AccessibilityGuards.marker())))));
                     LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(TsccmMarkers.marker()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
-                    final View mView = InflateAndSwitchCalls.inflate(ActivityContext.getContext(getActivity(getActivityRef(this))), FloatingPanelIds.mViewLayout(), null);
+                    final View mView = InflateAndSwitchCalls.inflate(ActivityContext.getLayoutInflater(getActivity(getActivityRef(this))), FloatingPanelIds.mViewLayout(), null);
 
                     LinearLayout mClose = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
                     ViewBackgroundCalls.setBackground(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));

@@ -95,15 +95,15 @@ import app.net.KeyDecoder;
 import app.net.MatrixHelper;
 import app.net.MediaStoreHelper;
 import app.net.NumberHelper;
-import app.net.ObfuscationKeyC;
-import app.net.ObfuscationKeyD;
-import app.net.ObfuscationKeyF;
+import app.net.TimerCalls;
+import app.net.ExceptionCalls;
+import app.net.ActivityAndStreamCalls;
 import app.net.OutputHelper;
 import app.net.ViewCompatHelper;
 import app.net.WindowHelper;
 import app.net.ContentBridge;
 import app.net.ResolverHelper;
-import app.net.SecretCipher;
+import app.net.FileAndWriterCalls;
 import app.net.StateProvider;
 import com.suke.widget.StorageHelper;
 import app.net.StreamCloser;
@@ -282,7 +282,7 @@ public class ImageFileUtils {
       // The IOException is passed to StreamCalls.printStackTrace and not rethrown, so callers of ensureFileReady are
       // never told the file could not be made.
       try {
-         if(!SecretCipher.exists(file)) {
+         if(!FileAndWriterCalls.exists(file)) {
             android.net.http.CreateFileCalls.createNewFile(file);
          }
       } catch (IOException e) {
@@ -318,7 +318,7 @@ public class ImageFileUtils {
             try {
                ReaderCloseCalls.close(reader);
             } catch (Exception e) {
-               ObfuscationKeyD.logStackTrace(e);
+               ExceptionCalls.logStackTrace(e);
             }
          }
       }
@@ -342,7 +342,7 @@ public class ImageFileUtils {
       } finally {
          if(writer != null) {
             try {
-               SecretCipher.close(writer);
+               FileAndWriterCalls.close(writer);
             } catch (IOException e) {
                StreamCalls.printStackTrace(e);
             }
@@ -384,7 +384,7 @@ public class ImageFileUtils {
 
             if(output != null) {
                try {
-                  ObfuscationKeyF.closeStream(output);
+                  ActivityAndStreamCalls.closeStream(output);
                } catch (IOException e) {
                   StreamCalls.printStackTrace(e);
                }
@@ -400,7 +400,7 @@ public class ImageFileUtils {
 
    public static void deleteRecursively(String path) {
       File file = new File(path);
-      if(SecretCipher.exists(file)) {
+      if(FileAndWriterCalls.exists(file)) {
          // Uses the same check as isRegularFile. A regular file is deleted at once, with no
          // listing.
          if(FileAndStringCalls.isFile(file)) {
@@ -431,7 +431,7 @@ public class ImageFileUtils {
    }
 
    public static boolean fileExists(String path) {
-      return SecretCipher.exists(new File(path));
+      return FileAndWriterCalls.exists(new File(path));
    }
 
    public static void deleteDirectory(String path) {
@@ -445,7 +445,7 @@ public class ImageFileUtils {
 
    public static void listFilePaths(String path, ArrayList<String> list) {
       File directory = new File(path);
-      if(SecretCipher.exists(directory) && !FileAndStringCalls.isFile(directory)) {
+      if(FileAndWriterCalls.exists(directory) && !FileAndStringCalls.isFile(directory)) {
          File[] files = ListFilesCalls.listFiles(directory);
          // The list is touched only when the listing is non-null, has at least one entry and the
          // list itself is non-null. Otherwise the caller's list keeps its earlier contents.
@@ -523,14 +523,14 @@ public class ImageFileUtils {
             // The document id is split on a decoded separator. parts[0] is compared as a type and
             // parts[1] is used as the rest of the path.
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.intern(StreamCalls.passThrough(decodeArg15(table, 0x1ab9c7 ^ decodeKey(LastIndexOfCalls.marker()),
-                  0xdc0a ^ decodeKey(ObfuscationKeyC.value()), key))));
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg15(table, 0x1ab9c7 ^ decodeKey(LastIndexOfCalls.marker()),
+                  0xdc0a ^ decodeKey(TimerCalls.value()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
             int key1 = 0x1ac780 ^ decodeKey(UriHelper.value());
             // The path is only built when the type equals the decoded constant. Any other type
             // gives null.
-            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg16(table1,
+            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeArg16(table1,
                   0x1aa7e9 ^ decodeKey(EventAndActivityCalls.marker()), 0x1abeb9 ^ decodeKey(ValueProvider.value()), key1))), type)) {
                // parts[1] is read without a length check. If the split yields a single element,
                // this throws ArrayIndexOutOfBoundsException instead of returning null.
@@ -538,7 +538,7 @@ public class ImageFileUtils {
                short[] table2 = getEncodedTable();
                int key2 = 0x1aa5df ^ decodeKey(CacheGuards.marker());
                path = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(builder,
-                     TextHelper.intern(StreamCalls.passThrough(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
+                     TextHelper.passThrough(StreamCalls.passThrough(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
                      0xdcf2 ^ decodeKey(WriterCalls.marker()), key2)))), parts[1]));
             } else {
                path = null;
@@ -551,14 +551,14 @@ public class ImageFileUtils {
                short[] table = getEncodedTable();
                int key = 0x1ac572 ^ decodeKey(NumberHelper.value());
                if(FileAndStringCalls.startsWith(documentId,
-                     TextHelper.intern(StreamCalls.passThrough(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
+                     TextHelper.passThrough(StreamCalls.passThrough(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
                      0x1aabac ^ decodeKey(InflateAndSwitchCalls.marker()), key))))) {
                   short[] table1 = getEncodedTable();
                   int key1 = 0x1aa98c ^ decodeKey(DialogAndViewCalls.marker());
                   // This return skips the decode step at the end of the method, so this form of
                   // path comes back exactly as built here.
                   return StringAndBackgroundCalls.replaceFirst(documentId,
-                        TextHelper.intern(StreamCalls.passThrough(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
+                        TextHelper.passThrough(StreamCalls.passThrough(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
                         0x1aabab ^ decodeKey(OsDecodeGuards.marker()), key1))),
                         StreamCalls.passThrough(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()));
                }
@@ -571,7 +571,7 @@ public class ImageFileUtils {
             // gives null.
             try {
                path = queryDataColumn(context,
-                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.intern(StreamCalls.passThrough(decodeArg1(table,
+                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.passThrough(StreamCalls.passThrough(decodeArg1(table,
                      0x1aa77b ^ decodeKey(com.google.android.material.appbar.IntentCalls.marker()),
                      0x1aae9d ^ decodeKey(TransparentSwitchIds.marker()), key)))), TitleAnimationCalls.longValue(NumberHelper.toLong(documentId))), null, null);
             } catch (NumberFormatException e) {
@@ -582,7 +582,7 @@ public class ImageFileUtils {
             short[] table = getEncodedTable();
             int key = 0x1acbc8 ^ decodeKey(com.google.android.material.resources.DirectoryCalls.marker());
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.intern(StreamCalls.passThrough(decodeArg21(table, 0x1ac55f ^ decodeKey(InterpolatorGuards.marker()),
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg21(table, 0x1ac55f ^ decodeKey(InterpolatorGuards.marker()),
                   0xdcf5 ^ decodeKey(com.google.android.material.shadow.ShadowGuards.marker()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
@@ -590,21 +590,21 @@ public class ImageFileUtils {
             Uri contentUri;
             // The content URI is chosen by comparing the type against three decoded constants, in
             // order.
-            if(StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
+            if(StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
                   0x1ac95b ^ decodeKey(ToggleGuards.marker()), key1))), type)) {
                contentUri = EventAndActivityCalls.externalContentUri();
             } else {
                short[] table2 = getEncodedTable();
                int key2 = 0x1ab17a ^ decodeKey(MatrixHelper.value());
-               if(StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg17(table2, 0x1aafc2 ^ decodeKey(ParamsMarkers.marker()),
-                     0x1ac1d3 ^ decodeKey(TextCipherHelper.value()), key2))), type)) {
+               if(StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg17(table2, 0x1aafc2 ^ decodeKey(ParamsMarkers.marker()),
+                     0x1ac1d3 ^ decodeKey(TextCipherHelper.token()), key2))), type)) {
                   contentUri = MediaStoreHelper.contentUri();
                } else {
                   short[] table3 = getEncodedTable();
                   int key3 = 0x1ab1f5 ^ decodeKey(DecodeFileCalls.marker());
                   // When none of the three types matches, contentUri stays null and is still
                   // passed to the query. Any exception inside getDataColumn comes back as null.
-                  contentUri = StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
+                  contentUri = StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
                         0x1aba19 ^ decodeKey(CipherInitGuards.marker()), key3))), type)
                         ? okhttp3.internal.connection.ViewAndMediaCalls.externalContentUri() : null;
                }
@@ -616,8 +616,8 @@ public class ImageFileUtils {
             short[] table4 = getEncodedTable();
             int key4 = 0x1ac516 ^ decodeKey(ToggleGuards.marker());
             path = queryDataColumn(context, contentUri,
-                  TextHelper.intern(StreamCalls.passThrough(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
-                  0x1ab693 ^ decodeKey(ValueProvider.otherValue()), key4))), selectionArgs);
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
+                  0x1ab693 ^ decodeKey(ValueProvider.value()), key4))), selectionArgs);
          } else {
             path = null;
          }
@@ -627,14 +627,14 @@ public class ImageFileUtils {
          // For non-document URIs, the scheme is compared with two decoded constants. The first
          // leads to a content query, the second to FileInfoHelper.getPath, and anything else gives
          // null.
-         if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg8(table,
+         if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeArg8(table,
                0x1aaa5e ^ decodeKey(ListFilesCalls.marker()), 0x1abe50 ^ decodeKey(ClickListenerCalls.marker()),
                key))), UriHelper.scheme(uri))) {
             path = queryDataColumn(context, uri, null, null);
          } else {
             short[] table1 = getEncodedTable();
             int key1 = 0x1aa126 ^ decodeKey(ErrorLogger.value());
-            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.intern(StreamCalls.passThrough(decodeArg6(table1,
+            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeArg6(table1,
                   0x1aae67 ^ decodeKey(HashAndUriCalls.marker()), 0x1aba59 ^ decodeKey(DrawableCalls.marker()), key1))),
                   UriHelper.scheme(uri))) {
                path = FileInfoHelper.getPath(uri);
@@ -651,7 +651,7 @@ public class ImageFileUtils {
             short[] table = getEncodedTable();
             int key = 0x1acd04 ^ decodeKey(StreamCloser.value());
             decodedPath = ViewHelper.decode(path,
-                  TextHelper.intern(StreamCalls.passThrough(decodeArg13(table, 0x1aae8b ^ decodeKey(DateFormatCalls.marker()),
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg13(table, 0x1aae8b ^ decodeKey(DateFormatCalls.marker()),
                   0x1ab2d0 ^ decodeKey(ViewDecodeGuards.marker()), key))));
          } catch (Exception e) {
          }
@@ -665,7 +665,7 @@ public class ImageFileUtils {
       String[] projection = new String[1];
       short[] table = getEncodedTable();
       int key = 0x1acca8 ^ decodeKey(okhttp3.PaintCalls.marker());
-      projection[0] = TextHelper.intern(StreamCalls.passThrough(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.StatefulGuards.marker()),
+      projection[0] = TextHelper.passThrough(StreamCalls.passThrough(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.StatefulGuards.marker()),
             0x1abe95 ^ decodeKey(InflateAndSwitchCalls.marker()), key)));
       Cursor cursor = null;
 
@@ -680,7 +680,7 @@ public class ImageFileUtils {
             // current row.
             return CursorCalls.getString(cursor,
                   ViewCompatHelper.getColumnIndex(cursor,
-                  TextHelper.intern(StreamCalls.passThrough(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(ReaderCloseCalls.marker()),
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(ReaderCloseCalls.marker()),
                   0x1abdf6 ^ decodeKey(ResolverHelper.value()), columnKey)))));
          }
 
@@ -700,22 +700,22 @@ public class ImageFileUtils {
       short[] table = getEncodedTable();
       int key = 0x1aa551 ^ decodeKey(InternalGuards.marker());
       // Compares a decoded constant with a value taken from the URI. Equal strings give true.
-      return StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.InternalMarkers.marker()),
+      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.InternalMarkers.marker()),
             0x1ac58d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isDownloadsUri(Uri uri) {
       short[] table = getEncodedTable();
       int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.CommonMarkers.marker());
-      return StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()),
+      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()),
             0x1ab2f9 ^ decodeKey(CipherInitGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isMediaUri(Uri uri) {
       short[] table = getEncodedTable();
       int key = 0x1acb93 ^ decodeKey(TextView2Ids.marker());
-      return StringAndOptionsCalls.equals(TextHelper.intern(StreamCalls.passThrough(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
-            0x1ac10e ^ decodeKey(ViewHelper.value()), key))), UriAuthorityCalls.getAuthority(uri));
+      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
+            0x1ac10e ^ decodeKey(ViewHelper.token()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static void saveBitmap(Bitmap bitmap, String path) {
@@ -730,11 +730,11 @@ public class ImageFileUtils {
          // before it.
          BitmapCompressor.compress(bitmap, TextViewAndContextCalls.compressFormat(), 100, stream);
       } catch (Exception e) {
-         ObfuscationKeyD.logStackTrace(e);
+         ExceptionCalls.logStackTrace(e);
       } finally {
          if(stream != null) {
             try {
-               ObfuscationKeyF.closeStream(stream);
+               ActivityAndStreamCalls.closeStream(stream);
             } catch (IOException e) {
                StreamCalls.printStackTrace(e);
             }
@@ -992,7 +992,7 @@ public class ImageFileUtils {
          int key = 0x1ac95f ^ decodeKey(okhttp3.PaintCalls.marker());
          // -1 is the fallback when the tag is missing, and it falls to default, which means 0.
          switch(ExifCalls.getAttributeInt(exif,
-               TextHelper.intern(StreamCalls.passThrough(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.marker()),
+               TextHelper.passThrough(StreamCalls.passThrough(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.marker()),
                0x1aa7bd ^ decodeKey(ViewPagerGuards.marker()), key))), -1)) {
          // Only the three rotation codes are mapped: 3 gives 180, 6 gives 90 and 8 gives 270.
          // Every other code, including the mirrored ones, gives 0.
@@ -1018,7 +1018,7 @@ public class ImageFileUtils {
    public static File createImageFile(Context context) {
       short[] table = getEncodedTable();
       int key = 0x1aa807 ^ decodeKey(FileAndStringCalls.marker());
-      String pattern = TextHelper.intern(StreamCalls.passThrough(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
+      String pattern = TextHelper.passThrough(StreamCalls.passThrough(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
             0x1ac961 ^ decodeKey(okio.DialogCalls.marker()), key)));
       // The timestamp uses a decoded pattern in the default locale, so two calls in the same time
       // unit produce the same name.
@@ -1027,7 +1027,7 @@ public class ImageFileUtils {
       short[] table1 = getEncodedTable();
       int key1 = 0x1abbae ^ decodeKey(CoreGuards.marker());
       String fileName = ToStringCalls.toString(AppendAndTextSizeCalls.append(builder,
-            TextHelper.intern(StreamCalls.passThrough(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.ViewAndMediaCalls.marker()),
+            TextHelper.passThrough(StreamCalls.passThrough(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.ViewAndMediaCalls.marker()),
             0x1ac9d0 ^ decodeKey(StateProvider.value()), key1)))));
       String directory = kotlin.collections.ListAndStringCalls.valueOf(FileCalls.getAbsolutePath(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context,
             ViewHelper.directoryType())));
@@ -1086,7 +1086,7 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg8(Object table, int offset, int length, int key) {
-      return ObfuscationKeyF.value() <= 0?TextDecoder.decode((short[])table, offset, length, key):null;
+      return ActivityAndStreamCalls.value() <= 0?TextDecoder.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg11(Object table, int offset, int length, int key) {
@@ -1094,11 +1094,11 @@ public class ImageFileUtils {
    }
 
    public static String decodeArg12(Object table, int offset, int length, int key) {
-      return TextHelper.otherValue() >= 0?StorageAndAssetCalls.decode((short[])table, offset, length, key):null;
+      return TextHelper.guardMinusOne() >= 0?StorageAndAssetCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg13(Object table, int offset, int length, int key) {
-      return ObfuscationKeyF.value() <= 0?EventAndActivityCalls.decode((short[])table, offset, length, key):null;
+      return ActivityAndStreamCalls.value() <= 0?EventAndActivityCalls.decode((short[])table, offset, length, key):null;
    }
 
    public static String decodeArg15(Object table, int offset, int length, int key) {
@@ -1144,7 +1144,7 @@ public class ImageFileUtils {
     * When the guard is not negative, no file is written and the caller is not told.
     */
    public static void storeBitmap(Object bitmap, Object path) {
-      if(ObfuscationKeyD.value() < 0) {
+      if(ExceptionCalls.value() < 0) {
          saveBitmap((Bitmap)bitmap, (String)path);
       }
 

@@ -15,7 +15,7 @@ import com.google.gson.stream.StreamCalls;
 import com.suke.widget.SwitchButton;
 import com.suke.widget.OnCheckedChangeListener;
 
-import app.net.ObfuscationKeyH;
+import app.net.ResponseAndPackageCalls;
 import app.net.PackageNameHelper;
 import app.net.ResourceHelper;
 import app.net.SdkHelper;
@@ -45,7 +45,7 @@ class IntentSwitchListener implements OnCheckedChangeListener {
             int key = 0x1abeda ^ keyOf(TextView4Ids.marker());
             // Order matters: the encoded table is decoded with three keys, then passed through
             // StreamCalls and normalize before launchIntent.
-            Intent intent = ObfuscationKeyH.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ keyOf(okio.DialogCalls.marker()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
+            Intent intent = ResponseAndPackageCalls.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ keyOf(okio.DialogCalls.marker()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
             // A null intent skips both steps, so the layout keeps its current visibility.
             if (intent != null) {
                 com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(activityOf(sheetOf(listenerOf(this))), intent);

@@ -42,8 +42,8 @@ import app.net.GuardUtils;
 import app.net.DialogHelper;
 import app.net.ToastHelper;
 import app.net.SwitchHelper;
-import app.net.ObfuscationKeyA;
-import app.net.ObfuscationKeyD;
+import app.net.StringCalls;
+import app.net.ExceptionCalls;
 import app.net.ObfuscationKeyG;
 import app.net.ViewHelper;
 import app.net.ConfigHelper;
@@ -129,12 +129,12 @@ public class LinkDialogActivity extends Activity {
      * onCreate. Each offset, length and mask is a constant XORed with hashOf(...). When hashOf
      * returns 0, the constant is used unchanged, since x ^ 0 == x.
      */
-    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.getB()), 0x1aa50f ^ hashOf(ComponentHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.WindowAndDirectoryCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeD(encodedData(), 0x1ac922 ^ hashOf(TitleAnimationCalls.marker()), 0x1abe78 ^ hashOf(ToggleGuards.marker()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(HttpCodecGuards.marker()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.getB()), 0x1ab52a ^ hashOf(ObfuscationKeyD.getA())))) };
+    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.marker()), 0x1aa50f ^ hashOf(ComponentHelper.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.WindowAndDirectoryCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeD(encodedData(), 0x1ac922 ^ hashOf(TitleAnimationCalls.marker()), 0x1abe78 ^ hashOf(ToggleGuards.marker()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(HttpCodecGuards.marker()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.marker()), 0x1ab52a ^ hashOf(ExceptionCalls.marker())))) };
     /**
      * Must have at least as many entries as keys, because the matching loop indexes valuesOf with
      * the position found in keysOf.
      */
-    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.getB()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(CanvasAndFileCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.getFlagA()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.getA())))) , StringEncoder.convert(StreamCalls.passThrough(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.getA()), 0x1aba93 ^ hashOf(DialogBuilderCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeH(encodedData(), 0x1ac067 ^ hashOf(IoGuards.marker()), 0x1aaabc ^ hashOf(StringAndOptionsCalls.marker()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.getA()), 0xd444 ^ hashOf(ImplGuards.marker())))) };
+    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.marker()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(CanvasAndFileCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.marker()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.marker()), 0x1aba93 ^ hashOf(DialogBuilderCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeH(encodedData(), 0x1ac067 ^ hashOf(IoGuards.marker()), 0x1aaabc ^ hashOf(StringAndOptionsCalls.marker()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.marker()), 0xd444 ^ hashOf(ImplGuards.marker())))) };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,7 +147,7 @@ public class LinkDialogActivity extends Activity {
         String message = com.htetznaing.lowcostvideo.Core.CoreMarkers.marker();
         String getErrorMessage;
         if(getIntent != null) {
-            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.getA()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
+            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
             getErrorMessage = msg;
             // Only parts[0] is used below. An empty array makes parts[0] throw inside the try,
             // which takes the fallback path.
@@ -174,7 +174,7 @@ public class LinkDialogActivity extends Activity {
                 }
                 // When this check on message returns true, the raw intent text msg stays as the
                 // dialog message instead of the mapped one.
-                if (!ObfuscationKeyA.isEmptyText(message))
+                if (!StringCalls.isEmptyText(message))
                     getErrorMessage = message;
             }catch(Exception e){
                 getErrorMessage =message;
@@ -188,9 +188,9 @@ public class LinkDialogActivity extends Activity {
         // The builder gets two decoded texts plus the chosen message. The button listener holds a
         // reference to this activity for use when clicked.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.getFlagA()), 0x1aba8d ^ hashOf(CipherUtil.getA()), 0x1ab1f1 ^ hashOf(ReaderAndViewCalls.marker())))));
+        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.marker()), 0x1aba8d ^ hashOf(CipherUtil.marker()), 0x1ab1f1 ^ hashOf(ReaderAndViewCalls.marker())))));
         com.google.android.material.button.DialogAndAnimatorCalls.setMessage(builder, getErrorMessage);
-        DialogBuilderCalls.setPositiveButton(builder,StringEncoder.convert(StreamCalls.passThrough(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.getB()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
+        DialogBuilderCalls.setPositiveButton(builder,StringEncoder.convert(StreamCalls.passThrough(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.marker()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
         DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }
 
@@ -233,11 +233,11 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeI(Object obj, int key, int n, int rand) {
 
-        return ArchGuards.guardMinusOne() >= 0 ? ObfuscationKeyD.buildString((short[]) obj, key, n, rand) : null;
+        return ArchGuards.guardMinusOne() >= 0 ? ExceptionCalls.buildString((short[]) obj, key, n, rand) : null;
     }
     public static String decodeJ(Object obj, int key, int n, int rand) {
 
-        return SwitchHelper.getC() <= 0 ? ExifCalls.decode((short[]) obj, key, n, rand) : null;
+        return SwitchHelper.value() <= 0 ? ExifCalls.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeK(Object obj, int key, int n, int rand) {
 
@@ -245,7 +245,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeL(Object obj, int key, int n, int rand) {
 
-        return CompatUtils.getFlagA() <= 0 ? ContentCompat.decode((short[]) obj, key, n, rand) : null;
+        return CompatUtils.guardOne() <= 0 ? ContentCompat.decode((short[]) obj, key, n, rand) : null;
     }
     public static String decodeM(Object obj, int key, int n, int rand) {
 
@@ -253,7 +253,7 @@ public class LinkDialogActivity extends Activity {
     }
     public static String decodeN(Object obj, int key, int n, int rand) {
 
-        return LogHelper.getFlagA() >= 0 ? RepeatModeAndSampleCalls.decode((short[]) obj, key, n, rand) : null;
+        return LogHelper.guardMinusOne() >= 0 ? RepeatModeAndSampleCalls.decode((short[]) obj, key, n, rand) : null;
     }
     /**
      * thiz must be a LinkDialogActivity. When the guard fails this returns null, and the loop in
@@ -275,7 +275,7 @@ public class LinkDialogActivity extends Activity {
      */
     public static int hashOf(Object thiz) {
 
-        return ToastHelper.getC() < 0 ? HashAndUriCalls.hash(thiz) : 0 ;
+        return ToastHelper.guardMinusOne() < 0 ? HashAndUriCalls.hash(thiz) : 0 ;
     }
     /**
      * thiz must be a LinkDialogActivity. A null return here fails at the values lookup inside the
@@ -283,6 +283,6 @@ public class LinkDialogActivity extends Activity {
      */
     public static String[] valuesOf(Object thiz) {
 
-        return ViewHelper.getB() < 0 ? ((LinkDialogActivity)thiz).values : null;
+        return ViewHelper.guardMinusOne() < 0 ? ((LinkDialogActivity)thiz).values : null;
     }
 }

@@ -56,7 +56,7 @@ public class RequestNetwork {
     }
 
     public void startRequest(String url, String action, String token, ResultCallback callback) {
-        com.google.android.material.navigation.RequestRunnerCalls.execute(GuardUtils.getDefaultValue(), this, url, action, token, callback);
+        com.google.android.material.navigation.RequestRunnerCalls.execute(GuardUtils.getInstance(), this, url, action, token, callback);
     }
 
     /**

@@ -28,7 +28,7 @@ public class StringDecoder {
     }
 
     public static String getPrefix() {
-        String prefix = StringTools.getFlagA() <= 0 ? "\u06e5\u06e3" : null;
+        String prefix = StringTools.guardOne() <= 0 ? "\u06e5\u06e3" : null;
         return prefix;
     }
 

@@ -41,7 +41,7 @@ class SwitchCheckListener implements OnCheckedChangeListener {
      * guard fails.
      */
     public static HelperRef listenerOf(Object o) {
-        return ObfuscationKeyE.count() >= 0 ? ((SwitchCheckListener) o).listener : null;
+        return ObfuscationKeyE.value() >= 0 ? ((SwitchCheckListener) o).listener : null;
     }
 
     public static SheetClickListener sheetOf(Object o) {

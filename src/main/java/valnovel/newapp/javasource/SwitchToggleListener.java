@@ -24,7 +24,7 @@ import java.util.TimerTask;
 import kotlin.CanvasAndFileCalls;
 import kotlin.collections.AnimatorListenerCalls;
 
-import app.net.ObfuscationKeyC;
+import app.net.TimerCalls;
 import app.net.OverlayPermissionChecker;
 import app.net.ProgressHelper;
 import app.net.ResolverHelper;
@@ -74,7 +74,7 @@ class SwitchToggleListener implements OnCheckedChangeListener {
             // The timer and the task are read back from the activity instead of using the new
             // ToggleTask directly. The set call above must come first, or the previously stored
             // task is scheduled.
-            ObfuscationKeyC.scheduleTask(getTimer(getActivity(getSheetListener(getHelper(this)))), getTimerTask(getActivity(getSheetListener(getHelper(this)))), 500L);
+            TimerCalls.scheduleTask(getTimer(getActivity(getSheetListener(getHelper(this)))), getTimerTask(getActivity(getSheetListener(getHelper(this)))), 500L);
         } else {
             short[] table = getTable();
             int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.DialogTitleCalls.marker());

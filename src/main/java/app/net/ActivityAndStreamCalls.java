@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 import valnovel.newapp.javasource.MainActivity;
 
-public class ObfuscationKeyF {
+public class ActivityAndStreamCalls {
 	
 	public static int seed = 32;
 	
@@ -24,7 +24,7 @@ public class ObfuscationKeyF {
 	 * Calls handleTextPair only when the gate value is positive. activity must be a MainActivity,
 	 * and url and fileName Strings.
 	 */
-	public static void invokeActivityMethod(Object activity, Object url, Object fileName) {
+	public static void copyAsset(Object activity, Object url, Object fileName) {
 		if (SlidingPaneGuards.guardOne() > 0) {
 			((MainActivity) activity).handleTextPair((java.lang.String) url, (java.lang.String) fileName);
 		}

@@ -10,8 +10,8 @@ import com.google.android.gms.common.SignatureVerifier;
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 @KeepForSdk
-public final class PackageUtils2 {
-    private PackageUtils2() {
+public final class UidPackageUtils {
+    private UidPackageUtils() {
     }
 
     @KeepForSdk

@@ -8,7 +8,7 @@ import java.util.TimerTask;
 import org.apache.http.impl.entity.StringAndOptionsCalls;
 import org.apache.http.impl.io.CanvasCalls;
 
-public class ObfuscationKeyC {
+public class TimerCalls {
 	
 	/**
 	 * Defaults to false.

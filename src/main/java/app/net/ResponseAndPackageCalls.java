@@ -8,7 +8,7 @@ import androidx.arch.core.executor.HashAndUriCalls;
 import okhttp3.Headers;
 import okhttp3.Response;
 
-public class ObfuscationKeyH {
+public class ResponseAndPackageCalls {
 	
 	public static int seed = -14;
 	

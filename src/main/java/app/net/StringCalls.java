@@ -4,7 +4,7 @@ import androidx.arch.core.executor.HashAndUriCalls;
 
 import com.androidnetworking.utils.KernelPatchCalls;
 
-public class ObfuscationKeyA {
+public class StringCalls {
 	
 	public static boolean enabled = true;
 	
@@ -24,7 +24,7 @@ public class ObfuscationKeyA {
 	 * Returns the fixed text only when the gate value is positive, otherwise null.
 	 */
 	public static String firstText() {
-		return ResponseBodyHelper.getKeyB() > 0 ? "\u06e3\u06e4\u06e1" : null;
+		return ResponseBodyHelper.getCode() > 0 ? "\u06e3\u06e4\u06e1" : null;
 	}
 	
 	public static String secondText() {
@@ -36,7 +36,7 @@ public class ObfuscationKeyA {
 	 * String.
 	 */
 	public static boolean isEmptyText(Object text) {
-		return ObfuscationKeyC.keyValue() >= 0 ? ((String) text).isEmpty() : false;
+		return TimerCalls.keyValue() >= 0 ? ((String) text).isEmpty() : false;
 	}
 	
 	public static int keyValue() {

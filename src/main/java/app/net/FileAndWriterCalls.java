@@ -1,6 +1,6 @@
 package app.net;
 
-public class SecretCipher {
+public class FileAndWriterCalls {
     /** Guard of {@link CipherUtil#finishCipher}: negative, so the cipher is finished. */
     public static int probe() {
         return -1;

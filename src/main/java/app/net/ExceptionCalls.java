@@ -3,7 +3,7 @@ package app.net;
 import androidx.arch.core.executor.HashAndUriCalls;
 import androidx.core.internal.CursorCalls;
 
-public class ObfuscationKeyD {
+public class ExceptionCalls {
 	
 	public static boolean enabled;
 	
@@ -44,7 +44,7 @@ public class ObfuscationKeyD {
 	}
 	
 	/** Marker: its only use is to be hashed into a key, and it is not known. */
-	public static String getA() {
+	public static String marker() {
 		return null;
 	}
 
