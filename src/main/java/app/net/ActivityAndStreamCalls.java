@@ -26,7 +26,7 @@ public class ActivityAndStreamCalls {
 	 */
 	public static void copyAsset(Object activity, Object url, Object fileName) {
 		if (SlidingPaneGuards.guardOne() > 0) {
-			((MainActivity) activity).handleTextPair((java.lang.String) url, (java.lang.String) fileName);
+			((MainActivity) activity).copyAsset((java.lang.String) url, (java.lang.String) fileName);
 		}
 	}
 	

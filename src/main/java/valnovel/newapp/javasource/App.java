@@ -31,7 +31,7 @@ public class App extends Application {
                 ex.printStackTrace(new PrintWriter(trace));
                 startActivity(new Intent(App.this, LinkDialogActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .putExtra(StringEncoder.convert(StreamCalls.passThrough(LinkDialogActivity.decodeB(LinkDialogActivity.encodedData(), 0x1aa5d2 ^ LinkDialogActivity.hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ LinkDialogActivity.hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ LinkDialogActivity.hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))), trace.toString()));
+                        .putExtra(StringEncoder.convert(StreamCalls.passThrough(LinkDialogActivity.decodeExtraName(LinkDialogActivity.encodedData(), 0x1aa5d2 ^ LinkDialogActivity.hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ LinkDialogActivity.hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ LinkDialogActivity.hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))), trace.toString()));
                 DialogAnimationHelper.dispatchUncaught(previous, thread, ex);
             }
         });

@@ -8,11 +8,11 @@ import android.view.WindowManager;
  * opens once per activity.
  */
 class CloseClickListener implements View.OnClickListener {
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     private final WindowManager windowManager;
     private final View panel;
 
-    CloseClickListener(HelperRef owner, WindowManager windowManager, View panel) {
+    CloseClickListener(ConfirmClickListener owner, WindowManager windowManager, View panel) {
         this.owner = owner;
         this.windowManager = windowManager;
         this.panel = panel;

@@ -40,13 +40,13 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         MainActivity owner = getActivity(this);
         String[] values = new String[2];
         short[] table1 = getTable();
-        // Size, offset and key are each a constant XORed with toInt of a call result, so both
+        // Size, offset and key are each a constant XORed with hashOf of a call result, so both
         // strings depend on those calls returning the expected values.
-        int key1 = 0x1ab4c9 ^ toInt(LlShowListIds.marker());
-        values[0] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table1, 0x1aab22 ^ toInt(BitmapConfigCalls.marker()), 0x1abef4 ^ toInt(GsonInternalGuards.marker()), key1)));
+        int key1 = 0x1ab4c9 ^ hashOf(LlShowListIds.marker());
+        values[0] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeFirstPermission(table1, 0x1aab22 ^ hashOf(BitmapConfigCalls.marker()), 0x1abef4 ^ hashOf(GsonInternalGuards.marker()), key1)));
         short[] table2 = getTable();
-        int key2 = 0x1acbfe ^ toInt(MediaUriGuards.marker());
-        values[1] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table2, 0x1abad1 ^ toInt(WindowAndFileCalls.marker()), 0x1ac270 ^ toInt(NetworkUtils.value()), key2)));
+        int key2 = 0x1acbfe ^ hashOf(MediaUriGuards.marker());
+        values[1] = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeSecondPermission(table2, 0x1abad1 ^ hashOf(WindowAndFileCalls.marker()), 0x1ac270 ^ hashOf(NetworkUtils.value()), key2)));
         PermissionCalls.requestPermissions(owner, values, 1000);
     }
 
@@ -57,7 +57,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         return AnimatorListenerCalls.guardOne() > 0 ? ((DialogClickListener) object).activity : null;
     }
 
-    public static int toInt(Object object) {
+    public static int hashOf(Object object) {
         return ObfuscationKeyE.value() >= 0 ? HashAndUriCalls.hash(object) : 0;
     }
 
@@ -68,11 +68,11 @@ class DialogClickListener implements DialogInterface.OnClickListener {
         return GuardFlag.value() >= 0 ? DATA : null;
     }
 
-    public static String decodeString(Object object, int size, int offset, int key) {
+    public static String decodeFirstPermission(Object object, int size, int offset, int key) {
         return WidgetGuards.guardZero() >= 0 ? WidgetDecodeGuards.decode((short[]) object, size, offset, key) : null;
     }
 
-    public static String decodeText(Object object, int size, int offset, int key) {
+    public static String decodeSecondPermission(Object object, int size, int offset, int key) {
         return com.google.android.material.bottomnavigation.BottomNavigationGuards.guardZero() > 0 ? ReaderAndViewCalls.decode((short[]) object, size, offset, key) : null;
     }
 

@@ -21,13 +21,13 @@ import app.net.LayoutGuard;
 class DragListener implements View.OnTouchListener {
     private int lastX, lastY;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
     private final WindowManager.LayoutParams layoutParams;
     private final WindowManager windowManager;
     private final View dragView;
     
-    DragListener(HelperRef owner,
+    DragListener(ConfirmClickListener owner,
             WindowManager.LayoutParams params,
             WindowManager wm,
             View dragView) {

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
  * Collapses the panel's menu again: hides the switch list and shows the handle.
  */
 class HideListClickListener implements View.OnClickListener {
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     private final LinearLayout transparencyLayout;
     private final LinearLayout showList;
 
-    HideListClickListener(HelperRef owner, LinearLayout transparencyLayout, LinearLayout showList) {
+    HideListClickListener(ConfirmClickListener owner, LinearLayout transparencyLayout, LinearLayout showList) {
         this.owner = owner;
         this.transparencyLayout = transparencyLayout;
         this.showList = showList;

@@ -142,7 +142,7 @@ import org.apache.http.params.ParamsMarkers;
 public class ImageFileUtils {
 
    // Encoded string table read through the decodeArg helpers
-   private static final short[] ENCODED_TABLE2 = new short[] {(short)3196, 
+   private static final short[] ENCODED_TABLE = new short[] {(short)3196, 
       (short)3087, (short)3196, (short)3195, (short)3193, (short)3196, (short)3193, 
       (short)3087, (short)561, (short)567, (short)561, (short)560, (short)560, (short)567, 
       (short)562, (short)564, (short)560, (short)581, (short)561, (short)564, 
@@ -434,7 +434,7 @@ public class ImageFileUtils {
       return FileAndWriterCalls.exists(new File(path));
    }
 
-   public static void deleteDirectory(String path) {
+   public static void createDirectory(String path) {
       // Does nothing unless the guard call on path returns false, the opposite sense to the other
       // helpers here.
       if(!FileExistsCalls.fileExists(path)) {
@@ -498,13 +498,13 @@ public class ImageFileUtils {
       return FileCalls.getAbsolutePath(StorageHelper.storageDirectory());
    }
 
-   public static String getAppCachePath(Context context) {
+   public static String getExternalFilesPath(Context context) {
       // null is passed as the second argument, unlike createImageFile, which passes
       // ViewHelper.directoryType().
       return FileCalls.getAbsolutePath(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context, null));
    }
 
-   public static String getFileNameFromPath(String path) {
+   public static String getPublicDirectoryPath(String path) {
       return FileCalls.getAbsolutePath(StorageAndAssetCalls.getExternalStoragePublicDirectory(path));
    }
 
@@ -519,27 +519,27 @@ public class ImageFileUtils {
          if(isExternalStorageUri((Object) uri)) {
             String documentId = com.google.android.material.appbar.DocumentIdCalls.getDocumentId(uri);
             short[] table = getEncodedTable();
-            int key = 0x1aab96 ^ decodeKey(DecodeFileCalls.marker());
+            int key = 0x1aab96 ^ hashOf(DecodeFileCalls.marker());
             // The document id is split on a decoded separator. parts[0] is compared as a type and
             // parts[1] is used as the rest of the path.
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg15(table, 0x1ab9c7 ^ decodeKey(LastIndexOfCalls.marker()),
-                  0xdc0a ^ decodeKey(TimerCalls.value()), key))));
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeStorageIdSeparator(table, 0x1ab9c7 ^ hashOf(LastIndexOfCalls.marker()),
+                  0xdc0a ^ hashOf(TimerCalls.value()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
-            int key1 = 0x1ac780 ^ decodeKey(UriHelper.value());
+            int key1 = 0x1ac780 ^ hashOf(UriHelper.value());
             // The path is only built when the type equals the decoded constant. Any other type
             // gives null.
-            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeArg16(table1,
-                  0x1aa7e9 ^ decodeKey(EventAndActivityCalls.marker()), 0x1abeb9 ^ decodeKey(ValueProvider.value()), key1))), type)) {
+            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeTypeOrDatePattern(table1,
+                  0x1aa7e9 ^ hashOf(EventAndActivityCalls.marker()), 0x1abeb9 ^ hashOf(ValueProvider.value()), key1))), type)) {
                // parts[1] is read without a length check. If the split yields a single element,
                // this throws ArrayIndexOutOfBoundsException instead of returning null.
                StringBuilder builder = PathAndPaintCalls.append(new StringBuilder(), StorageHelper.storageDirectory());
                short[] table2 = getEncodedTable();
-               int key2 = 0x1aa5df ^ decodeKey(CacheGuards.marker());
+               int key2 = 0x1aa5df ^ hashOf(CacheGuards.marker());
                path = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(builder,
-                     TextHelper.passThrough(StreamCalls.passThrough(decodeArg19(table2, 0x1ab37f ^ decodeKey(ViewGuards.marker()),
-                     0xdcf2 ^ decodeKey(WriterCalls.marker()), key2)))), parts[1]));
+                     TextHelper.passThrough(StreamCalls.passThrough(decodeStoragePathInfix(table2, 0x1ab37f ^ hashOf(ViewGuards.marker()),
+                     0xdcf2 ^ hashOf(WriterCalls.marker()), key2)))), parts[1]));
             } else {
                path = null;
             }
@@ -549,63 +549,63 @@ public class ImageFileUtils {
             // matches the decoded prefix.
             if(!TextAndModeCalls.isEmpty(documentId)) {
                short[] table = getEncodedTable();
-               int key = 0x1ac572 ^ decodeKey(NumberHelper.value());
+               int key = 0x1ac572 ^ hashOf(NumberHelper.value());
                if(FileAndStringCalls.startsWith(documentId,
-                     TextHelper.passThrough(StreamCalls.passThrough(decodeArg24(table, 0x1ab630 ^ decodeKey(CursorHelper.value()),
-                     0x1aabac ^ decodeKey(InflateAndSwitchCalls.marker()), key))))) {
+                     TextHelper.passThrough(StreamCalls.passThrough(decodeDownloadsIdPrefix(table, 0x1ab630 ^ hashOf(CursorHelper.value()),
+                     0x1aabac ^ hashOf(InflateAndSwitchCalls.marker()), key))))) {
                   short[] table1 = getEncodedTable();
-                  int key1 = 0x1aa98c ^ decodeKey(DialogAndViewCalls.marker());
+                  int key1 = 0x1aa98c ^ hashOf(DialogAndViewCalls.marker());
                   // This return skips the decode step at the end of the method, so this form of
                   // path comes back exactly as built here.
                   return StringAndBackgroundCalls.replaceFirst(documentId,
-                        TextHelper.passThrough(StreamCalls.passThrough(decodeArg2(table1, 0x1ab2e0 ^ decodeKey(GuardUtils.value()),
-                        0x1aabab ^ decodeKey(OsDecodeGuards.marker()), key1))),
+                        TextHelper.passThrough(StreamCalls.passThrough(decodeStrippedIdPrefix(table1, 0x1ab2e0 ^ hashOf(GuardUtils.value()),
+                        0x1aabab ^ hashOf(OsDecodeGuards.marker()), key1))),
                         StreamCalls.passThrough(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()));
                }
             }
 
             short[] table = getEncodedTable();
-            int key = 0x1ac2cd ^ decodeKey(okio.DialogCalls.marker());
+            int key = 0x1ac2cd ^ hashOf(okio.DialogCalls.marker());
             // Also reached when the early-return test fails. The id is turned into a long and
             // appended to a content URI built from a decoded string; an id that is not numeric
             // gives null.
             try {
                path = queryDataColumn(context,
-                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.passThrough(StreamCalls.passThrough(decodeArg1(table,
-                     0x1aa77b ^ decodeKey(com.google.android.material.appbar.IntentCalls.marker()),
-                     0x1aae9d ^ decodeKey(TransparentSwitchIds.marker()), key)))), TitleAnimationCalls.longValue(NumberHelper.toLong(documentId))), null, null);
+                     HashAndUriCalls.withAppendedId(UriParseCalls.parse(TextHelper.passThrough(StreamCalls.passThrough(decodeDownloadsContentUri(table,
+                     0x1aa77b ^ hashOf(com.google.android.material.appbar.IntentCalls.marker()),
+                     0x1aae9d ^ hashOf(TransparentSwitchIds.marker()), key)))), TitleAnimationCalls.longValue(NumberHelper.toLong(documentId))), null, null);
             } catch (NumberFormatException e) {
                path = null;
             }
          } else if(isMediaUri((Object) uri)) {
             String documentId = com.google.android.material.appbar.DocumentIdCalls.getDocumentId(uri);
             short[] table = getEncodedTable();
-            int key = 0x1acbc8 ^ decodeKey(com.google.android.material.resources.DirectoryCalls.marker());
+            int key = 0x1acbc8 ^ hashOf(com.google.android.material.resources.DirectoryCalls.marker());
             String[] parts = StringSplitter.split(documentId,
-                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg21(table, 0x1ac55f ^ decodeKey(InterpolatorGuards.marker()),
-                  0xdcf5 ^ decodeKey(com.google.android.material.shadow.ShadowGuards.marker()), key))));
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeMediaIdSeparator(table, 0x1ac55f ^ hashOf(InterpolatorGuards.marker()),
+                  0xdcf5 ^ hashOf(com.google.android.material.shadow.ShadowGuards.marker()), key))));
             String type = parts[0];
             short[] table1 = getEncodedTable();
-            int key1 = 0x1ab5de ^ decodeKey(WidgetDecodeGuards.marker());
+            int key1 = 0x1ab5de ^ hashOf(WidgetDecodeGuards.marker());
             Uri contentUri;
             // The content URI is chosen by comparing the type against three decoded constants, in
             // order.
-            if(StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg18(table1, 0x1abd27 ^ decodeKey(ColumnIndexGuards.marker()),
-                  0x1ac95b ^ decodeKey(ToggleGuards.marker()), key1))), type)) {
+            if(StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeFirstMediaType(table1, 0x1abd27 ^ hashOf(ColumnIndexGuards.marker()),
+                  0x1ac95b ^ hashOf(ToggleGuards.marker()), key1))), type)) {
                contentUri = EventAndActivityCalls.externalContentUri();
             } else {
                short[] table2 = getEncodedTable();
-               int key2 = 0x1ab17a ^ decodeKey(MatrixHelper.value());
-               if(StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg17(table2, 0x1aafc2 ^ decodeKey(ParamsMarkers.marker()),
-                     0x1ac1d3 ^ decodeKey(TextCipherHelper.token()), key2))), type)) {
+               int key2 = 0x1ab17a ^ hashOf(MatrixHelper.value());
+               if(StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeSecondMediaType(table2, 0x1aafc2 ^ hashOf(ParamsMarkers.marker()),
+                     0x1ac1d3 ^ hashOf(TextCipherHelper.token()), key2))), type)) {
                   contentUri = MediaStoreHelper.contentUri();
                } else {
                   short[] table3 = getEncodedTable();
-                  int key3 = 0x1ab1f5 ^ decodeKey(DecodeFileCalls.marker());
+                  int key3 = 0x1ab1f5 ^ hashOf(DecodeFileCalls.marker());
                   // When none of the three types matches, contentUri stays null and is still
                   // passed to the query. Any exception inside getDataColumn comes back as null.
-                  contentUri = StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg22(table3, 0x1ab3f0 ^ decodeKey(TextHelper.value()),
-                        0x1aba19 ^ decodeKey(CipherInitGuards.marker()), key3))), type)
+                  contentUri = StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeThirdMediaType(table3, 0x1ab3f0 ^ hashOf(TextHelper.value()),
+                        0x1aba19 ^ hashOf(CipherInitGuards.marker()), key3))), type)
                         ? okhttp3.internal.connection.ViewAndMediaCalls.externalContentUri() : null;
                }
             }
@@ -614,28 +614,28 @@ public class ImageFileUtils {
             // decoded selection below.
             String[] selectionArgs = {parts[1]};
             short[] table4 = getEncodedTable();
-            int key4 = 0x1ac516 ^ decodeKey(ToggleGuards.marker());
+            int key4 = 0x1ac516 ^ hashOf(ToggleGuards.marker());
             path = queryDataColumn(context, contentUri,
-                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg7(table4, 0x1aa7b3 ^ decodeKey(TextView2Ids.marker()),
-                  0x1ab693 ^ decodeKey(ValueProvider.value()), key4))), selectionArgs);
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeMediaSelection(table4, 0x1aa7b3 ^ hashOf(TextView2Ids.marker()),
+                  0x1ab693 ^ hashOf(ValueProvider.value()), key4))), selectionArgs);
          } else {
             path = null;
          }
       } else {
          short[] table = getEncodedTable();
-         int key = 0x1aae6b ^ decodeKey(DrawableCalls.marker());
+         int key = 0x1aae6b ^ hashOf(DrawableCalls.marker());
          // For non-document URIs, the scheme is compared with two decoded constants. The first
          // leads to a content query, the second to FileInfoHelper.getPath, and anything else gives
          // null.
-         if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeArg8(table,
-               0x1aaa5e ^ decodeKey(ListFilesCalls.marker()), 0x1abe50 ^ decodeKey(ClickListenerCalls.marker()),
+         if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeQueryScheme(table,
+               0x1aaa5e ^ hashOf(ListFilesCalls.marker()), 0x1abe50 ^ hashOf(ClickListenerCalls.marker()),
                key))), UriHelper.scheme(uri))) {
             path = queryDataColumn(context, uri, null, null);
          } else {
             short[] table1 = getEncodedTable();
-            int key1 = 0x1aa126 ^ decodeKey(ErrorLogger.value());
-            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodeArg6(table1,
-                  0x1aae67 ^ decodeKey(HashAndUriCalls.marker()), 0x1aba59 ^ decodeKey(DrawableCalls.marker()), key1))),
+            int key1 = 0x1aa126 ^ hashOf(ErrorLogger.value());
+            if(com.google.android.material.appbar.StringCompareCalls.equalsIgnoreCase(TextHelper.passThrough(StreamCalls.passThrough(decodePathScheme(table1,
+                  0x1aae67 ^ hashOf(HashAndUriCalls.marker()), 0x1aba59 ^ hashOf(DrawableCalls.marker()), key1))),
                   UriHelper.scheme(uri))) {
                path = FileInfoHelper.getPath(uri);
             } else {
@@ -649,10 +649,10 @@ public class ImageFileUtils {
       if(path != null) {
          try {
             short[] table = getEncodedTable();
-            int key = 0x1acd04 ^ decodeKey(StreamCloser.value());
+            int key = 0x1acd04 ^ hashOf(StreamCloser.value());
             decodedPath = ViewHelper.decode(path,
-                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg13(table, 0x1aae8b ^ decodeKey(DateFormatCalls.marker()),
-                  0x1ab2d0 ^ decodeKey(ViewDecodeGuards.marker()), key))));
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeCharsetName(table, 0x1aae8b ^ hashOf(DateFormatCalls.marker()),
+                  0x1ab2d0 ^ hashOf(ViewDecodeGuards.marker()), key))));
          } catch (Exception e) {
          }
       }
@@ -664,9 +664,9 @@ public class ImageFileUtils {
       // The query asks for a single column, named by a decoded string.
       String[] projection = new String[1];
       short[] table = getEncodedTable();
-      int key = 0x1acca8 ^ decodeKey(okhttp3.PaintCalls.marker());
-      projection[0] = TextHelper.passThrough(StreamCalls.passThrough(decodeArg11(table, 0x1aae21 ^ decodeKey(com.google.android.material.stateful.StatefulGuards.marker()),
-            0x1abe95 ^ decodeKey(InflateAndSwitchCalls.marker()), key)));
+      int key = 0x1acca8 ^ hashOf(okhttp3.PaintCalls.marker());
+      projection[0] = TextHelper.passThrough(StreamCalls.passThrough(decodeProjectionColumn(table, 0x1aae21 ^ hashOf(com.google.android.material.stateful.StatefulGuards.marker()),
+            0x1abe95 ^ hashOf(InflateAndSwitchCalls.marker()), key)));
       Cursor cursor = null;
 
       try {
@@ -675,13 +675,13 @@ public class ImageFileUtils {
          // Only the first row is read. A null cursor, or one with no row, gives null.
          if(cursor != null && CursorMoveCalls.moveToFirst(cursor)) {
             short[] columnTable = getEncodedTable();
-            int columnKey = 0xda6a ^ decodeKey(SlidingPaneGuards.marker());
+            int columnKey = 0xda6a ^ hashOf(SlidingPaneGuards.marker());
             // The column index is looked up with a second decoded name and then read from the
             // current row.
             return CursorCalls.getString(cursor,
                   ViewCompatHelper.getColumnIndex(cursor,
-                  TextHelper.passThrough(StreamCalls.passThrough(decodeArg5(columnTable, 0x1ac0f4 ^ decodeKey(ReaderCloseCalls.marker()),
-                  0x1abdf6 ^ decodeKey(ResolverHelper.value()), columnKey)))));
+                  TextHelper.passThrough(StreamCalls.passThrough(decodeIndexColumn(columnTable, 0x1ac0f4 ^ hashOf(ReaderCloseCalls.marker()),
+                  0x1abdf6 ^ hashOf(ResolverHelper.value()), columnKey)))));
          }
 
          return null;
@@ -698,24 +698,24 @@ public class ImageFileUtils {
 
    private static boolean isExternalStorageUri(Uri uri) {
       short[] table = getEncodedTable();
-      int key = 0x1aa551 ^ decodeKey(InternalGuards.marker());
+      int key = 0x1aa551 ^ hashOf(InternalGuards.marker());
       // Compares a decoded constant with a value taken from the URI. Equal strings give true.
-      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg20(table, 0x1aa5b2 ^ decodeKey(com.google.android.material.internal.InternalMarkers.marker()),
-            0x1ac58d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
+      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeExternalStorageAuthority(table, 0x1aa5b2 ^ hashOf(com.google.android.material.internal.InternalMarkers.marker()),
+            0x1ac58d ^ hashOf(com.google.firebase.components.ComponentsGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isDownloadsUri(Uri uri) {
       short[] table = getEncodedTable();
-      int key = 0x1ab4db ^ decodeKey(com.google.android.gms.internal.common.CommonMarkers.marker());
-      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg9(table, 0x1abb7d ^ decodeKey(com.google.firebase.components.ComponentsGuards.marker()),
-            0x1ab2f9 ^ decodeKey(CipherInitGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
+      int key = 0x1ab4db ^ hashOf(com.google.android.gms.internal.common.CommonMarkers.marker());
+      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeDownloadsAuthority(table, 0x1abb7d ^ hashOf(com.google.firebase.components.ComponentsGuards.marker()),
+            0x1ab2f9 ^ hashOf(CipherInitGuards.marker()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static boolean isMediaUri(Uri uri) {
       short[] table = getEncodedTable();
-      int key = 0x1acb93 ^ decodeKey(TextView2Ids.marker());
-      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeArg12(table, 0x1ab807 ^ decodeKey(TextDecoder.value()),
-            0x1ac10e ^ decodeKey(ViewHelper.token()), key))), UriAuthorityCalls.getAuthority(uri));
+      int key = 0x1acb93 ^ hashOf(TextView2Ids.marker());
+      return StringAndOptionsCalls.equals(TextHelper.passThrough(StreamCalls.passThrough(decodeMediaAuthority(table, 0x1ab807 ^ hashOf(TextDecoder.value()),
+            0x1ac10e ^ hashOf(ViewHelper.token()), key))), UriAuthorityCalls.getAuthority(uri));
    }
 
    private static void saveBitmap(Bitmap bitmap, String path) {
@@ -746,7 +746,7 @@ public class ImageFileUtils {
     * Scales so the longer side becomes size, keeping the aspect ratio. A square image gets the
     * else branch and becomes size by size.
     */
-   public static Bitmap scaleBitmapToHeight(String path, int size) {
+   public static Bitmap scaleBitmapToSize(String path, int size) {
       Bitmap bitmap = DecodeFileCalls.decodeFile(path);
       int width = BitmapWidthCalls.getWidth(bitmap);
       int height = com.google.android.material.stateful.StatefulGuards.getHeight(bitmap);
@@ -770,7 +770,7 @@ public class ImageFileUtils {
     */
    public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
       int width = StringAndOptionsCalls.getOutWidth(options);
-      int height = StringDecoder.getHeight(options);
+      int height = StringDecoder.getOutHeight(options);
       int inSampleSize = 1;
       // If the image already fits within both requested sides, the result stays at 1.
       if(height > reqHeight || width > reqWidth) {
@@ -818,7 +818,7 @@ public class ImageFileUtils {
 
    }
 
-   public static void grayscaleImageFile(String source, String target) {
+   public static void circleCropImageFile(String source, String target) {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // The output has the same width and height as the source.
@@ -946,7 +946,7 @@ public class ImageFileUtils {
 
    }
 
-   public static void saturateImageFile(String source, String target, float value) {
+   public static void brightenImageFile(String source, String target, float value) {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // This is the identity matrix with value in the offset column for R, G and B. It adds
@@ -965,7 +965,7 @@ public class ImageFileUtils {
 
    }
 
-   public static void alphaImageFile(String source, String target, float value) {
+   public static void scaleColorsImageFile(String source, String target, float value) {
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          // Scales R, G and B by value and keeps alpha (row 4 is 0,0,0,1,0). For example, value 0.5
@@ -989,11 +989,11 @@ public class ImageFileUtils {
       try {
          ExifInterface exif = new ExifInterface(path);
          short[] table = getEncodedTable();
-         int key = 0x1ac95f ^ decodeKey(okhttp3.PaintCalls.marker());
+         int key = 0x1ac95f ^ hashOf(okhttp3.PaintCalls.marker());
          // -1 is the fallback when the tag is missing, and it falls to default, which means 0.
          switch(ExifCalls.getAttributeInt(exif,
-               TextHelper.passThrough(StreamCalls.passThrough(decodeArg3(table, 0x1aab45 ^ decodeKey(CanvasHelper.marker()),
-               0x1aa7bd ^ decodeKey(ViewPagerGuards.marker()), key))), -1)) {
+               TextHelper.passThrough(StreamCalls.passThrough(decodeExifTag(table, 0x1aab45 ^ hashOf(CanvasHelper.marker()),
+               0x1aa7bd ^ hashOf(ViewPagerGuards.marker()), key))), -1)) {
          // Only the three rotation codes are mapped: 3 gives 180, 6 gives 90 and 8 gives 270.
          // Every other code, including the mirrored ones, gives 0.
          case 3:
@@ -1017,18 +1017,18 @@ public class ImageFileUtils {
 
    public static File createImageFile(Context context) {
       short[] table = getEncodedTable();
-      int key = 0x1aa807 ^ decodeKey(FileAndStringCalls.marker());
-      String pattern = TextHelper.passThrough(StreamCalls.passThrough(decodeArg16(table, 0x1aaa14 ^ decodeKey(TextViewAndContextCalls.marker()),
-            0x1ac961 ^ decodeKey(okio.DialogCalls.marker()), key)));
+      int key = 0x1aa807 ^ hashOf(FileAndStringCalls.marker());
+      String pattern = TextHelper.passThrough(StreamCalls.passThrough(decodeTypeOrDatePattern(table, 0x1aaa14 ^ hashOf(TextViewAndContextCalls.marker()),
+            0x1ac961 ^ hashOf(okio.DialogCalls.marker()), key)));
       // The timestamp uses a decoded pattern in the default locale, so two calls in the same time
       // unit produce the same name.
       String timeStamp = kotlin.collections.ListAndStringCalls.valueOf(DateFormatCalls.format(new SimpleDateFormat(pattern), new Date()));
       StringBuilder builder = new StringBuilder(timeStamp);
       short[] table1 = getEncodedTable();
-      int key1 = 0x1abbae ^ decodeKey(CoreGuards.marker());
+      int key1 = 0x1abbae ^ hashOf(CoreGuards.marker());
       String fileName = ToStringCalls.toString(AppendAndTextSizeCalls.append(builder,
-            TextHelper.passThrough(StreamCalls.passThrough(decodeArg10(table1, 0x1ac097 ^ decodeKey(okhttp3.internal.connection.ViewAndMediaCalls.marker()),
-            0x1ac9d0 ^ decodeKey(StateProvider.value()), key1)))));
+            TextHelper.passThrough(StreamCalls.passThrough(decodeImageFileSuffix(table1, 0x1ac097 ^ hashOf(okhttp3.internal.connection.ViewAndMediaCalls.marker()),
+            0x1ac9d0 ^ hashOf(StateProvider.value()), key1)))));
       String directory = kotlin.collections.ListAndStringCalls.valueOf(FileCalls.getAbsolutePath(com.google.android.material.theme.FileAndViewCalls.getExternalFilesDir(context,
             ViewHelper.directoryType())));
       String filePath = ToStringCalls.toString(AppendAndTextSizeCalls.append(AppendAndTextSizeCalls.append(new StringBuilder(directory),
@@ -1042,15 +1042,15 @@ public class ImageFileUtils {
     * method uses a different guard and a different sign test, so they cannot be swapped for one
     * another.
     */
-   public static String decodeArg2(Object table, int offset, int length, int key) {
+   public static String decodeStrippedIdPrefix(Object table, int offset, int length, int key) {
       return FileCalls.guardOne() < 0?FileCalls.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg5(Object table, int offset, int length, int key) {
+   public static String decodeIndexColumn(Object table, int offset, int length, int key) {
       return DrawableCalls.guardMinusOne() >= 0?com.google.android.material.resources.DirectoryCalls.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg3(Object table, int offset, int length, int key) {
+   public static String decodeExifTag(Object table, int offset, int length, int key) {
       return com.google.android.material.appbar.StringCompareCalls.guardZero() < 0
             ?com.google.android.material.tabs.AssetCopyCalls.decode((short[])table, offset, length, key):null;
    }
@@ -1063,65 +1063,65 @@ public class ImageFileUtils {
       return LayoutParamsCalls.guardMinusOne() < 0?getDataColumn((Context)context, (Uri)uri, (String)selection, (String[])selectionArgs):null;
    }
 
-   public static String decodeArg10(Object table, int offset, int length, int key) {
+   public static String decodeImageFileSuffix(Object table, int offset, int length, int key) {
       return com.google.android.material.theme.ThemeGuards.guardOne() > 0?ClickListenerCalls.decode((short[])table, offset, length, key)
             :null;
    }
 
-   public static String decodeArg6(Object table, int offset, int length, int key) {
+   public static String decodePathScheme(Object table, int offset, int length, int key) {
       return kotlin.sequences.AnimatorSetCalls.guardZero() > 0?TextCipherHelper.decodeShorts((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg1(Object table, int offset, int length, int key) {
+   public static String decodeDownloadsContentUri(Object table, int offset, int length, int key) {
       return MultipartGuards.guardOne() > 0?com.google.firebase.platforminfo.PlatformInfoGuards.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg7(Object table, int offset, int length, int key) {
+   public static String decodeMediaSelection(Object table, int offset, int length, int key) {
       return CacheGuards.guardMinusOne() >= 0?OutputHelper.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg9(Object table, int offset, int length, int key) {
+   public static String decodeDownloadsAuthority(Object table, int offset, int length, int key) {
       return LastIndexOfCalls.guardZero() <= 0
             ?com.google.android.material.internal.InternalMarkers.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg8(Object table, int offset, int length, int key) {
+   public static String decodeQueryScheme(Object table, int offset, int length, int key) {
       return ActivityAndStreamCalls.value() <= 0?TextDecoder.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg11(Object table, int offset, int length, int key) {
+   public static String decodeProjectionColumn(Object table, int offset, int length, int key) {
       return ShowListLlIds.guardMinusOne() >= 0?ExceptionMessageCalls.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg12(Object table, int offset, int length, int key) {
+   public static String decodeMediaAuthority(Object table, int offset, int length, int key) {
       return TextHelper.guardMinusOne() >= 0?StorageAndAssetCalls.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg13(Object table, int offset, int length, int key) {
+   public static String decodeCharsetName(Object table, int offset, int length, int key) {
       return ActivityAndStreamCalls.value() <= 0?EventAndActivityCalls.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg15(Object table, int offset, int length, int key) {
+   public static String decodeStorageIdSeparator(Object table, int offset, int length, int key) {
       return GsonGuards.guardZero() > 0?kotlin.collections.ListAndStringCalls.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg17(Object table, int offset, int length, int key) {
+   public static String decodeSecondMediaType(Object table, int offset, int length, int key) {
       return BitmapCompressor.value() < 0?KeyDecoder.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg16(Object table, int offset, int length, int key) {
+   public static String decodeTypeOrDatePattern(Object table, int offset, int length, int key) {
       return KernelPatchCalls.guardOne() >= 0?com.androidnetworking.interceptors.InterceptorGuards.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg20(Object table, int offset, int length, int key) {
+   public static String decodeExternalStorageAuthority(Object table, int offset, int length, int key) {
       return android.net.http.InputStreamCalls.guardMinusOne() >= 0?StringDecoder.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg22(Object table, int offset, int length, int key) {
+   public static String decodeThirdMediaType(Object table, int offset, int length, int key) {
       return IoGuards.guardOne() <= 0?CursorHelper.decode((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg21(Object table, int offset, int length, int key) {
+   public static String decodeMediaIdSeparator(Object table, int offset, int length, int key) {
       return FlagProvider.value() < 0?kotlin.sequences.AnimatorSetCalls.decode((short[])table, offset, length, key):null;
    }
 
@@ -1136,7 +1136,7 @@ public class ImageFileUtils {
 
    }
 
-   public static String decodeArg24(Object table, int offset, int length, int key) {
+   public static String decodeDownloadsIdPrefix(Object table, int offset, int length, int key) {
       return FileDeleteCalls.guardZero() >= 0?FileExistsCalls.decode((short[])table, offset, length, key):null;
    }
 
@@ -1165,18 +1165,18 @@ public class ImageFileUtils {
       return MediaUriGuards.guardZero() >= 0?isMediaUri((Uri)uri):false;
    }
 
-   public static String decodeArg18(Object table, int offset, int length, int key) {
+   public static String decodeFirstMediaType(Object table, int offset, int length, int key) {
       return LoaderGuards.guardZero() < 0?CipherUtil.decodeChars((short[])table, offset, length, key):null;
    }
 
-   public static String decodeArg19(Object table, int offset, int length, int key) {
+   public static String decodeStoragePathInfix(Object table, int offset, int length, int key) {
       return DrawableGuards.guardZero() <= 0?TextView2Ids.decode((short[])table, offset, length, key):null;
    }
 
    /**
     * Returns 0 when the guard is above 0, and XOR with 0 leaves each caller's constant unchanged.
     */
-   public static int decodeKey(Object value) {
+   public static int hashOf(Object value) {
       return com.google.android.material.shadow.ShadowGuards.guardZero() <= 0?HashAndUriCalls.hash(value):0;
    }
 
@@ -1185,6 +1185,6 @@ public class ImageFileUtils {
     * their decoder.
     */
    public static short[] getEncodedTable() {
-      return RoutingGuards.guardMinusOne() < 0?ENCODED_TABLE2:null;
+      return RoutingGuards.guardMinusOne() < 0?ENCODED_TABLE:null;
    }
 }

@@ -4,7 +4,7 @@ class InflaterKey {
     /**
      * Marker whose only use is to be hashed into a decode offset; the marker is not known.
      */
-    static String token() {
+    static String marker() {
         return null;
     }
 }

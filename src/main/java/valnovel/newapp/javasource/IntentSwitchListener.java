@@ -25,11 +25,11 @@ import okhttp3.internal.tls.ReaderAndViewCalls;
 class IntentSwitchListener implements OnCheckedChangeListener {
     // Encoded string data, decoded at runtime by decodeString.
     private static final short[] outputList = new short[]{3234, 3232, 3233, 3281, 3233, 3285, 3233, 3235, 3234, 3286, 3237, 3232, 3233, 3232, 3232, 3284, 3235, 3240, 3237, 3283, 3233, 3240, 3234, 3233, 3235, 3234, 3232, 3236, 3234, 3232, 3233, 3286, 3234, 3283, 3235, 3239, 3235, 3283, 3235, 3282, 3234, 3232, 3234, 3234, 3234, 3286, 3233, 3236};
-    final HelperRef listener;
+    final ConfirmClickListener listener;
     private final LinearLayout layout;
 
 
-    IntentSwitchListener(HelperRef listener, LinearLayout layout) {
+    IntentSwitchListener(ConfirmClickListener listener, LinearLayout layout) {
         this.listener = listener;
         this.layout = layout;
     }
@@ -40,12 +40,12 @@ class IntentSwitchListener implements OnCheckedChangeListener {
         if (flag) {
             PackageManager manager = ReaderAndViewCalls.getPackageManager(activityOf(sheetOf(listenerOf(this))));
             short[] content = table();
-            // Each key is a constant XOR keyOf(...). keyOf returns 0 when its guard fails, leaving
+            // Each key is a constant XOR hashOf(...). hashOf returns 0 when its guard fails, leaving
             // the bare constant, e.g. key = 0x1abeda.
-            int key = 0x1abeda ^ keyOf(TextView4Ids.marker());
+            int key = 0x1abeda ^ hashOf(TextView4Ids.marker());
             // Order matters: the encoded table is decoded with three keys, then passed through
             // StreamCalls and normalize before launchIntent.
-            Intent intent = ResponseAndPackageCalls.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ keyOf(okio.DialogCalls.marker()), 0x1ac632 ^ keyOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
+            Intent intent = ResponseAndPackageCalls.launchIntent(manager, PackageNameHelper.normalize(StreamCalls.passThrough(decodeString(content, 0x1aaee0 ^ hashOf(okio.DialogCalls.marker()), 0x1ac632 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), key))));
             // A null intent skips both steps, so the layout keeps its current visibility.
             if (intent != null) {
                 com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(activityOf(sheetOf(listenerOf(this))), intent);
@@ -62,12 +62,12 @@ class IntentSwitchListener implements OnCheckedChangeListener {
     /**
      * Returns 0, not the looked-up value, when ResourceHelper.count() is positive.
      */
-    public static int keyOf(Object o) {
+    public static int hashOf(Object o) {
         return ResourceHelper.count() <= 0 ? HashAndUriCalls.hash(o) : 0;
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return BitmapWidthCalls.guardZero() >= 0 ? HelperRef.sheet((HelperRef) o) : null;
+        return BitmapWidthCalls.guardZero() >= 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) o) : null;
     }
 
     /**
@@ -85,7 +85,7 @@ class IntentSwitchListener implements OnCheckedChangeListener {
         return ReaderAndViewCalls.guardZero() < 0 ? ClickListenerCalls.decode((short[]) o, value, value2, value3) : null;
     }
 
-    public static HelperRef listenerOf(Object o) {
+    public static ConfirmClickListener listenerOf(Object o) {
         return ListFilesCalls.guardZero() <= 0 ? ((IntentSwitchListener) o).listener : null;
     }
 }

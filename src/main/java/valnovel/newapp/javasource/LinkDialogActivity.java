@@ -129,12 +129,12 @@ public class LinkDialogActivity extends Activity {
      * onCreate. Each offset, length and mask is a constant XORed with hashOf(...). When hashOf
      * returns 0, the constant is used unchanged, since x ^ 0 == x.
      */
-    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeL(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.marker()), 0x1aa50f ^ hashOf(ComponentHelper.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeI(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.WindowAndDirectoryCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeD(encodedData(), 0x1ac922 ^ hashOf(TitleAnimationCalls.marker()), 0x1abe78 ^ hashOf(ToggleGuards.marker()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeA(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(HttpCodecGuards.marker()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeK(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.marker()), 0x1ab52a ^ hashOf(ExceptionCalls.marker())))) };
+    String[] keys = { StringEncoder.convert(StreamCalls.passThrough(decodeFirstKey(encodedData(), 0x1ab361 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfOkhttpGuard()), 0x1ab358 ^ hashOf(StringEncoder.marker()), 0x1aa50f ^ hashOf(ComponentHelper.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeSecondKey(encodedData(), 0x1abdb1 ^ hashOf(CipherInitGuards.marker()), 0x1aba93 ^ hashOf(SlidingPaneGuards.marker()), 0x1ac026 ^ hashOf(okhttp3.internal.WindowAndDirectoryCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeThirdKey(encodedData(), 0x1ac922 ^ hashOf(TitleAnimationCalls.marker()), 0x1abe78 ^ hashOf(ToggleGuards.marker()), 0x1ab48d ^ hashOf(com.google.android.material.bottomnavigation.BottomNavigationGuards.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeFourthKey(encodedData(), 0x1ac9b1 ^ hashOf(TransparentSwitchIds.marker()), 0x1aba7b ^ hashOf(HttpCodecGuards.marker()), 0x1ac61a ^ hashOf(TextView2Ids.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeFifthKey(encodedData(), 0xddd2 ^ hashOf(VectorDrawableGuards.marker()), 0x1aaaae ^ hashOf(ResourceHelper.marker()), 0x1ab52a ^ hashOf(ExceptionCalls.marker())))) };
     /**
      * Must have at least as many entries as keys, because the matching loop indexes valuesOf with
      * the position found in keysOf.
      */
-    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeJ(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.marker()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(CanvasAndFileCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeN(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.marker()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeM(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.marker()), 0x1aba93 ^ hashOf(DialogBuilderCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeH(encodedData(), 0x1ac067 ^ hashOf(IoGuards.marker()), 0x1aaabc ^ hashOf(StringAndOptionsCalls.marker()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeC(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.marker()), 0xd444 ^ hashOf(ImplGuards.marker())))) };
+    String[] values = { StringEncoder.convert(StreamCalls.passThrough(decodeFirstValue(encodedData(), 0x1abf7a ^ hashOf(SwitchHelper.marker()), 0xdcf5 ^ hashOf(DrawableGuards.marker()), 0x1acab7 ^ hashOf(CanvasAndFileCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeSecondValue(encodedData(), 0x1ac786 ^ hashOf(ThemeHelper.marker()), 0x1ac56c ^ hashOf(SlidingPaneGuards.marker()), 0x1abdb2 ^ hashOf(SwitchHelper.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeThirdValue(encodedData(), 0x1ac869 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfSupportGuard()), 0x1ab35a ^ hashOf(AppHelper.marker()), 0x1aba93 ^ hashOf(DialogBuilderCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeFourthValue(encodedData(), 0x1ac067 ^ hashOf(IoGuards.marker()), 0x1aaabc ^ hashOf(StringAndOptionsCalls.marker()), 0x1ab8d5 ^ hashOf(android.net.http.InputStreamCalls.marker())))) , StringEncoder.convert(StreamCalls.passThrough(decodeFifthValue(encodedData(), 0x1ac492 ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1ac5c5 ^ hashOf(PortHelper.marker()), 0xd444 ^ hashOf(ImplGuards.marker())))) };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,11 +147,11 @@ public class LinkDialogActivity extends Activity {
         String message = com.htetznaing.lowcostvideo.Core.CoreMarkers.marker();
         String getErrorMessage;
         if(getIntent != null) {
-            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeB(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
+            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeExtraName(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
             getErrorMessage = msg;
             // Only parts[0] is used below. An empty array makes parts[0] throw inside the try,
             // which takes the fallback path.
-            String[] parts = AppHelper.split(msg, StreamCalls.passThrough(decodeG(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aaac0 ^ hashOf(kotlin.time.TimeGuards.marker()), 0x1aaa96 ^ hashOf(TsccmMarkers.marker()))));
+            String[] parts = AppHelper.split(msg, StreamCalls.passThrough(decodeSeparator(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aaac0 ^ hashOf(kotlin.time.TimeGuards.marker()), 0x1aaa96 ^ hashOf(TsccmMarkers.marker()))));
             // Any exception here is caught, including a NullPointerException when keysOf or
             // valuesOf returns null. The dialog then shows whatever message holds at that moment:
             // the default, or a value already assigned before the failure.
@@ -188,9 +188,9 @@ public class LinkDialogActivity extends Activity {
         // The builder gets two decoded texts plus the chosen message. The button listener holds a
         // reference to this activity for use when clicked.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeE(encodedData(), 0x1acbec ^ hashOf(ColorHelper.marker()), 0x1aba8d ^ hashOf(CipherUtil.marker()), 0x1ab1f1 ^ hashOf(ReaderAndViewCalls.marker())))));
+        com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeTitle(encodedData(), 0x1acbec ^ hashOf(ColorHelper.marker()), 0x1aba8d ^ hashOf(CipherUtil.marker()), 0x1ab1f1 ^ hashOf(ReaderAndViewCalls.marker())))));
         com.google.android.material.button.DialogAndAnimatorCalls.setMessage(builder, getErrorMessage);
-        DialogBuilderCalls.setPositiveButton(builder,StringEncoder.convert(StreamCalls.passThrough(decodeF(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.marker()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
+        DialogBuilderCalls.setPositiveButton(builder,StringEncoder.convert(StreamCalls.passThrough(decodeButtonText(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.marker()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
         DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }
 
@@ -199,59 +199,59 @@ public class LinkDialogActivity extends Activity {
      * ClassCastException. key, n and rand are forwarded unchanged. null is returned when the guard
      * comparison fails, and callers pass that null on without a check.
      */
-    public static String decodeA(Object obj, int key, int n, int rand) {
+    public static String decodeFourthKey(Object obj, int key, int n, int rand) {
 
         return TransitionGuards.guardZero() > 0 ? ToStringCalls.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeB(Object obj, int key, int n, int rand) {
+    public static String decodeExtraName(Object obj, int key, int n, int rand) {
 
         return ViewGuards.guardMinusOne() >= 0 ? CompatUtils.xorChars((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeC(Object obj, int key, int n, int rand) {
+    public static String decodeFifthValue(Object obj, int key, int n, int rand) {
 
         return OsDecodeGuards.guardZero() < 0 ? EncodingHelper.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeD(Object obj, int key, int n, int rand) {
+    public static String decodeThirdKey(Object obj, int key, int n, int rand) {
 
         return android.net.http.CreateFileCalls.guardZero() > 0 ? ParamsMarkers.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeE(Object obj, int key, int n, int rand) {
+    public static String decodeTitle(Object obj, int key, int n, int rand) {
 
         return HttpCodecGuards.guardMinusOne() < 0 ? ViewDecodeGuards.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeF(Object obj, int key, int n, int rand) {
+    public static String decodeButtonText(Object obj, int key, int n, int rand) {
 
         return MultipartGuards.guardOne() > 0 ? org.apache.http.conn.routing.RoutingDecoder.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeG(Object obj, int key, int n, int rand) {
+    public static String decodeSeparator(Object obj, int key, int n, int rand) {
 
         return TransparentSwitchIds.guardZero() > 0 ? TsccmMarkers.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeH(Object obj, int key, int n, int rand) {
+    public static String decodeFourthValue(Object obj, int key, int n, int rand) {
 
         return com.androidnetworking.interceptors.InterceptorGuards.guardOne() >= 0 ? com.google.android.material.tabs.AssetCopyCalls.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeI(Object obj, int key, int n, int rand) {
+    public static String decodeSecondKey(Object obj, int key, int n, int rand) {
 
         return ArchGuards.guardMinusOne() >= 0 ? ExceptionCalls.buildString((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeJ(Object obj, int key, int n, int rand) {
+    public static String decodeFirstValue(Object obj, int key, int n, int rand) {
 
         return SwitchHelper.value() <= 0 ? ExifCalls.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeK(Object obj, int key, int n, int rand) {
+    public static String decodeFifthKey(Object obj, int key, int n, int rand) {
 
         return SupportOsGuards.guardMinusOne() < 0 ? NetworkUtils.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeL(Object obj, int key, int n, int rand) {
+    public static String decodeFirstKey(Object obj, int key, int n, int rand) {
 
         return CompatUtils.guardOne() <= 0 ? ContentCompat.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeM(Object obj, int key, int n, int rand) {
+    public static String decodeThirdValue(Object obj, int key, int n, int rand) {
 
         return AppCompatGuards.guardZero() > 0 ? WriterCalls.decode((short[]) obj, key, n, rand) : null;
     }
-    public static String decodeN(Object obj, int key, int n, int rand) {
+    public static String decodeSecondValue(Object obj, int key, int n, int rand) {
 
         return LogHelper.guardMinusOne() >= 0 ? RepeatModeAndSampleCalls.decode((short[]) obj, key, n, rand) : null;
     }

@@ -4,7 +4,7 @@ package valnovel.newapp.javasource;
  * One of the panel's rounded backgrounds; createDrawable comes from RoundedBackgroundDrawable.
  */
 class ListPanelBackground extends RoundedBackgroundDrawable {
-    ListPanelBackground(HelperRef owner) {
+    ListPanelBackground(ConfirmClickListener owner) {
         super(owner);
     }
 }

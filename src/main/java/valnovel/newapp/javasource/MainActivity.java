@@ -30,7 +30,7 @@ import java.util.TimerTask;
  */
 public class MainActivity extends Activity {
     /**
-     * Raised by HelperRef before it builds the floating panel; the panel is only built while this
+     * Raised by ConfirmClickListener before it builds the floating panel; the panel is only built while this
      * reads 0.
      */
     double counter;
@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
      * Copies the asset named by the first argument to the file named by the second (the switch
      * listener that calls it passes both as decoded strings). A failed copy is only logged.
      */
-    public void handleTextPair(String url, String fileName) {
+    public void copyAsset(String url, String fileName) {
         try (InputStream input = getAssets().open(url);
              OutputStream output = new FileOutputStream(fileName)) {
             byte[] buffer = new byte[1024];

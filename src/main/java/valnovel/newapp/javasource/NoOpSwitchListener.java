@@ -4,9 +4,9 @@ import com.suke.widget.SwitchButton;
 import com.suke.widget.OnCheckedChangeListener;
 
 class NoOpSwitchListener implements OnCheckedChangeListener {
-    final HelperRef listener;
+    final ConfirmClickListener listener;
 
-    NoOpSwitchListener(HelperRef listener) {
+    NoOpSwitchListener(ConfirmClickListener listener) {
         this.listener = listener;
     }
 

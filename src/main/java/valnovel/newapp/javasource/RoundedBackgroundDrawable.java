@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 import kotlin.text.FloatingPanelIds;
 
 class RoundedBackgroundDrawable extends GradientDrawable {
-    final HelperRef owner;
+    final ConfirmClickListener owner;
 
-    RoundedBackgroundDrawable(HelperRef owner) {
+    RoundedBackgroundDrawable(ConfirmClickListener owner) {
         this.owner = owner;
     }
 

@@ -107,47 +107,47 @@ class SheetClickListener implements View.OnClickListener {
         // Each text below is produced by giving one decode helper the table and three ints, passed
         // as start, length and key, each formed as a fixed constant XORed with a token's int
         // value.
-        int layoutKey = 0x1ac62a ^ intValue(InterpolatorGuards.marker());
-        String layoutText = StringValues.of(StreamCalls.passThrough(decodeLayoutPrimary(layoutTable, 0x1ac5c5 ^ intValue(SheetRefs.token()),
-                0x1ac1d0 ^ intValue(WidgetDecodeGuards.marker()), layoutKey)));
+        int layoutKey = 0x1ac62a ^ hashOf(InterpolatorGuards.marker());
+        String layoutText = StringValues.of(StreamCalls.passThrough(decodeLayoutPrimary(layoutTable, 0x1ac5c5 ^ hashOf(SheetRefs.token()),
+                0x1ac1d0 ^ hashOf(WidgetDecodeGuards.marker()), layoutKey)));
         // Each decode gets its table from a fresh encoded() call, and all of them receive the same
         // array.
         short[] layoutExtraTable = encoded();
-        int layoutExtraKey = 0x1abb99 ^ intValue(kotlin.text.IntentAndTitleCalls.marker());
+        int layoutExtraKey = 0x1abb99 ^ hashOf(kotlin.text.IntentAndTitleCalls.marker());
         ViewUtils.styleLayout(layoutActivity, linearLayout2, layoutText, 0.0,
-                StringValues.of(StreamCalls.passThrough(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ intValue(com.google.android.material.theme.FileAndViewCalls.marker()),
-                0x1ab6bd ^ intValue(TokenSource.token()), layoutExtraKey))), 15.0);
+                StringValues.of(StreamCalls.passThrough(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ hashOf(com.google.android.material.theme.FileAndViewCalls.marker()),
+                0x1ab6bd ^ hashOf(TokenSource.token()), layoutExtraKey))), 15.0);
         MainActivity confirmActivity = activityOf(this);
         short[] confirmTable = encoded();
-        int confirmKey = 0x1aae2a ^ intValue(DialogHelper.token());
-        String confirmText = StringValues.of(StreamCalls.passThrough(decodeConfirmPrimary(confirmTable, 0x1abab1 ^ intValue(ViewHelper.token()),
-                0x1aaf7b ^ intValue(com.google.android.material.stateful.StatefulGuards.marker()), confirmKey)));
+        int confirmKey = 0x1aae2a ^ hashOf(DialogHelper.token());
+        String confirmText = StringValues.of(StreamCalls.passThrough(decodeConfirmPrimary(confirmTable, 0x1abab1 ^ hashOf(ViewHelper.token()),
+                0x1aaf7b ^ hashOf(com.google.android.material.stateful.StatefulGuards.marker()), confirmKey)));
         short[] confirmExtraTable = encoded();
-        int confirmExtraKey = 0x1ab0ac ^ intValue(CommonGuards.marker());
-        String confirmExtra = StringValues.of(StreamCalls.passThrough(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ intValue(InterpolatorGuards.marker()),
-                0x1abe3f ^ intValue(android.net.http.InputStreamCalls.marker()), confirmExtraKey)));
+        int confirmExtraKey = 0x1ab0ac ^ hashOf(CommonGuards.marker());
+        String confirmExtra = StringValues.of(StreamCalls.passThrough(decodeConfirmSecondary(confirmExtraTable, 0x1ac5af ^ hashOf(InterpolatorGuards.marker()),
+                0x1abe3f ^ hashOf(android.net.http.InputStreamCalls.marker()), confirmExtraKey)));
         short[] confirmStyleTable = encoded();
-        int confirmStyleKey = 0x1ab7d9 ^ intValue(ColumnIndexGuards.marker());
+        int confirmStyleKey = 0x1ab7d9 ^ hashOf(ColumnIndexGuards.marker());
         ButtonBackgrounds.setRippleBackground(confirmActivity, textView3, confirmText, confirmExtra, 15.0, 0.0,
-                StringValues.of(StreamCalls.passThrough(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ intValue(TextCipherHelper.token()),
-                0x1ac61e ^ intValue(TextView2Ids.marker()), confirmStyleKey))));
+                StringValues.of(StreamCalls.passThrough(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ hashOf(TextCipherHelper.token()),
+                0x1ac61e ^ hashOf(TextView2Ids.marker()), confirmStyleKey))));
         MainActivity cancelActivity = activityOf(this);
         short[] cancelTable = encoded();
-        int cancelKey = 0x1ab158 ^ intValue(OverlayPermissionChecker.token());
-        String cancelText = StringValues.of(StreamCalls.passThrough(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ intValue(okhttp3.internal.cache.StringLengthCalls.marker()),
-                0x1ab37a ^ intValue(app.net.StringTools.token()), cancelKey)));
+        int cancelKey = 0x1ab158 ^ hashOf(OverlayPermissionChecker.token());
+        String cancelText = StringValues.of(StreamCalls.passThrough(decodeCancelPrimary(cancelTable, 0x1aa7c1 ^ hashOf(okhttp3.internal.cache.StringLengthCalls.marker()),
+                0x1ab37a ^ hashOf(app.net.StringTools.token()), cancelKey)));
         short[] cancelExtraTable = encoded();
-        int cancelExtraKey = 0x1aa72c ^ intValue(MultipartGuards.marker());
-        String cancelExtra = StringValues.of(StreamCalls.passThrough(decodeCancelSecondary(cancelExtraTable, 0x1aabec ^ intValue(com.google.android.material.theme.FileAndViewCalls.marker()),
-                0x1ac9bf ^ intValue(FindViewCalls.marker()), cancelExtraKey)));
+        int cancelExtraKey = 0x1aa72c ^ hashOf(MultipartGuards.marker());
+        String cancelExtra = StringValues.of(StreamCalls.passThrough(decodeCancelSecondary(cancelExtraTable, 0x1aabec ^ hashOf(com.google.android.material.theme.FileAndViewCalls.marker()),
+                0x1ac9bf ^ hashOf(FindViewCalls.marker()), cancelExtraKey)));
         short[] cancelStyleTable = encoded();
-        int cancelStyleKey = 0x1aa4e7 ^ intValue(com.google.android.material.appbar.IntentCalls.marker());
+        int cancelStyleKey = 0x1aa4e7 ^ hashOf(com.google.android.material.appbar.IntentCalls.marker());
         ButtonBackgrounds.setRippleBackground(cancelActivity, textView4, cancelText, cancelExtra, 15.0, 0.0,
-                StringValues.of(StreamCalls.passThrough(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ intValue(SupportOsGuards.marker()),
-                0x1abebd ^ intValue(DocumentFileGuards.marker()), cancelStyleKey))));
+                StringValues.of(StreamCalls.passThrough(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ hashOf(SupportOsGuards.marker()),
+                0x1abebd ^ hashOf(DocumentFileGuards.marker()), cancelStyleKey))));
         // Both listeners receive this same dialog instance and this listener, so confirm and
         // cancel act on the sheet opened by this click.
-        TextClickCalls.setOnClickListener(textView3, new HelperRef(this, bottomSheetDialog));
+        TextClickCalls.setOnClickListener(textView3, new ConfirmClickListener(this, bottomSheetDialog));
         TextClickCalls.setOnClickListener(textView4, new CancelClickListener(this, bottomSheetDialog));
         DialogAndViewCalls.show(bottomSheetDialog);
         ToastHelper.setCancelable(bottomSheetDialog, true);
@@ -189,8 +189,8 @@ class SheetClickListener implements View.OnClickListener {
         return LinearLayoutIds.guardOne() <= 0 ? ResourceHelper.decode((short[]) table, start, length, key) : null;
     }
 
-    public static int intValue(Object token) {
-        // When the guard call is not positive this returns 0, so every "constant ^ intValue(...)"
+    public static int hashOf(Object token) {
+        // When the guard call is not positive this returns 0, so every "constant ^ hashOf(...)"
         // below falls back to the bare constant; for example 0x1ac62a ^ 0 stays 0x1ac62a.
         return CursorCalls.guardOne() > 0 ? HashAndUriCalls.hash(token) : 0;
     }

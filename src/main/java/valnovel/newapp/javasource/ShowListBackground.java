@@ -4,7 +4,7 @@ package valnovel.newapp.javasource;
  * One of the panel's rounded backgrounds; createDrawable comes from RoundedBackgroundDrawable.
  */
 class ShowListBackground extends RoundedBackgroundDrawable {
-    ShowListBackground(HelperRef owner) {
+    ShowListBackground(ConfirmClickListener owner) {
         super(owner);
     }
 }

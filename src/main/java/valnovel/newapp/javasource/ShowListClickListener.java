@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
  * Opens the panel's menu: shows the switch list and hides the collapsed handle.
  */
 class ShowListClickListener implements View.OnClickListener {
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     private final LinearLayout transparencyLayout;
     private final LinearLayout showList;
 
-    ShowListClickListener(HelperRef owner, LinearLayout transparencyLayout, LinearLayout showList) {
+    ShowListClickListener(ConfirmClickListener owner, LinearLayout transparencyLayout, LinearLayout showList) {
         this.owner = owner;
         this.transparencyLayout = transparencyLayout;
         this.showList = showList;

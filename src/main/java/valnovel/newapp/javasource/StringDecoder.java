@@ -42,7 +42,7 @@ public class StringDecoder {
         return 0x1ac8c7 ^ HashAndUriCalls.hash(salt);
     }
 
-    public static int getHeight(Object thiz) {
+    public static int getOutHeight(Object thiz) {
 
         return SwipeRefreshGuards.guardMinusOne() < 0 ? ((BitmapFactory.Options) thiz).outHeight : 0;
     }

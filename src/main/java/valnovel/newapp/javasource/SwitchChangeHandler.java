@@ -4,9 +4,9 @@ import com.suke.widget.SwitchButton;
 import com.suke.widget.OnCheckedChangeListener;
 
 class SwitchChangeHandler implements OnCheckedChangeListener {
-    final HelperRef listener;
+    final ConfirmClickListener listener;
 
-    SwitchChangeHandler(HelperRef listener) {
+    SwitchChangeHandler(ConfirmClickListener listener) {
         this.listener = listener;
     }
 

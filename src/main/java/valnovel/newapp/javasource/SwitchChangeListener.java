@@ -4,9 +4,9 @@ import com.suke.widget.SwitchButton;
 import com.suke.widget.OnCheckedChangeListener;
 
 class SwitchChangeListener implements OnCheckedChangeListener {
-    final HelperRef listener;
+    final ConfirmClickListener listener;
 
-    SwitchChangeListener(HelperRef listener) {
+    SwitchChangeListener(ConfirmClickListener listener) {
         this.listener = listener;
     }
 

@@ -11,9 +11,9 @@ import app.net.ObfuscationKeyE;
 import app.net.ThemeHelper;
 
 class SwitchCheckListener implements OnCheckedChangeListener {
-    final HelperRef listener;
+    final ConfirmClickListener listener;
 
-    SwitchCheckListener(HelperRef listener) {
+    SwitchCheckListener(ConfirmClickListener listener) {
         this.listener = listener;
     }
 
@@ -40,12 +40,12 @@ class SwitchCheckListener implements OnCheckedChangeListener {
      * o must be a SwitchCheckListener or the cast throws. Each accessor here returns null when its
      * guard fails.
      */
-    public static HelperRef listenerOf(Object o) {
+    public static ConfirmClickListener listenerOf(Object o) {
         return ObfuscationKeyE.value() >= 0 ? ((SwitchCheckListener) o).listener : null;
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return TextCipherHelper.flag() < 0 ? HelperRef.sheet((HelperRef) o) : null;
+        return TextCipherHelper.flag() < 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) o) : null;
     }
 
     public static MainActivity activityOf(Object o) {

@@ -10,11 +10,11 @@ import kotlin.streams.jdk8.DialogAndViewCalls;
 import app.net.SwitchHelper;
 
 class SwitchToggleClickListener implements View.OnClickListener {
-    final HelperRef listener;
+    final ConfirmClickListener listener;
     private final SwitchButton button;
 
 
-    SwitchToggleClickListener(HelperRef listener, SwitchButton button) {
+    SwitchToggleClickListener(ConfirmClickListener listener, SwitchButton button) {
         this.listener = listener;
         this.button = button;
     }

@@ -36,13 +36,13 @@ import org.apache.http.params.ParamsGuards;
 
 /**
  * Listens for SwitchButton toggles through the OnCheckedChangeListener callback. It keeps the
- * HelperRef it was built with and reaches MainActivity only through that helper's
+ * ConfirmClickListener it was built with and reaches MainActivity only through that helper's
  * sheet listener.
  */
 class SwitchToggleListener implements OnCheckedChangeListener {
-    final HelperRef helper;
+    final ConfirmClickListener helper;
 
-    SwitchToggleListener(HelperRef helper) {
+    SwitchToggleListener(ConfirmClickListener helper) {
         this.helper = helper;
     }
 
@@ -55,20 +55,20 @@ class SwitchToggleListener implements OnCheckedChangeListener {
     public void onCheckedChanged(SwitchButton view, boolean isChecked) {
         if (isChecked) {
             // Each string comes from DATA through a decode helper that takes a size, an offset and
-            // a key. Each of these is a constant XORed with toInt of a call result, so a different
+            // a key. Each of these is a constant XORed with hashOf of a call result, so a different
             // return from any of those calls selects a different slice or key.
             short[] table = getTable();
-            int key = 0x1ac140 ^ toInt(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfBranchFlag());
-            CanvasAndFileCalls.deleteRecursively(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeBytes(table, 0x1ac56d ^ toInt(PathAndPaintCalls.marker()), 0x1aa9b6 ^ toInt(InternalGuards.marker()), key))));
+            int key = 0x1ac140 ^ hashOf(com.google.android.gms.common.util.concurrent.ConcurrentMarkers.markerIfBranchFlag());
+            CanvasAndFileCalls.deleteRecursively(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeCheckedPath(table, 0x1ac56d ^ hashOf(PathAndPaintCalls.marker()), 0x1aa9b6 ^ hashOf(InternalGuards.marker()), key))));
             // Each getter in this chain returns null when its guard fails, and the next getter
             // casts and forwards that null unchanged.
             MainActivity activity = getActivity(getSheetListener(getHelper(this)));
             short[] table1 = getTable();
-            int key1 = 0x1acc70 ^ toInt(ProgressHelper.value());
-            String text = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeWord(table1, 0xdd3c ^ toInt(ExifCalls.marker()), 0x1abad5 ^ toInt(AnimatorListenerCalls.marker()), key1)));
+            int key1 = 0x1acc70 ^ hashOf(ProgressHelper.value());
+            String text = StringUnwrapper.unwrap(StreamCalls.passThrough(decodeAssetName(table1, 0xdd3c ^ hashOf(ExifCalls.marker()), 0x1abad5 ^ hashOf(AnimatorListenerCalls.marker()), key1)));
             short[] table2 = getTable();
-            int key2 = 0x1ab5c1 ^ toInt(ResolverHelper.value());
-            com.google.android.material.tabs.AssetCopyCalls.copyAsset(activity, text, StringUnwrapper.unwrap(StreamCalls.passThrough(decodeString(table2, 0x1abc72 ^ toInt(WidgetDecodeGuards.marker()), 0x1ac730 ^ toInt(TextHelper.value()), key2))));
+            int key2 = 0x1ab5c1 ^ hashOf(ResolverHelper.value());
+            com.google.android.material.tabs.AssetCopyCalls.copyAsset(activity, text, StringUnwrapper.unwrap(StreamCalls.passThrough(decodeTargetPath(table2, 0x1abc72 ^ hashOf(WidgetDecodeGuards.marker()), 0x1ac730 ^ hashOf(TextHelper.value()), key2))));
             // Installs a new timer task on the activity and runs it after 500 ms.
             setTimerTask(getActivity(getSheetListener(getHelper(this))), new ToggleTask(this));
             // The timer and the task are read back from the activity instead of using the new
@@ -77,8 +77,8 @@ class SwitchToggleListener implements OnCheckedChangeListener {
             TimerCalls.scheduleTask(getTimer(getActivity(getSheetListener(getHelper(this)))), getTimerTask(getActivity(getSheetListener(getHelper(this)))), 500L);
         } else {
             short[] table = getTable();
-            int key = 0x1ab6f4 ^ toInt(com.google.android.material.button.DialogTitleCalls.marker());
-            CanvasAndFileCalls.deleteRecursively(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeText(table, 0xdf3d ^ toInt(TextView4Ids.marker()), 0x1ab866 ^ toInt(MediaUriGuards.marker()), key))));
+            int key = 0x1ab6f4 ^ hashOf(com.google.android.material.button.DialogTitleCalls.marker());
+            CanvasAndFileCalls.deleteRecursively(StringUnwrapper.unwrap(StreamCalls.passThrough(decodeUncheckedPath(table, 0xdf3d ^ hashOf(TextView4Ids.marker()), 0x1ab866 ^ hashOf(MediaUriGuards.marker()), key))));
         }
 
     }
@@ -110,18 +110,18 @@ class SwitchToggleListener implements OnCheckedChangeListener {
     }
 
     public static SheetClickListener getSheetListener(Object object) {
-        return UriParseCalls.guardOne() > 0 ? HelperRef.getSheetListener((HelperRef) object) : null;
+        return UriParseCalls.guardOne() > 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) object) : null;
     }
 
     /**
      * Yields 0 when OverlayPermissionChecker.value() is negative. Each derived value then falls
      * back to its bare constant, for example key = 0x1ac140 ^ 0 = 0x1ac140.
      */
-    public static int toInt(Object object) {
+    public static int hashOf(Object object) {
         return OverlayPermissionChecker.value() >= 0 ? HashAndUriCalls.hash(object) : 0;
     }
 
-    public static HelperRef getHelper(Object object) {
+    public static ConfirmClickListener getHelper(Object object) {
         return PermissionCalls.guardOne() > 0 ? ((SwitchToggleListener) object).helper : null;
     }
 
@@ -141,22 +141,22 @@ class SwitchToggleListener implements OnCheckedChangeListener {
      * The four decode helpers share one signature. Each casts object to short[], forwards to a
      * different routine, and returns null when its own guard fails.
      */
-    public static String decodeString(Object object, int size, int offset, int key) {
+    public static String decodeTargetPath(Object object, int size, int offset, int key) {
         return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? PathAndPaintCalls.decode((short[]) object, size, offset, key) : null;
     }
 
-    public static String decodeWord(Object object, int size, int offset, int key) {
+    public static String decodeAssetName(Object object, int size, int offset, int key) {
         return CoreGuards.guardOne() > 0 ? CursorCalls.decode((short[]) object, size, offset, key) : null;
     }
 
-    public static String decodeText(Object object, int size, int offset, int key) {
+    public static String decodeUncheckedPath(Object object, int size, int offset, int key) {
         return ViewDecodeGuards.guardOne() >= 0 ? android.net.http.InputStreamCalls.decode((short[]) object, size, offset, key) : null;
     }
 
     /**
      * This guard passes only for a negative value.
      */
-    public static String decodeBytes(Object object, int size, int offset, int key) {
+    public static String decodeCheckedPath(Object object, int size, int offset, int key) {
         return OsDecodeGuards.guardZero() < 0 ? StrokeAndStreamCalls.decode((short[]) object, size, offset, key) : null;
     }
 

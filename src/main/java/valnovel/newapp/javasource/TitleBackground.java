@@ -4,7 +4,7 @@ package valnovel.newapp.javasource;
  * One of the panel's rounded backgrounds; createDrawable comes from RoundedBackgroundDrawable.
  */
 class TitleBackground extends RoundedBackgroundDrawable {
-    TitleBackground(HelperRef owner) {
+    TitleBackground(ConfirmClickListener owner) {
         super(owner);
     }
 }

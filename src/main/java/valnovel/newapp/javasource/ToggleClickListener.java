@@ -13,9 +13,9 @@ import okhttp3.internal.http2.ToggleGuards;
 class ToggleClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener(HelperRef owner, SwitchButton switchButton) {
+    ToggleClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }

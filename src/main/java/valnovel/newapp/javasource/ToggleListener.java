@@ -4,9 +4,9 @@ import com.suke.widget.SwitchButton;
 import com.suke.widget.OnCheckedChangeListener;
 
 class ToggleListener implements OnCheckedChangeListener {
-    final HelperRef listener;
+    final ConfirmClickListener listener;
 
-    ToggleListener(HelperRef listener) {
+    ToggleListener(ConfirmClickListener listener) {
         this.listener = listener;
     }
 

@@ -22,10 +22,10 @@ class ToggleTask extends TimerTask{
      */
     @Override
     public void run() {
-        EventAndActivityCalls.runOnUiThread(activityOf(sheetOf(overlayMenuOf(listenerOf(this)))), new FileCopyTask2(this));
+        EventAndActivityCalls.runOnUiThread(activityOf(sheetOf(overlayMenuOf(listenerOf(this)))), new ToggleUiTask(this));
     }
 
-    public static HelperRef overlayMenuOf(Object o) {
+    public static ConfirmClickListener overlayMenuOf(Object o) {
         return com.google.android.gms.common.BottomSheetIds.guardZero() >= 0 ? SwitchToggleListener.getHelper((SwitchToggleListener) o) : null;
     }
 
@@ -37,7 +37,7 @@ class ToggleTask extends TimerTask{
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return ProgressHelper.count() > 0 ? HelperRef.sheet((HelperRef) o) : null;
+        return ProgressHelper.count() > 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) o) : null;
     }
 
     public static MainActivity activityOf(Object o) {

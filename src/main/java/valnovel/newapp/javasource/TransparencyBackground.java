@@ -4,7 +4,7 @@ package valnovel.newapp.javasource;
  * One of the panel's rounded backgrounds; createDrawable comes from RoundedBackgroundDrawable.
  */
 class TransparencyBackground extends RoundedBackgroundDrawable {
-    TransparencyBackground(HelperRef owner) {
+    TransparencyBackground(ConfirmClickListener owner) {
         super(owner);
     }
 }

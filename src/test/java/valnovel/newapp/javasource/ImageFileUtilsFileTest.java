@@ -57,7 +57,7 @@ public class ImageFileUtilsFileTest {
     @Test
     public void listFilePathsReplacesTheListWithTheFolderEntries() {
         ImageFileUtils.writeFile(dir + "/list/a.txt", "a");
-        ImageFileUtils.deleteDirectory(dir + "/list/sub");
+        ImageFileUtils.createDirectory(dir + "/list/sub");
         ArrayList<String> list = new ArrayList<>(Arrays.asList("old"));
         ImageFileUtils.listFilePaths(dir + "/list", list);
         list.sort(null);
@@ -77,8 +77,8 @@ public class ImageFileUtilsFileTest {
     public void storagePaths() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), ImageFileUtils.getExternalStoragePath());
-        assertEquals(context.getExternalFilesDir(null).getAbsolutePath(), ImageFileUtils.getAppCachePath(context));
+        assertEquals(context.getExternalFilesDir(null).getAbsolutePath(), ImageFileUtils.getExternalFilesPath(context));
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(),
-                ImageFileUtils.getFileNameFromPath(Environment.DIRECTORY_PICTURES));
+                ImageFileUtils.getPublicDirectoryPath(Environment.DIRECTORY_PICTURES));
     }
 }

@@ -49,7 +49,7 @@ public class ImageFileUtilsImageTest {
 
     @Test
     public void scale() {
-        Bitmap scaled = ImageFileUtils.scaleBitmapToHeight(source, 10);
+        Bitmap scaled = ImageFileUtils.scaleBitmapToSize(source, 10);
         assertEquals("10x5", scaled.getWidth() + "x" + scaled.getHeight());
         ImageFileUtils.scaleImageFile(source, target, 8);
         assertEquals("8x8", targetSize());
@@ -81,9 +81,9 @@ public class ImageFileUtilsImageTest {
     public void tintAndColourFilters() {
         ImageFileUtils.lightenImageFile(source, target, 0x808080);
         assertEquals("39x19", targetSize());
-        ImageFileUtils.saturateImageFile(source, target, 20f);
+        ImageFileUtils.brightenImageFile(source, target, 20f);
         assertEquals("40x20", targetSize());
-        ImageFileUtils.alphaImageFile(source, target, 0.5f);
+        ImageFileUtils.scaleColorsImageFile(source, target, 0.5f);
         assertEquals("40x20", targetSize());
     }
 
@@ -91,7 +91,7 @@ public class ImageFileUtilsImageTest {
     public void roundAndCircleCrops() {
         ImageFileUtils.roundImageFile(source, target, 5);
         assertEquals("40x20", targetSize());
-        ImageFileUtils.grayscaleImageFile(source, target);
+        ImageFileUtils.circleCropImageFile(source, target);
         assertEquals("40x20", targetSize());
     }
 }

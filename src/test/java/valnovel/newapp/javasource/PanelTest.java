@@ -34,14 +34,14 @@ import org.robolectric.shadows.ShadowSettings;
 public class PanelTest {
     private MainActivity activity;
     private BottomSheetDialog sheet;
-    private HelperRef confirm;
+    private ConfirmClickListener confirm;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         sheet = new BottomSheetDialog(activity);
         sheet.show();
-        confirm = new HelperRef(new SheetClickListener(activity), sheet);
+        confirm = new ConfirmClickListener(new SheetClickListener(activity), sheet);
     }
 
     @Test
@@ -92,7 +92,7 @@ public class PanelTest {
     public void rowClickFlipsItsSwitchAndTheSwitchShowsItsRow() {
         SwitchButton expandSwitch = new SwitchButton(activity);
         LinearLayout expandLayout = new LinearLayout(activity);
-        expandSwitch.setOnCheckedChangeListener(new ExpandToggleClickListener(confirm, expandLayout));
+        expandSwitch.setOnCheckedChangeListener(new ExpandSwitchListener(confirm, expandLayout));
         View.OnClickListener row = new ToggleClickListener(confirm, expandSwitch);
         row.onClick(expandLayout);
         assertTrue(expandSwitch.isChecked());

@@ -19,6 +19,6 @@ public class DirectoryCalls {
 
     /** Makes the directories of path when it does not exist yet (ImageFileUtils' mkdirs job). */
     public static void makeDirectories(Object path) {
-        ImageFileUtils.deleteDirectory((String) path);
+        ImageFileUtils.createDirectory((String) path);
     }
 }

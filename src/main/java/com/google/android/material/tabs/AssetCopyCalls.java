@@ -4,7 +4,7 @@ import valnovel.newapp.javasource.MainActivity;
 
 /**
  * Static helpers of the obfuscated code: a guard, a decode routine and the call of
- * MainActivity.handleTextPair.
+ * MainActivity.copyAsset.
  */
 public class AssetCopyCalls {
     // Guard: 0; it only chooses between a marker and null (ToastHelper.labelA, ___5._̍), and gives
@@ -19,6 +19,6 @@ public class AssetCopyCalls {
     }
 
     public static void copyAsset(Object activity, Object url, Object fileName) {
-        ((MainActivity) activity).handleTextPair((String) url, (String) fileName);
+        ((MainActivity) activity).copyAsset((String) url, (String) fileName);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.streams.jdk8.DialogAndViewCalls;
 import app.net.SwitchHelper;
 import app.net.ToggleGuard;
 
-class ToggleClickListener8 implements View.OnClickListener {
+class TransparentRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener8(HelperRef owner, SwitchButton switchButton) {
+    TransparentRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -33,6 +33,6 @@ class ToggleClickListener8 implements View.OnClickListener {
     public static SwitchButton switchButtonOf(Object listener) {
         // Returns the switch only while ToggleGuard.state() is positive; otherwise null reaches
         // SwitchHelper.isChecked.
-        return ToggleGuard.state() > 0 ? ((ToggleClickListener8) listener).switchButton : null;
+        return ToggleGuard.state() > 0 ? ((TransparentRowClickListener) listener).switchButton : null;
     }
 }

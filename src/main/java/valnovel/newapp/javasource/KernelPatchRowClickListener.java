@@ -2,19 +2,19 @@ package valnovel.newapp.javasource;
 
 import android.view.View;
 
-import com.androidnetworking.utils.KernelPatchCalls;
 import com.suke.widget.SwitchButton;
 
 import kotlin.streams.jdk8.DialogAndViewCalls;
 
+import app.net.ResponseBodyHelper;
 import app.net.SwitchHelper;
 
-class ToggleClickListener6 implements View.OnClickListener {
+class KernelPatchRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener6(HelperRef owner, SwitchButton switchButton) {
+    KernelPatchRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -31,8 +31,8 @@ class ToggleClickListener6 implements View.OnClickListener {
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while KernelPatchCalls.guardOne() is positive; otherwise null reaches
-        // SwitchHelper.isChecked.
-        return KernelPatchCalls.guardOne() > 0 ? ((ToggleClickListener6) listener).switchButton : null;
+        // Returns the switch only while ResponseBodyHelper.state() is at least 0; otherwise null
+        // reaches SwitchHelper.isChecked.
+        return ResponseBodyHelper.state() >= 0 ? ((KernelPatchRowClickListener) listener).switchButton : null;
     }
 }

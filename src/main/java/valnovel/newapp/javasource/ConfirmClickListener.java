@@ -100,10 +100,10 @@ import org.intellij.lang.annotations.PanelSwitchIds;
 
 /**
  * Click handler that either opens the floating panel over other apps or, when the permission check
- * fails, launches an intent instead. It keeps only the owning reference and the bottom sheet it
+ * fails, launches an intent instead. It keeps only the owning reference and the bottom getSheetListener it
  * was created with.
  */
-class HelperRef implements View.OnClickListener {
+class ConfirmClickListener implements View.OnClickListener {
     // Encoded string data read by the decode helpers below
     private static final short[] ENCODED_DATA = {3168, 3170, 3169, 3174, 3170, 3168, 3170, 3178, 3169, 3172, 3175, 3170, 3170,
             3174, 3175, 3094, 3169, 3092, 3168, 3179, 3171, 3178, 3170, 3178, 3169, 3179, 3169, 3094, 3168, 3174, 3170,
@@ -137,15 +137,15 @@ class HelperRef implements View.OnClickListener {
             3231, 3226, 3309, 3229, 3227, 3227, 3307, 3225, 3227, 3226, 3229, 3224, 3308, 3228, 3226, 3226, 3228, 3226,
             3217, 3225, 3305, 3229, 3307, 3229, 3227, 2541, 2539, 2541, 2539, 2540, 2535, 2543, 2459, 2540, 2460, 2543,
             2459, 2543, 2460, 2542, 2460, 2540, 2457, 2540, 2537, 2543, 2536, 2538, 2543};
-    final SheetClickListener activityRef;
+    final SheetClickListener sheetListener;
     private final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
 
 
     /**
      * Both arguments are stored as given and only read back through the static getters below.
      */
-    HelperRef(SheetClickListener activityRef, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
-        this.activityRef = activityRef;
+    ConfirmClickListener(SheetClickListener sheetListener, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet) {
+        this.sheetListener = sheetListener;
         this.bottomSheet = bottomSheet;
 
     }
@@ -155,23 +155,23 @@ class HelperRef implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         okio.DialogCalls.dismiss(getBottomSheet(this));
-        if (OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
+        if (OverlayPermissionChecker.canDrawOverlays(getActivity(sheetListenerOf(this)))) {
             // The panel is built only while the activity's counter reads 0. The counter is raised
             // before anything is built, so once it is 1 or more, later clicks in this branch do
             // nothing and a second overlay is never added.
-            if (getValue(getActivity(getActivityRef(this))) == 0) {
-                MainActivity activity = getActivity(getActivityRef(this));
-                setValue(activity, getValue(activity) + 1);
+            if (getCounter(getActivity(sheetListenerOf(this))) == 0) {
+                MainActivity activity = getActivity(sheetListenerOf(this));
+                setCounter(activity, getCounter(activity) + 1);
 
                 // This check repeats the one just above with the same argument. Its branch is
                 // taken only when the two calls disagree, and it then launches the same kind of
                 // intent as the outer else branch.
-                if (!OverlayPermissionChecker.canDrawOverlays(getActivity(getActivityRef(this)))) {
-                    Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodeJ(getEncodedData(), 0x1ac5aa ^ decodeInt(ParcelableGuards.marker()), 0x1aaf11 ^ decodeInt(UriParseCalls.marker()), 0xd0f0 ^ decodeInt(GsonInternalGuards.marker()))))
-                            , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(StringTransform.apply(StreamCalls.passThrough(decodeI(getEncodedData(), 0x1abeec ^ decodeInt(ColorParser.token()), 0x1aa7a4 ^ decodeInt(WindowAndFileCalls.marker()), 0x1ab127 ^ decodeInt(com.google.android.material.shadow.ShadowGuards.marker()))))), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
-                    com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(getActivityRef(this)), intent);
+                if (!OverlayPermissionChecker.canDrawOverlays(getActivity(sheetListenerOf(this)))) {
+                    Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodeRecheckAction(getEncodedData(), 0x1ac5aa ^ hashOf(ParcelableGuards.marker()), 0x1aaf11 ^ hashOf(UriParseCalls.marker()), 0xd0f0 ^ hashOf(GsonInternalGuards.marker()))))
+                            , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(StringTransform.apply(StreamCalls.passThrough(decodeRecheckUriPrefix(getEncodedData(), 0x1abeec ^ hashOf(ColorParser.token()), 0x1aa7a4 ^ hashOf(WindowAndFileCalls.marker()), 0x1ab127 ^ hashOf(com.google.android.material.shadow.ShadowGuards.marker()))))), TextViewAndContextCalls.getPackageName(getActivity(sheetListenerOf(this)))))));
+                    com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(sheetListenerOf(this)), intent);
                 } else {
-                    Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodeD(getEncodedData(), 0x1ac563 ^ decodeInt(com.google.android.material.theme.FileAndViewCalls.marker()), 0x1aa7d5 ^ decodeInt(ViewPagerGuards.marker()), 0x1acb30 ^ decodeInt(StringTransform.token())))));
+                    Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodePanelIntentAction(getEncodedData(), 0x1ac563 ^ hashOf(com.google.android.material.theme.FileAndViewCalls.marker()), 0x1aa7d5 ^ hashOf(ViewPagerGuards.marker()), 0x1acb30 ^ hashOf(StringTransform.token())))));
                     int LAYOUT_FLAG;
                     // From Android O on, an app's floating window must use
                     // TYPE_APPLICATION_OVERLAY. The older TYPE_PHONE is refused for that purpose
@@ -187,12 +187,12 @@ class HelperRef implements View.OnClickListener {
                     // corners.
                     WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
-                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeH(getEncodedData(), 0x1aae09 ^ decodeInt(ButtonIds.marker()), 0x1abd9b ^ decodeInt(WindowServiceKey.token()), 0x1aa25b ^ decodeInt(AccessibilityGuards.marker())))));
-                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(getActivityRef(this)), StringTransform.apply(StreamCalls.passThrough(decodeA(getEncodedData(), 0x1abd1a ^ decodeInt(TsccmMarkers.marker()), 0xdcf1 ^ decodeInt(InflaterKey.token()), 0x1ab3e5 ^ decodeInt(InputMethodGuards.marker())))));
-                    final View mView = InflateAndSwitchCalls.inflate(ActivityContext.getLayoutInflater(getActivity(getActivityRef(this))), FloatingPanelIds.mViewLayout(), null);
+                    WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(sheetListenerOf(this)), StringTransform.apply(StreamCalls.passThrough(decodeWindowService(getEncodedData(), 0x1aae09 ^ hashOf(ButtonIds.marker()), 0x1abd9b ^ hashOf(WindowServiceKey.token()), 0x1aa25b ^ hashOf(AccessibilityGuards.marker())))));
+                    LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(sheetListenerOf(this)), StringTransform.apply(StreamCalls.passThrough(decodeInflaterService(getEncodedData(), 0x1abd1a ^ hashOf(TsccmMarkers.marker()), 0xdcf1 ^ hashOf(InflaterKey.marker()), 0x1ab3e5 ^ hashOf(InputMethodGuards.marker())))));
+                    final View mView = InflateAndSwitchCalls.inflate(ActivityContext.getLayoutInflater(getActivity(sheetListenerOf(this))), FloatingPanelIds.mViewLayout(), null);
 
                     LinearLayout mClose = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
-                    ViewBackgroundCalls.setBackground(mClose, roundedDrawableA(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(mClose, createRoundedBackground(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
                     // The drag listener gets the very params object that is later used to add the
                     // view, so the gravity and x/y set below are its starting state.
                     ReaderAndViewCalls.setOnTouchListener(mClose, new DragListener(this, mParams, mWindowManager, mView));
@@ -204,17 +204,17 @@ class HelperRef implements View.OnClickListener {
 
 
                     LinearLayout aSwitchTransparencyLayout = (LinearLayout) FindViewCalls.findViewById(mView, FloatingPanelIds.aSwitchTransparencyLayoutId());
-                    ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, roundedDrawableE(new TransparencyBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, createTransparencyBackground(new TransparencyBackground(this), 1, Color.TRANSPARENT));
 
 
                     LinearLayout aLlShowList = (LinearLayout) FindViewCalls.findViewById(mView, LlShowListIds.aLlShowListId());
-                    ViewBackgroundCalls.setBackground(aLlShowList, roundedDrawableC(new ShowListBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(aLlShowList, createShowListBackground(new ShowListBackground(this), 1, Color.TRANSPARENT));
 
                     LinearLayout aShowListLl = (LinearLayout) FindViewCalls.findViewById(mView, ShowListLlIds.aShowListLlId());
-                    ViewBackgroundCalls.setBackground(aShowListLl, roundedDrawableD(new ListPanelBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(aShowListLl, createListPanelBackground(new ListPanelBackground(this), 1, Color.TRANSPARENT));
 
                     LinearLayout b = (LinearLayout) FindViewCalls.findViewById(mView, TextViewAndContextCalls.bId());
-                    ViewBackgroundCalls.setBackground(b, roundedDrawableB(new TitleBackground(this), 1, Color.TRANSPARENT));
+                    ViewBackgroundCalls.setBackground(b, createTitleBackground(new TitleBackground(this), 1, Color.TRANSPARENT));
 
                     // The transparency layout starts hidden. The show-list and hide-list listeners
                     // later switch between it and aLlShowList.
@@ -245,20 +245,20 @@ class HelperRef implements View.OnClickListener {
                     LinearLayout expandLayout = (LinearLayout) FindViewCalls.findViewById(mView, WindowLayoutCalls.expandLayoutId());
 
 
-                    Toasts.showToast(getActivity(getActivityRef(this))
-                            , StringTransform.apply(StreamCalls.passThrough(decodeC(getEncodedData(), 0x1abb66 ^ decodeInt(WidgetDecodeGuards.marker()), 0x1ac107 ^ decodeInt(PathAndPaintCalls.marker()), 0x1ac7a1 ^ decodeInt(ToastTitleKey.token()))))
-                            , StringTransform.apply(StreamCalls.passThrough(decodeF(getEncodedData(), 0x1ab389 ^ decodeInt(ToastMessageKey.token()), 0x1aaeeb ^ decodeInt(ToastMessageSalt.token()), 0x1acf2b ^ decodeInt(okhttp3.PaintCalls.marker())))));
+                    Toasts.showToast(getActivity(sheetListenerOf(this))
+                            , StringTransform.apply(StreamCalls.passThrough(decodeToastTitle(getEncodedData(), 0x1abb66 ^ hashOf(WidgetDecodeGuards.marker()), 0x1ac107 ^ hashOf(PathAndPaintCalls.marker()), 0x1ac7a1 ^ hashOf(ToastTitleKey.token()))))
+                            , StringTransform.apply(StreamCalls.passThrough(decodeToastMessage(getEncodedData(), 0x1ab389 ^ hashOf(ToastMessageKey.token()), 0x1aaeeb ^ hashOf(ToastMessageSalt.token()), 0x1acf2b ^ hashOf(okhttp3.PaintCalls.marker())))));
 
 
-                    MainActivity.TitanicTextView titleView = new MainActivity.TitanicTextView(getActivity(getActivityRef(this)));
-                    TextViewAndContextCalls.setText(titleView, TextCast.toCharSequence(getLabel(getActivity(getActivityRef(this)))));
+                    MainActivity.TitanicTextView titleView = new MainActivity.TitanicTextView(getActivity(sheetListenerOf(this)));
+                    TextViewAndContextCalls.setText(titleView, TextCast.toCharSequence(getTitleText(getActivity(sheetListenerOf(this)))));
                     AppendAndTextSizeCalls.setTextSize(titleView, 18f);
                     DialogAndViewCalls.setTextColor(titleView, Color.WHITE);
                     LayoutParamsCalls.setLayoutParams(titleView, new LinearLayout.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
                     // The title view is inserted into b at index 1, not appended.
                     kotlin.streams.jdk8.ViewAndCanvasCalls.addView(b, titleView, 1);
-                    TitleAnimationCalls.animate(new TitanicAnimationHelper(getActivity(getActivityRef(this))), titleView);
+                    TitleAnimationCalls.animate(new TitanicAnimationHelper(getActivity(sheetListenerOf(this))), titleView);
 
 
                     // The lookup argument here is the same one used for mClose. The drag listener
@@ -269,13 +269,13 @@ class HelperRef implements View.OnClickListener {
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
                     GradientDrawable buttonGD = new GradientDrawable();
-                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeB(getEncodedData(), 0x1ac834 ^ decodeInt(GsonInternalGuards.marker()), 0x1abe47 ^ decodeInt(TsccmMarkers.marker()), 0x1aa86a ^ decodeInt(android.net.http.InputStreamCalls.marker()))))));
+                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodePanelFillColor(getEncodedData(), 0x1ac834 ^ hashOf(GsonInternalGuards.marker()), 0x1abe47 ^ hashOf(TsccmMarkers.marker()), 0x1aa86a ^ hashOf(android.net.http.InputStreamCalls.marker()))))));
                     DrawableCalls.setCornerRadii(buttonGD, new float[]{
                             15, 15, 15, 15,
                             15, 15, 15, 15
                     });
 
-                    StrokeAndStreamCalls.setStroke(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodeK(getEncodedData(), 0x1aae8a ^ decodeInt(MultipartGuards.marker()), 0x1aaf80 ^ decodeInt(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ decodeInt(StrokeColorKey.token()))))));
+                    StrokeAndStreamCalls.setStroke(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodePanelStrokeColor(getEncodedData(), 0x1aae8a ^ hashOf(MultipartGuards.marker()), 0x1aaf80 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ hashOf(StrokeColorKey.token()))))));
                     // This replaces the background set on aSwitchTransparencyLayout earlier in
                     // this method. Only the last one set stays in effect.
                     ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, buttonGD);
@@ -297,28 +297,28 @@ class HelperRef implements View.OnClickListener {
 
                     // Each switch gets its own listener. Every listener below except the title
                     // listener holds this helper, so those listeners can reach the activity and
-                    // bottom sheet through it.
+                    // bottom getSheetListener through it.
                     InflateAndSwitchCalls.setOnCheckedChangeListener(showTitleSwitch, new SwitchToggleListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(showHeadSwitch, new SwitchChangeListener(this));
-                    InflateAndSwitchCalls.setOnCheckedChangeListener(movableSwitch, new SwitchToggleListener4(this));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(movableSwitch, new MovableSwitchListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(showSizeSwitch, new SwitchChangeHandler(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(nativeModeSwitch, new NoOpSwitchListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(anrSwitch, new ToggleListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(kernelPatchSwitch, new SwitchCheckListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(fpsSwitch, new IntentSwitchListener(this, fpsLayout));
-                    InflateAndSwitchCalls.setOnCheckedChangeListener(expandSwitch, new ExpandToggleClickListener(this, expandLayout));
+                    InflateAndSwitchCalls.setOnCheckedChangeListener(expandSwitch, new ExpandSwitchListener(this, expandLayout));
                     // Clicking a row layout is routed to a listener that is handed the matching
                     // switch, so the whole row reacts, not just the switch itself.
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showTitleLayout, new SwitchToggleClickListener(this, showTitleSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showHeadLayout, new SwitchToggleClickListener2(this, showHeadSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(movableLayout, new SwitchToggleListener2(this, movableSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showSizeLayout, new ToggleClickListener2(this, showSizeSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(nativeModelLayout, new ToggleClickListener3(this, nativeModeSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(anrLayout, new ToggleClickListener4(this, anrSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(kernelPatchLayout, new ToggleClickListener5(this, kernelPatchSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(fpsLayout, new ToggleClickListener6(this, fpsSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(gravityLayout, new ToggleClickListener7(this, gravitySwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(transparentLayout, new ToggleClickListener8(this, transparentSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showHeadLayout, new ShowHeadRowClickListener(this, showHeadSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(movableLayout, new MovableRowClickListener(this, movableSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showSizeLayout, new ShowSizeRowClickListener(this, showSizeSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(nativeModelLayout, new NativeModeRowClickListener(this, nativeModeSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(anrLayout, new AnrRowClickListener(this, anrSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(kernelPatchLayout, new KernelPatchRowClickListener(this, kernelPatchSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(fpsLayout, new FpsRowClickListener(this, fpsSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(gravityLayout, new GravityRowClickListener(this, gravitySwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(transparentLayout, new TransparentRowClickListener(this, transparentSwitch));
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(expandLayout, new ToggleClickListener(this, expandSwitch));
 
 
@@ -331,11 +331,11 @@ class HelperRef implements View.OnClickListener {
             // Reached when the permission check fails. The intent's second argument is a decoded
             // string with a value taken from the activity appended via the StringBuilder.
             Intent intent = new Intent(
-                    StringTransform.apply(StreamCalls.passThrough(decodeE(getEncodedData(), 0xddc3 ^ decodeInt(com.google.android.material.circularreveal.CircularRevealGuards.marker()), 0x1ac96f ^ decodeInt(InternalGuards.marker()), 0x1abe20 ^ decodeInt(CursorCalls.marker()))))
+                    StringTransform.apply(StreamCalls.passThrough(decodePermissionAction(getEncodedData(), 0xddc3 ^ hashOf(com.google.android.material.circularreveal.CircularRevealGuards.marker()), 0x1ac96f ^ hashOf(InternalGuards.marker()), 0x1abe20 ^ hashOf(CursorCalls.marker()))))
                     , UriParseCalls.parse(ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(
-                            StringTransform.apply(StreamCalls.passThrough(decodeG(getEncodedData(), 0x1ab403 ^ decodeInt(ColumnIndexGuards.marker()), 0x1aaf9a ^ decodeInt(TitleAnimationCalls.marker()), 0x1aaf20 ^ decodeInt(ContainsAndRunCalls.marker()))))
-                    ), TextViewAndContextCalls.getPackageName(getActivity(getActivityRef(this)))))));
-            com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(getActivityRef(this)), intent);
+                            StringTransform.apply(StreamCalls.passThrough(decodePermissionUriPrefix(getEncodedData(), 0x1ab403 ^ hashOf(ColumnIndexGuards.marker()), 0x1aaf9a ^ hashOf(TitleAnimationCalls.marker()), 0x1aaf20 ^ hashOf(ContainsAndRunCalls.marker()))))
+                    ), TextViewAndContextCalls.getPackageName(getActivity(sheetListenerOf(this)))))));
+            com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(sheetListenerOf(this)), intent);
         }
 
 
@@ -357,15 +357,15 @@ class HelperRef implements View.OnClickListener {
      * branch in onClick can be entered on every click while this returns 0. Throws
      * ClassCastException if the object is not a MainActivity.
      */
-    public static double getValue(Object object) {
+    public static double getCounter(Object object) {
         return com.google.android.material.navigation.BitmapCalls.guardMinusOne() < 0 ? MainActivity.getCounter((MainActivity) object) : 0;
     }
 
     /**
-     * The write happens only when the check is positive. The read in getValue and this write are
+     * The write happens only when the check is positive. The read in getCounter and this write are
      * gated by different checks.
      */
-    public static void setValue(Object object, double value) {
+    public static void setCounter(Object object, double value) {
         if (CursorMoveCalls.guardOne() > 0)
             ((MainActivity) object).counter = value;
     }
@@ -377,17 +377,17 @@ class HelperRef implements View.OnClickListener {
      * Returns the activity's title text only when the check is positive and null otherwise. The
      * result is passed on to build the title view's text.
      */
-    public static String getLabel(Object object) {
+    public static String getTitleText(Object object) {
         return CursorMoveCalls.guardOne() > 0 ? MainActivity.getTitleText((MainActivity) object) : null;
     }
 
 
     /**
-     * Returns this helper's bottom sheet when the check is zero or positive, and null otherwise.
-     * The object must be a HelperRef.
+     * Returns this helper's bottom getSheetListener when the check is zero or positive, and null otherwise.
+     * The object must be a ConfirmClickListener.
      */
     public static com.google.android.material.bottomsheet.BottomSheetDialog getBottomSheet(Object object) {
-        return WidgetGuards.guardZero() >= 0 ? ((HelperRef) object).bottomSheet : null;
+        return WidgetGuards.guardZero() >= 0 ? ((ConfirmClickListener) object).bottomSheet : null;
     }
 
 
@@ -408,16 +408,12 @@ class HelperRef implements View.OnClickListener {
      * Returns the stored reference only when the check is negative and null otherwise. In that
      * case getActivity is handed null.
      */
-    public static SheetClickListener getActivityRef(Object object) {
-        return RefGuard.state() < 0 ? ((HelperRef) object).activityRef : null;
-    }
-
-    public static SheetClickListener sheet(Object object) {
-        return getActivityRef(object);
+    public static SheetClickListener sheetListenerOf(Object object) {
+        return RefGuard.state() < 0 ? ((ConfirmClickListener) object).sheetListener : null;
     }
 
     public static SheetClickListener getSheetListener(Object object) {
-        return getActivityRef(object);
+        return sheetListenerOf(object);
     }
 
     /**
@@ -425,7 +421,7 @@ class HelperRef implements View.OnClickListener {
      * unchanged, to one decoder. When its own check fails it returns null instead of calling that
      * decoder.
      */
-    public static String decodeA(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodeInflaterService(final Object object, final int arg1, final int arg2, final int arg3) {
         return CipherGuard.state() >= 0 ? ShortCipher.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
@@ -434,7 +430,7 @@ class HelperRef implements View.OnClickListener {
      * createDrawable with the two ints as given. Passing an instance of another class throws
      * ClassCastException, and a failed check yields null.
      */
-    public static GradientDrawable roundedDrawableA(final Object object, final int arg1, final int arg2) {
+    public static GradientDrawable createRoundedBackground(final Object object, final int arg1, final int arg2) {
         return CursorCalls.guardOne() >= 0 ? ((RoundedBackgroundDrawable) object).createDrawable(arg1, arg2) : null;
 
 
@@ -443,65 +439,65 @@ class HelperRef implements View.OnClickListener {
     /**
      * Used for the fill colour of buttonGD. The result goes straight into ColorParser.parseColor.
      */
-    public static String decodeB(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodePanelFillColor(final Object object, final int arg1, final int arg2, final int arg3) {
         return BindGuards.guardMinusOne() >= 0 ? ColumnIndexGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
     /**
-     * Used for the toast title. decodeF supplies the toast message.
+     * Used for the toast title. decodeToastMessage supplies the toast message.
      */
-    public static String decodeC(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodeToastTitle(final Object object, final int arg1, final int arg2, final int arg3) {
         return UtilsGuard.state() > 0 ? UtilsGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static GradientDrawable roundedDrawableB(final Object object, final int arg1, final int arg2) {
+    public static GradientDrawable createTitleBackground(final Object object, final int arg1, final int arg2) {
         return WindowAndFileCalls.guardOne() > 0 ? ((TitleBackground) object).createDrawable(arg1, arg2) : null;
     }
 
-    public static String decodeD(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodePanelIntentAction(final Object object, final int arg1, final int arg2, final int arg3) {
         return DrawableGuards.guardZero() < 0 ? MediaUriGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static String decodeE(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodePermissionAction(final Object object, final int arg1, final int arg2, final int arg3) {
         return FileCalls.guardOne() <= 0 ? LoaderGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static GradientDrawable roundedDrawableC(final Object object, final int arg1, final int arg2) {
+    public static GradientDrawable createShowListBackground(final Object object, final int arg1, final int arg2) {
         return ImplGuards.guardZero() <= 0 ? ((ShowListBackground) object).createDrawable(arg1, arg2) : null;
     }
 
-    public static String decodeF(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodeToastMessage(final Object object, final int arg1, final int arg2, final int arg3) {
         return StrokeAndStreamCalls.guardZero() >= 0 ? StringAndBackgroundCalls.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static String decodeG(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodePermissionUriPrefix(final Object object, final int arg1, final int arg2, final int arg3) {
         return TextGuard.state() > 0 ? WidgetDecoder.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static String decodeH(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodeWindowService(final Object object, final int arg1, final int arg2, final int arg3) {
         return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? SupportAppDecoder.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static GradientDrawable roundedDrawableD(final Object object, final int arg1, final int arg2) {
+    public static GradientDrawable createListPanelBackground(final Object object, final int arg1, final int arg2) {
         return StringAndBackgroundCalls.guardOne() > 0 ? ((ListPanelBackground) object).createDrawable(arg1, arg2) : null;
     }
 
-    public static String decodeI(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodeRecheckUriPrefix(final Object object, final int arg1, final int arg2, final int arg3) {
         return com.google.android.material.appbar.MotionEventCalls.guardMinusOne() <= 0 ? kotlin.streams.jdk8.ViewAndCanvasCalls.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static String decodeJ(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodeRecheckAction(final Object object, final int arg1, final int arg2, final int arg3) {
         return GsonGuard.state() >= 0 ? GsonGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
-    public static GradientDrawable roundedDrawableE(final Object object, final int arg1, final int arg2) {
+    public static GradientDrawable createTransparencyBackground(final Object object, final int arg1, final int arg2) {
         return SetUpAndFinishCalls.guardMinusOne() < 0 ? ((TransparencyBackground) object).createDrawable(arg1, arg2) : null;
     }
 
     /**
      * Used for the stroke colour of buttonGD, again through ColorParser.parseColor.
      */
-    public static String decodeK(final Object object, final int arg1, final int arg2, final int arg3) {
+    public static String decodePanelStrokeColor(final Object object, final int arg1, final int arg2, final int arg3) {
         return okhttp3.internal.WindowAndDirectoryCalls.guardZero() >= 0 ? MultipartGuards.decode((short[]) object, arg1, arg2, arg3) : null;
     }
 
@@ -510,7 +506,7 @@ class HelperRef implements View.OnClickListener {
      * XOR the result with a literal, so a 0 here leaves that literal unchanged: 0x1ac5aa ^ 0 is
      * still 0x1ac5aa.
      */
-    public static int decodeInt(Object obj) {
+    public static int hashOf(Object obj) {
         return HashGuard.state() <= 0 ? HashAndUriCalls.hash(obj) : 0;
     }
 

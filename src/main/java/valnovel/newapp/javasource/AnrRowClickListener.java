@@ -9,12 +9,12 @@ import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
-class ToggleClickListener4 implements View.OnClickListener {
+class AnrRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener4(HelperRef owner, SwitchButton switchButton) {
+    AnrRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -33,6 +33,6 @@ class ToggleClickListener4 implements View.OnClickListener {
     public static SwitchButton switchButtonOf(Object listener) {
         // Returns the switch only while StorageAndAssetCalls.keyValue() is at least 0; otherwise null reaches
         // SwitchHelper.isChecked.
-        return StorageAndAssetCalls.keyValue() >= 0 ? ((ToggleClickListener4) listener).switchButton : null;
+        return StorageAndAssetCalls.keyValue() >= 0 ? ((AnrRowClickListener) listener).switchButton : null;
     }
 }

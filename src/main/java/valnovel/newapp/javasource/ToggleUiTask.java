@@ -4,10 +4,10 @@ package valnovel.newapp.javasource;
  * Posted to the UI thread by ToggleTask, 500 ms after the show-title switch's files were handled.
  * Nothing in the app says what it is to do there, so running it does nothing.
  */
-class FileCopyTask2 implements Runnable {
+class ToggleUiTask implements Runnable {
     final ToggleTask task;
 
-    FileCopyTask2(ToggleTask task) {
+    ToggleUiTask(ToggleTask task) {
         this.task = task;
     }
 

@@ -8,12 +8,12 @@ import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
-class ToggleClickListener7 implements View.OnClickListener {
+class GravityRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener7(HelperRef owner, SwitchButton switchButton) {
+    GravityRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -32,6 +32,6 @@ class ToggleClickListener7 implements View.OnClickListener {
     public static SwitchButton switchButtonOf(Object listener) {
         // Returns the switch only while __._̕() is positive; otherwise null reaches
         // SwitchHelper.isChecked.
-        return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? ((ToggleClickListener7) listener).switchButton : null;
+        return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? ((GravityRowClickListener) listener).switchButton : null;
     }
 }

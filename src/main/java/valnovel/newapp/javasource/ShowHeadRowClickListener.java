@@ -9,11 +9,11 @@ import kotlin.streams.jdk8.DialogAndViewCalls;
 import app.net.CompatUtils;
 import app.net.SwitchHelper;
 
-class SwitchToggleClickListener2 implements View.OnClickListener {
-    final HelperRef listener;
+class ShowHeadRowClickListener implements View.OnClickListener {
+    final ConfirmClickListener listener;
     private final SwitchButton button;
 
-    SwitchToggleClickListener2(HelperRef listener, SwitchButton button) {
+    ShowHeadRowClickListener(ConfirmClickListener listener, SwitchButton button) {
         this.listener = listener;
         this.button = button;
     }
@@ -31,7 +31,7 @@ class SwitchToggleClickListener2 implements View.OnClickListener {
 
     public static SwitchButton buttonOf(Object o) {
         // Returns null when the guard fails, and that null is passed on to isChecked and DialogAndViewCalls.
-        return CompatUtils.count() < 0 ? ((SwitchToggleClickListener2) o).button : null;
+        return CompatUtils.count() < 0 ? ((ShowHeadRowClickListener) o).button : null;
     }
 
 

@@ -2,18 +2,19 @@ package valnovel.newapp.javasource;
 
 import android.view.View;
 
+import com.androidnetworking.utils.KernelPatchCalls;
 import com.suke.widget.SwitchButton;
 
 import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
 
-class ToggleClickListener3 implements View.OnClickListener {
+class FpsRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener3(HelperRef owner, SwitchButton switchButton) {
+    FpsRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -30,8 +31,8 @@ class ToggleClickListener3 implements View.OnClickListener {
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while ___3._̍() is at least 0; otherwise null reaches
+        // Returns the switch only while KernelPatchCalls.guardOne() is positive; otherwise null reaches
         // SwitchHelper.isChecked.
-        return okhttp3.internal.connection.ViewAndMediaCalls.guardZero() >= 0 ? ((ToggleClickListener3) listener).switchButton : null;
+        return KernelPatchCalls.guardOne() > 0 ? ((FpsRowClickListener) listener).switchButton : null;
     }
 }

@@ -6,15 +6,15 @@ import com.suke.widget.SwitchButton;
 
 import kotlin.streams.jdk8.DialogAndViewCalls;
 
-import app.net.ResponseBodyHelper;
 import app.net.SwitchHelper;
+import app.net.ClickGuard;
 
-class ToggleClickListener5 implements View.OnClickListener {
+class ShowSizeRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener5(HelperRef owner, SwitchButton switchButton) {
+    ShowSizeRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -31,8 +31,8 @@ class ToggleClickListener5 implements View.OnClickListener {
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while ResponseBodyHelper.state() is at least 0; otherwise null
-        // reaches SwitchHelper.isChecked.
-        return ResponseBodyHelper.state() >= 0 ? ((ToggleClickListener5) listener).switchButton : null;
+        // Returns the switch only while ClickGuard.state() is at most 0; otherwise null reaches
+        // SwitchHelper.isChecked.
+        return ClickGuard.state() <= 0 ? ((ShowSizeRowClickListener) listener).switchButton : null;
     }
 }

@@ -9,11 +9,11 @@ import com.suke.widget.OnCheckedChangeListener;
 /**
  * Shows the expand row's layout while its switch is on and hides it while it is off.
  */
-class ExpandToggleClickListener implements OnCheckedChangeListener {
-    final HelperRef owner;
+class ExpandSwitchListener implements OnCheckedChangeListener {
+    final ConfirmClickListener owner;
     private final LinearLayout layout;
 
-    ExpandToggleClickListener(HelperRef owner, LinearLayout layout) {
+    ExpandSwitchListener(ConfirmClickListener owner, LinearLayout layout) {
         this.owner = owner;
         this.layout = layout;
     }

@@ -7,14 +7,13 @@ import com.suke.widget.SwitchButton;
 import kotlin.streams.jdk8.DialogAndViewCalls;
 
 import app.net.SwitchHelper;
-import app.net.ClickGuard;
 
-class ToggleClickListener2 implements View.OnClickListener {
+class NativeModeRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton;
     
-    final HelperRef owner;
+    final ConfirmClickListener owner;
     
-    ToggleClickListener2(HelperRef owner, SwitchButton switchButton) {
+    NativeModeRowClickListener(ConfirmClickListener owner, SwitchButton switchButton) {
         this.owner = owner;
         this.switchButton = switchButton;
     }
@@ -31,8 +30,8 @@ class ToggleClickListener2 implements View.OnClickListener {
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while ClickGuard.state() is at most 0; otherwise null reaches
+        // Returns the switch only while ___3._̍() is at least 0; otherwise null reaches
         // SwitchHelper.isChecked.
-        return ClickGuard.state() <= 0 ? ((ToggleClickListener2) listener).switchButton : null;
+        return okhttp3.internal.connection.ViewAndMediaCalls.guardZero() >= 0 ? ((NativeModeRowClickListener) listener).switchButton : null;
     }
 }

@@ -3,10 +3,10 @@ package valnovel.newapp.javasource;
 import com.suke.widget.SwitchButton;
 import com.suke.widget.OnCheckedChangeListener;
 
-class SwitchToggleListener4 implements OnCheckedChangeListener {
-    final HelperRef listener;
+class MovableSwitchListener implements OnCheckedChangeListener {
+    final ConfirmClickListener listener;
 
-    SwitchToggleListener4(HelperRef listener) {
+    MovableSwitchListener(ConfirmClickListener listener) {
         this.listener = listener;
     }
 

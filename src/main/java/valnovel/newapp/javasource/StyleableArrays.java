@@ -3,7 +3,7 @@ package valnovel.newapp.javasource;
 /**
  * Attribute id arrays and, for each array, the index of every attribute within it.
  */
-public final class ResourceIds2 {
+public final class StyleableArrays {
     /**
      * Holds 29 ids. Each of the index fields extraIndex001 through extraIndex029 after it names
      * one position, and every position from 0 to 28 is named exactly once. For example,

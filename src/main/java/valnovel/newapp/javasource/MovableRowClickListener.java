@@ -12,11 +12,11 @@ import app.net.SwitchHelper;
  * Each click passes false when SwitchHelper.isChecked returns true and true otherwise. If the
  * getSwitch guard fails, null reaches both calls.
  */
-class SwitchToggleListener2 implements View.OnClickListener {
+class MovableRowClickListener implements View.OnClickListener {
     private final SwitchButton switchButton ;
-    final HelperRef overlay ;
+    final ConfirmClickListener overlay ;
 
-    SwitchToggleListener2(HelperRef overlay, SwitchButton switchButton) {
+    MovableRowClickListener(ConfirmClickListener overlay, SwitchButton switchButton) {
         this.overlay = overlay ;
         this.switchButton = switchButton ;
     }
@@ -31,6 +31,6 @@ class SwitchToggleListener2 implements View.OnClickListener {
     }
     public static SwitchButton getSwitch(Object thiz) {
 
-        return kotlin.time.TimeGuards.guardOne() > 0 ? ((SwitchToggleListener2)thiz).switchButton : null;
+        return kotlin.time.TimeGuards.guardOne() > 0 ? ((MovableRowClickListener)thiz).switchButton : null;
     }
 }
