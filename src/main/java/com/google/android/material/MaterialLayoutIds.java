@@ -4,7 +4,7 @@ package com.google.android.material;
  * Sixteen consecutive int values, 2130968576 to 2130968591, in declaration order. They are public
  * and not final, so they can be reassigned.
  */
-public final class _u337 {
+public final class MaterialLayoutIds {
     public static int resId2130968576 = 2130968576;
 
     public static int resId2130968577 = 2130968577;

@@ -4,7 +4,7 @@ package com.google.android.material;
  * Ten consecutive int values, 2131034112 to 2131034121. They are not final, so they can be
  * reassigned.
  */
-public final class _u339 {
+public final class MaterialColorIds {
     public static int resId2131034112 = 2131034112;
 
     public static int resId2131034113 = 2131034113;
