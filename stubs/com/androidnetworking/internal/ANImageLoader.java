@@ -36,9 +36,9 @@ public class ANImageLoader {
      * to the view). The listener first gets the empty container at once (isImmediate true), then the
      * loaded one, or an error; nothing after the container is cancelled.
      */
-    public ImageContainer _̙_3(String url, ImageListener listener, int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
+    public ImageContainer get(String url, ImageListener listener, int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
         Container container = new Container(url);
-        listener._̓(container, true);
+        listener.onResponse(container, true);
         executor.execute(() -> {
             Bitmap bitmap = null;
             try {
@@ -53,9 +53,9 @@ public class ANImageLoader {
                 }
                 if (result != null) {
                     container.bitmap = result;
-                    listener._̓(container, false);
+                    listener.onResponse(container, false);
                 } else {
-                    listener._ͫ(new RequestError());
+                    listener.onError(new RequestError());
                 }
             });
         });
@@ -99,17 +99,17 @@ public class ANImageLoader {
         }
 
         @Override
-        public void _̐() {
+        public void cancelRequest() {
             cancelled = true;
         }
 
         @Override
-        public Bitmap _̒() {
+        public Bitmap getBitmap() {
             return bitmap;
         }
 
         @Override
-        public String _̓() {
+        public String getRequestUrl() {
             return url;
         }
     }

@@ -44,7 +44,7 @@ public final class ScopeUtils {
         // follows the set's iteration.
         String[] result = new String[scopes.length];
         for (int i = 0; i < scopes.length; ++i) {
-            result[i] = scopes[i]._̒();
+            result[i] = scopes[i].getScopeUri();
         }
         return result;
     }

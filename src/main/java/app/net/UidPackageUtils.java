@@ -33,7 +33,7 @@ public final class UidPackageUtils {
                 }
                 return false;
             }
-            valid = SignatureVerifier.getInstance(context)._̔(packageInfo);
+            valid = SignatureVerifier.getInstance(context).isTrustedPackage(packageInfo);
         }
         return valid;
     }

@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
  */
 public interface ImageContainer {
     /** Cancels the request. */
-    void _̐();
+    void cancelRequest();
 
     /** The loaded bitmap, or null while there is none. */
-    Bitmap _̒();
+    Bitmap getBitmap();
 
     /** The URL the request was made for. */
-    String _̓();
+    String getRequestUrl();
 }

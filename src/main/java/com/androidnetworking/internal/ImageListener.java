@@ -7,7 +7,7 @@ import app.net.RequestError;
  */
 public interface ImageListener {
     /** isImmediate is true when the answer came during the request call itself (from a cache). */
-    void _̓(ImageContainer response, boolean isImmediate);
+    void onResponse(ImageContainer response, boolean isImmediate);
 
-    void _ͫ(RequestError anError);
+    void onError(RequestError anError);
 }

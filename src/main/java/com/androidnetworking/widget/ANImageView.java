@@ -18,22 +18,22 @@ public class ANImageView extends AppCompatImageView {
     /**
      * The URL of the network image to load
      */
-    private String _̐;
+    private String imageUrl;
 
     /**
      * Resource ID of the image to be used as a placeholder until the network image is loaded.
      */
-    int _̅;
+    int defaultImageResId;
 
     /**
      * Resource ID of the image to be used if the network response fails.
      */
-    int _̍;
+    int errorImageResId;
 
     /**
      * The current image request.
      */
-    private ImageContainer _̎;
+    private ImageContainer imageContainer;
 
     public ANImageView(Context context) {
         this(context, null);
@@ -50,32 +50,32 @@ public class ANImageView extends AppCompatImageView {
     /**
      * Sets URL of the image that should be loaded into this view and starts loading it.
      *
-     * NOTE: If applicable, {@link ANImageView#_̘(int)} and {@link ANImageView#_̙(int)} should be called
-     * prior to calling this function.
+     * NOTE: If applicable, {@link ANImageView#setDefaultImageResId(int)} and
+     * {@link ANImageView#setErrorImageResId(int)} should be called prior to calling this function.
      *
      * @param url The URL that should be loaded into this ImageView.
      */
-    public void _̚(String url) {
-        _̐ = url;
+    public void setImageUrl(String url) {
+        imageUrl = url;
         // Passes false because this call is not from a layout pass. If the view has no size yet,
         // loading waits for the next layout.
-        _̕(false);
+        loadImageIfNecessary(false);
     }
 
     /**
      * Sets the default image resource ID to be used for this view until the attempt to load it
      * completes.
      */
-    public void _̘(int defaultImage) {
-        _̅ = defaultImage;
+    public void setDefaultImageResId(int defaultImage) {
+        defaultImageResId = defaultImage;
     }
 
     /**
      * Sets the error image resource ID to be used for this view in the event that the image
      * requested fails to load.
      */
-    public void _̙(int errorImage) {
-        _̍ = errorImage;
+    public void setErrorImageResId(int errorImage) {
+        errorImageResId = errorImage;
     }
 
     /**
@@ -83,7 +83,7 @@ public class ANImageView extends AppCompatImageView {
      *
      * @param isInLayoutPass True if this was invoked from a layout pass, false otherwise.
      */
-    void _̕(boolean isInLayoutPass) {
+    void loadImageIfNecessary(boolean isInLayoutPass) {
         int width = getWidth();
         int height = getHeight();
         ImageView.ScaleType scaleType = getScaleType();
@@ -103,25 +103,25 @@ public class ANImageView extends AppCompatImageView {
         }
 
         // if the url to load is null or empty, cancel any request and show the default image
-        if (TextUtils.isEmpty(_̐)) {
-            if (_̎ != null) {
-                _̎._̐();
-                _̎ = null;
+        if (TextUtils.isEmpty(imageUrl)) {
+            if (imageContainer != null) {
+                imageContainer.cancelRequest();
+                imageContainer = null;
             }
-            _̓();
+            setDefaultImageOrNull();
             return;
         }
 
         // if there was an old request in this view, check if it needs to be canceled.
-        if (_̎ != null && _̎._̓() != null) {
+        if (imageContainer != null && imageContainer.getRequestUrl() != null) {
             // If the same URL is already requested, the running request is kept rather than
             // cancelled and restarted.
-            if (_̎._̓().equals(_̐)) {
+            if (imageContainer.getRequestUrl().equals(imageUrl)) {
                 return;
             } else {
                 // the URL changed: cancel the old request and show the default image
-                _̎._̐();
-                _̓();
+                imageContainer.cancelRequest();
+                setDefaultImageOrNull();
             }
         }
 
@@ -132,14 +132,14 @@ public class ANImageView extends AppCompatImageView {
 
         // The request is stored so that a later URL change, an empty URL or detaching can cancel
         // it.
-        _̎ = ANImageLoader.getInstance()
-                ._̙_3(_̐, new ImageRequestListener(this, isInLayoutPass), maxWidth, maxHeight, scaleType);
+        imageContainer = ANImageLoader.getInstance()
+                .get(imageUrl, new ImageRequestListener(this, isInLayoutPass), maxWidth, maxHeight, scaleType);
     }
 
-    private void _̓() {
+    private void setDefaultImageOrNull() {
         // A resource ID of 0 means no default image is set, so the view is cleared instead.
-        if (_̅ != 0) {
-            setImageResource(_̅);
+        if (defaultImageResId != 0) {
+            setImageResource(defaultImageResId);
         } else {
             setImageBitmap(null);
         }
@@ -150,7 +150,7 @@ public class ANImageView extends AppCompatImageView {
         super.onLayout(changed, left, top, right, bottom);
         // Passes true so that a response arriving immediately during layout is posted to run later
         // instead of being applied inside the layout pass.
-        _̕(true);
+        loadImageIfNecessary(true);
     }
 
     /**
@@ -159,10 +159,10 @@ public class ANImageView extends AppCompatImageView {
      */
     @Override
     protected void onDetachedFromWindow() {
-        if (_̎ != null) {
-            _̎._̐();
+        if (imageContainer != null) {
+            imageContainer.cancelRequest();
             setImageBitmap(null);
-            _̎ = null;
+            imageContainer = null;
         }
         super.onDetachedFromWindow();
     }

@@ -7,16 +7,16 @@ import com.androidnetworking.internal.ImageContainer;
  */
 class DeferredResponse implements Runnable {
 
-    final ImageRequestListener _̅;
-    final ImageContainer _̍;
+    final ImageRequestListener imageListener;
+    final ImageContainer pendingResponse;
 
     DeferredResponse(ImageRequestListener listener, ImageContainer response) {
-        _̅ = listener;
-        _̍ = response;
+        imageListener = listener;
+        pendingResponse = response;
     }
 
     @Override
     public void run() {
-        _̅._̓(_̍, false);
+        imageListener.onResponse(pendingResponse, false);
     }
 }

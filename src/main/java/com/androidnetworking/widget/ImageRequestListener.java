@@ -11,32 +11,32 @@ import app.net.RequestError;
  */
 class ImageRequestListener implements ImageListener {
 
-    final ANImageView _̅;
-    final boolean _̍;
+    final ANImageView view;
+    final boolean startedInLayoutPass;
 
     ImageRequestListener(ANImageView outerView, boolean isInLayoutPass) {
-        _̅ = outerView;
-        _̍ = isInLayoutPass;
+        view = outerView;
+        startedInLayoutPass = isInLayoutPass;
     }
 
     @Override
-    public void _̓(ImageContainer response, boolean isImmediate) {
+    public void onResponse(ImageContainer response, boolean isImmediate) {
         // An immediate response during layout is reposted to the view's queue. The reposted call
         // passes false, so it is applied then rather than posted again.
-        if (isImmediate && _̍) {
-            _̅.post(new DeferredResponse(this, response));
-        } else if (response._̒() != null) {
-            _̅.setImageBitmap(response._̒());
-        } else if (_̅._̅ != 0) {
-            _̅.setImageResource(_̅._̅);
+        if (isImmediate && startedInLayoutPass) {
+            view.post(new DeferredResponse(this, response));
+        } else if (response.getBitmap() != null) {
+            view.setImageBitmap(response.getBitmap());
+        } else if (view.defaultImageResId != 0) {
+            view.setImageResource(view.defaultImageResId);
         }
     }
 
     @Override
-    public void _ͫ(RequestError anError) {
+    public void onError(RequestError anError) {
         // An error resource of 0 leaves the current image in place.
-        if (_̅._̍ != 0) {
-            _̅.setImageResource(_̅._̍);
+        if (view.errorImageResId != 0) {
+            view.setImageResource(view.errorImageResId);
         }
     }
 }

@@ -40,7 +40,7 @@ public class NetworkImageViewTest {
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             ANImageView view = new ANImageView(activity);
-            view._̚("http://127.0.0.1:" + server.getAddress().getPort() + "/image.png");
+            view.setImageUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/image.png");
             activity.setContentView(view, new FrameLayout.LayoutParams(100, 100));
             long end = System.currentTimeMillis() + 10000;
             while (!(view.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {

@@ -22,7 +22,7 @@ public class SignatureVerifier {
     /**
      * No trusted signature data is in the app, so no package is verified: false.
      */
-    public boolean _̔(PackageInfo packageInfo) {
+    public boolean isTrustedPackage(PackageInfo packageInfo) {
         return false;
     }
 }

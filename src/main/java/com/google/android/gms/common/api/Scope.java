@@ -10,7 +10,7 @@ public final class Scope {
         this.scopeUri = scopeUri;
     }
 
-    public String _̒() {
+    public String getScopeUri() {
         return scopeUri;
     }
 

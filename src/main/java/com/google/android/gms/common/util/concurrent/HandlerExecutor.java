@@ -16,15 +16,15 @@ import java.util.concurrent.Executor;
  */
 @KeepForSdk
 public class HandlerExecutor implements Executor {
-    private final Handler _̅;
+    private final Handler handler;
 
     @KeepForSdk
     public HandlerExecutor(Looper looper) {
-        this._̅ = new LooperHandler(looper);
+        this.handler = new LooperHandler(looper);
     }
 
     @Override
     public void execute(@NonNull Runnable command) {
-        this._̅.post(command);
+        this.handler.post(command);
     }
 }

@@ -14,9 +14,9 @@ import app.net.HexStringDecoder;
  */
 @KeepForSdk
 public class NamedThreadFactory implements ThreadFactory {
-    private final ThreadFactory _̎;
-    private final int _̍;
-    private final String _̅;
+    private final ThreadFactory threadFactory;
+    private final int priority;
+    private final String threadName;
 
     @KeepForSdk
     public NamedThreadFactory(String threadName) {
@@ -24,17 +24,17 @@ public class NamedThreadFactory implements ThreadFactory {
     }
 
     private NamedThreadFactory(String threadName, int priority) {
-        this._̎ = Executors.defaultThreadFactory();
-        this._̅ = NullChecks.checkNotNull(threadName, HexStringDecoder.decode("201100044E0C1216064E1E02154E0302451C1B1C01"));
+        this.threadFactory = Executors.defaultThreadFactory();
+        this.threadName = NullChecks.checkNotNull(threadName, HexStringDecoder.decode("201100044E0C1216064E1E02154E0302451C1B1C01"));
         // The priority argument is ignored; priority is always 0.
-        this._̍ = 0;
+        this.priority = 0;
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
         // The task is wrapped so that its priority is set from inside the new thread.
-        Thread thread = this._̎.newThread(new PriorityRunnable(runnable, 0));
-        thread.setName(this._̅);
+        Thread thread = this.threadFactory.newThread(new PriorityRunnable(runnable, 0));
+        thread.setName(this.threadName);
         return thread;
     }
 }

@@ -14,11 +14,11 @@ import app.net.HexStringDecoder;
  */
 @KeepForSdk
 public class NumberedThreadFactory implements ThreadFactory {
-    private final AtomicInteger _̐ = new AtomicInteger();
-    private final ThreadFactory _̍;
+    private final AtomicInteger threadCount = new AtomicInteger();
+    private final ThreadFactory threadFactory;
 
-    private final int _̅;
-    private final String _̎;
+    private final int priority;
+    private final String threadName;
 
     @KeepForSdk
     public NumberedThreadFactory(String threadName) {
@@ -26,18 +26,18 @@ public class NumberedThreadFactory implements ThreadFactory {
     }
 
     private NumberedThreadFactory(String name, int priority) {
-        this._̍ = Executors.defaultThreadFactory();
-        this._̎ = NullChecks.checkNotNull(name, HexStringDecoder.decode("201100044E0C1216064E1E02154E0302451C1B1C01"));
+        this.threadFactory = Executors.defaultThreadFactory();
+        this.threadName = NullChecks.checkNotNull(name, HexStringDecoder.decode("201100044E0C1216064E1E02154E0302451C1B1C01"));
         // The priority argument is ignored; threads always run at priority 0.
-        this._̅ = 0;
+        this.priority = 0;
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = this._̍.newThread(new PriorityRunnable(runnable, 0));
-        String str = this._̎;
+        Thread thread = this.threadFactory.newThread(new PriorityRunnable(runnable, 0));
+        String str = this.threadName;
         // The atomic counter gives concurrent newThread calls distinct numbers, starting from 0.
-        int andIncrement = this._̐.getAndIncrement();
+        int andIncrement = this.threadCount.getAndIncrement();
         // The extra 13 characters make room for the counter (up to 11 characters for an int) plus
         // the decoded text around it. The builder grows if more is needed.
         thread.setName(new StringBuilder(String.valueOf(str).length() + 13)
