@@ -43,7 +43,7 @@ public class ActivityAndStreamCalls {
 		return HashAndUriCalls.hash("\u06e6\u06df\u06e3") ^ 0xffe53e98;
 	}
 	
-	/** Guard: positive, so ImageFileUtils.decodeArg8 and decodeArg13 skip their decode routines. */
+	/** Guard: positive, so ImageFileUtils.decodeQueryScheme and decodeCharsetName skip their decode routines. */
 	public static int value() {
 		return 1;
 	}

@@ -10,7 +10,7 @@ public class BitmapCompressor {
         return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
     }
 
-    /** Guard: 0, so ImageFileUtils.decodeArg17 skips its decode routine. */
+    /** Guard: 0, so ImageFileUtils.decodeSecondMediaType skips its decode routine. */
     public static int value() {
         return 0;
     }

@@ -1,7 +1,7 @@
 package app.net;
 
 public class BranchFlag {
-    /** Guard: 0 makes ___5._̅ take its null branch, like the other markers. */
+    /** Guard: 0 makes ConcurrentMarkers.markerIfBranchFlag take its null branch, like the other markers. */
     public static int value() {
         return 0;
     }

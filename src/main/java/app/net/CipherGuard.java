@@ -1,7 +1,7 @@
 package app.net;
 
 public class CipherGuard {
-    /** Guard: negative, so HelperRef.decodeA skips its decode routine. */
+    /** Guard: negative, so ConfirmClickListener.decodeInflaterService skips its decode routine. */
     public static int state() {
         return -1;
     }

@@ -47,12 +47,12 @@ public class CompatUtils {
         }
     }
 
-    /** Guard: negative, so SwitchToggleClickListener2.buttonOf returns its switch. */
+    /** Guard: negative, so ShowHeadRowClickListener.buttonOf returns its switch. */
     public static int count() {
         return -1;
     }
 
-    /** Guard: positive, so LinkDialogActivity.decodeL skips its decode routine. */
+    /** Guard: positive, so LinkDialogActivity.decodeFirstKey skips its decode routine. */
     public static int guardOne() {
         return 1;
     }

@@ -1,7 +1,7 @@
 package app.net;
 
 public class ConditionFlag {
-    /** Guard: 0 lets u8bd._̅ read the exception message. */
+    /** Guard: 0 lets ExceptionMessageCalls.getMessage read the exception message. */
     public static int value() {
         return 0;
     }

@@ -1,7 +1,7 @@
 package app.net;
 
 public class FlagProvider {
-    /** Guard: 0, so ImageFileUtils.decodeArg21 skips its decode routine. */
+    /** Guard: 0, so ImageFileUtils.decodeMediaIdSeparator skips its decode routine. */
     public static int value() {
         return 0;
     }

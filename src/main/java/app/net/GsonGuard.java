@@ -1,7 +1,7 @@
 package app.net;
 
 public class GsonGuard {
-    /** Guard: negative, so HelperRef.decodeJ skips its decode routine. */
+    /** Guard: negative, so ConfirmClickListener.decodeRecheckAction skips its decode routine. */
     public static int state() {
         return -1;
     }

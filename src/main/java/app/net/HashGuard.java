@@ -1,7 +1,7 @@
 package app.net;
 
 public class HashGuard {
-    /** Guard: 0 lets HelperRef.decodeInt hash its argument. */
+    /** Guard: 0 lets ConfirmClickListener.hashOf hash its argument. */
     public static int state() {
         return 0;
     }

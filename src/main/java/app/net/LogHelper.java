@@ -1,7 +1,7 @@
 package app.net;
 
 public class LogHelper {
-    /** Guard: negative, so LinkDialogActivity.decodeN skips its decode routine. */
+    /** Guard: negative, so LinkDialogActivity.decodeSecondValue skips its decode routine. */
     public static int guardMinusOne() {
         return -1;
     }

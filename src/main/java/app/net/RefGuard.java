@@ -1,7 +1,7 @@
 package app.net;
 
 public class RefGuard {
-    /** Guard: negative, so HelperRef.getActivityRef returns the stored listener. */
+    /** Guard: negative, so ConfirmClickListener.sheetListenerOf returns the stored listener. */
     public static int state() {
         return -1;
     }

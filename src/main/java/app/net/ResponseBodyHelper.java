@@ -28,7 +28,7 @@ public class ResponseBodyHelper {
     public static boolean enabled = true;
 
 
-    /** Guard: 0 lets ToggleClickListener5 return its switch. */
+    /** Guard: 0 lets KernelPatchRowClickListener return its switch. */
     public static int state() {
         return 0;
     }

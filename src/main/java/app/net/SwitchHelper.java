@@ -74,7 +74,7 @@ public class SwitchHelper {
         return null;
     }
 
-    /** Guard: positive, so LinkDialogActivity.decodeJ skips its decode routine. */
+    /** Guard: positive, so LinkDialogActivity.decodeFirstValue skips its decode routine. */
     public static int value() {
         return 1;
     }

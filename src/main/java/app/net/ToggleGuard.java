@@ -1,7 +1,7 @@
 package app.net;
 
 public class ToggleGuard {
-    /** Guard: positive, so ToggleClickListener8 returns its switch. */
+    /** Guard: positive, so TransparentRowClickListener returns its switch. */
     public static int state() {
         return 1;
     }
