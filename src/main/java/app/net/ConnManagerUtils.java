@@ -1,6 +1,6 @@
 package app.net;
 
-import org.apache.http.params._ufbb;
+import org.apache.http.params.HttpParams;
 
 /**
  * Static helpers for connection manager parameters. Every method throws a RuntimeException.
@@ -28,7 +28,7 @@ public final class ConnManagerUtils implements ConnManagerParamNames {
      *
      * @param params    the parameters from which to fetch the timeout
      */
-    public static long getTimeout(final _ufbb params) {
+    public static long getTimeout(final HttpParams params) {
         // Throws before reading params, so no timeout value is ever returned.
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
@@ -40,7 +40,7 @@ public final class ConnManagerUtils implements ConnManagerParamNames {
      * @param params    the parameters in which to set the timeout
      * @param timeout   the timeout
      */
-    public static void setTimeout(final _ufbb params,
+    public static void setTimeout(final HttpParams params,
                                   final long timeout) {
                 // Throws at once; neither params nor timeout is read or stored.
                 throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
@@ -53,7 +53,7 @@ public final class ConnManagerUtils implements ConnManagerParamNames {
      * @param params    the parameters in which to set the limit
      * @param limit     the new limit
      */
-    public static void setMaxConnectionsPerRoute(final _ufbb params,
+    public static void setMaxConnectionsPerRoute(final HttpParams params,
                                                  final RouteConnectionLimit limit) {
                 // Throws at once, so no per-route limit is ever stored in params.
                 throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
@@ -66,7 +66,7 @@ public final class ConnManagerUtils implements ConnManagerParamNames {
      * @param params    the parameters from which to get the limit
      */
     public static RouteConnectionLimit
-    getMaxConnectionsPerRoute(final _ufbb params) {
+    getMaxConnectionsPerRoute(final HttpParams params) {
                 // Throws before reading params, so no per-route limit is returned.
                 throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
@@ -78,7 +78,7 @@ public final class ConnManagerUtils implements ConnManagerParamNames {
      * @param params    the parameters in which to set the limit
      * @param limit     the new limit
      */
-    public static void setMaxTotalConnections(final _ufbb params,
+    public static void setMaxTotalConnections(final HttpParams params,
                                               final int limit) {
                 // Throws at once; params keeps whatever total limit it had.
                 throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
@@ -90,7 +90,7 @@ public final class ConnManagerUtils implements ConnManagerParamNames {
      *
      * @param params    the parameters from which to fetch the limit
      */
-    public static int getMaxTotalConnections(final _ufbb params) {
+    public static int getMaxTotalConnections(final HttpParams params) {
                 // Throws before reading params, so no total limit is returned.
                 throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }

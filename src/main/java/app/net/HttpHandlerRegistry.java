@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.http.params._ufbb;
+import org.apache.http.params.HttpParams;
 
 /**
  * Every method throws when called, including the constructor, so the class can be neither
@@ -27,7 +27,7 @@ public final class HttpHandlerRegistry {
      * The declared IllegalStateException is never thrown. A RuntimeException always is, even while
      * holding the lock.
      */
-    public synchronized ConnectionSettings create(String str, _ufbb httpParams) throws IllegalStateException {
+    public synchronized ConnectionSettings create(String str, HttpParams httpParams) throws IllegalStateException {
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
 

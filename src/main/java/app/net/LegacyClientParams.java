@@ -4,13 +4,13 @@ import java.util.Collection;
 
 import org.apache.http.conn.ClientConnectionManagerFactory;
 import org.apache.http.params._ucc8;
-import org.apache.http.params._ufbb;
-import org.apache.http.u209;
-import org.apache.http.u7fa;
+import org.apache.http.params.HttpParams;
+import org.apache.http.Header;
+import org.apache.http.HttpHost;
 
 @Deprecated
 public class LegacyClientParams extends _ucc8 {
-	public LegacyClientParams(_ufbb defaults) {
+	public LegacyClientParams(HttpParams defaults) {
 		super(null);
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
@@ -53,18 +53,18 @@ public class LegacyClientParams extends _ucc8 {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 	
-	public void setVirtualHost(u7fa host) {
+	public void setVirtualHost(HttpHost host) {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 	
 	/**
 	 * headers is not read before the throw.
 	 */
-	public void setDefaultHeaders(Collection<u209> headers) {
+	public void setDefaultHeaders(Collection<Header> headers) {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 	
-	public void setDefaultHost(u7fa host) {
+	public void setDefaultHost(HttpHost host) {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 }

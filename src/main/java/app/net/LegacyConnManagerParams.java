@@ -1,14 +1,14 @@
 package app.net;
 
 import org.apache.http.params._ucc8;
-import org.apache.http.params._ufbb;
+import org.apache.http.params.HttpParams;
 
 @Deprecated
 public class LegacyConnManagerParams extends _ucc8 {
 	/**
 	 * Always throws after super(null), so no instance exists to call the setters on.
 	 */
-	public LegacyConnManagerParams(_ufbb defaults) {
+	public LegacyConnManagerParams(HttpParams defaults) {
 		super(null);
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}

@@ -2,7 +2,7 @@ package app.net;
 
 import java.io.IOException;
 
-import org.apache.http.util._u940;
+import org.apache.http.util.CharArrayBuffer;
 
 @Deprecated
 public interface LegacyDataReader {
@@ -16,7 +16,7 @@ public interface LegacyDataReader {
 	
 	int read(byte[] buffer, int offset, int length) throws IOException;
 	
-	int readLine(_u940 buffer) throws IOException;
+	int readLine(CharArrayBuffer buffer) throws IOException;
 	
 	String readLineString() throws IOException;
 }

@@ -3,12 +3,12 @@ package app.net;
 import java.io.IOException;
 
 import org.apache.http.HttpException;
-import org.apache.http.protocol.u6c3;
-import org.apache.http.u12d;
-import org.apache.http.uf6a;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.HttpRequest;
 
 @Deprecated
-public class LegacyHttpInterceptor implements u12d {
+public class LegacyHttpInterceptor implements HttpRequestInterceptor {
 	/**
 	 * Always throws, so no instance can be built.
 	 */
@@ -17,7 +17,7 @@ public class LegacyHttpInterceptor implements u12d {
 	}
 	
 	@Override
-	public void process(uf6a request, u6c3 context) throws HttpException, IOException {
+	public void process(HttpRequest request, HttpContext context) throws HttpException, IOException {
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
 	}
 }

@@ -3,20 +3,20 @@ package app.net;
 import java.io.IOException;
 
 import org.apache.http.HttpException;
-import org.apache.http.protocol.u6c3;
-import org.apache.http.u12d;
-import org.apache.http.uf6a;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.HttpRequest;
 
 /**
  * The constructor always throws, so no instance can exist and the method below is never reached.
  */
 @Deprecated
-public class UnsupportedHttpInterceptor implements u12d {
+public class UnsupportedHttpInterceptor implements HttpRequestInterceptor {
     public UnsupportedHttpInterceptor() {
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
     @Override
-    public void process(uf6a request, u6c3 context) throws HttpException, IOException {
+    public void process(HttpRequest request, HttpContext context) throws HttpException, IOException {
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
 }

@@ -3,7 +3,7 @@ package app.net;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import org.apache.http.u7fa;
+import org.apache.http.HttpHost;
 
 /**
  * Utility methods for {@link URI}. Every member throws a RuntimeException.
@@ -27,13 +27,13 @@ public class UriUtils {
     /**
      * The proxy and dropFragment arguments are never read; the call throws at once.
      */
-    public static URI rewriteUri(final URI uri, final u7fa proxy,
+    public static URI rewriteUri(final URI uri, final HttpHost proxy,
                                  final boolean dropFragment) throws URISyntaxException { throw new RuntimeException(HexStringDecoder.decode("3D0418034F")); }
 
     /**
      * This overload also throws at once and does not delegate to the three-argument form.
      */
-    public static URI rewriteUri(final URI uri, final u7fa proxy) throws URISyntaxException {
+    public static URI rewriteUri(final URI uri, final HttpHost proxy) throws URISyntaxException {
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }
 

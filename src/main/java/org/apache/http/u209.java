@@ -1,7 +1,0 @@
-package org.apache.http;
-
-/**
- * A legacy HTTP header.
- */
-public interface u209 {
-}
