@@ -100,7 +100,7 @@ import org.intellij.lang.annotations.PanelSwitchIds;
 
 /**
  * Click handler that either opens the floating panel over other apps or, when the permission check
- * fails, launches an intent instead. It keeps only the owning reference and the bottom getSheetListener it
+ * fails, launches an intent instead. It keeps only the owning reference and the bottom sheet it
  * was created with.
  */
 class ConfirmClickListener implements View.OnClickListener {
@@ -297,7 +297,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
                     // Each switch gets its own listener. Every listener below except the title
                     // listener holds this helper, so those listeners can reach the activity and
-                    // bottom getSheetListener through it.
+                    // bottom sheet through it.
                     InflateAndSwitchCalls.setOnCheckedChangeListener(showTitleSwitch, new SwitchToggleListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(showHeadSwitch, new SwitchChangeListener(this));
                     InflateAndSwitchCalls.setOnCheckedChangeListener(movableSwitch, new MovableSwitchListener(this));
@@ -383,7 +383,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
 
     /**
-     * Returns this helper's bottom getSheetListener when the check is zero or positive, and null otherwise.
+     * Returns this helper's bottom sheet when the check is zero or positive, and null otherwise.
      * The object must be a ConfirmClickListener.
      */
     public static com.google.android.material.bottomsheet.BottomSheetDialog getBottomSheet(Object object) {
@@ -410,10 +410,6 @@ class ConfirmClickListener implements View.OnClickListener {
      */
     public static SheetClickListener sheetListenerOf(Object object) {
         return RefGuard.state() < 0 ? ((ConfirmClickListener) object).sheetListener : null;
-    }
-
-    public static SheetClickListener getSheetListener(Object object) {
-        return sheetListenerOf(object);
     }
 
     /**

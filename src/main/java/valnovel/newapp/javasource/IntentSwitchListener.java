@@ -56,7 +56,7 @@ class IntentSwitchListener implements OnCheckedChangeListener {
     }
 
     public static MainActivity activityOf(Object o) {
-        return SdkHelper.count() >= 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+        return SdkHelper.count() >= 0 ? SheetClickListener.activityOf((SheetClickListener) o) : null;
     }
 
     /**
@@ -67,7 +67,7 @@ class IntentSwitchListener implements OnCheckedChangeListener {
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return BitmapWidthCalls.guardZero() >= 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) o) : null;
+        return BitmapWidthCalls.guardZero() >= 0 ? ConfirmClickListener.sheetListenerOf((ConfirmClickListener) o) : null;
     }
 
     /**

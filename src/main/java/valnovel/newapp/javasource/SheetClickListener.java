@@ -159,14 +159,6 @@ class SheetClickListener implements View.OnClickListener {
         return ObfuscationKeyG.value() >= 0 ? ((SheetClickListener) listener).activity : null;
     }
 
-    public static MainActivity activity(Object listener) {
-        return activityOf(listener);
-    }
-
-    public static MainActivity getActivity(Object listener) {
-        return activityOf(listener);
-    }
-
     public static String decodeLayoutPrimary(Object table, int start, int length, int key) {
         // Every decode helper casts its table argument to short[], so a non-array argument throws
         // ClassCastException; when its guard fails it returns null without decoding.

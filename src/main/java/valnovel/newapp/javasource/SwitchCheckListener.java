@@ -45,11 +45,11 @@ class SwitchCheckListener implements OnCheckedChangeListener {
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return TextCipherHelper.flag() < 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) o) : null;
+        return TextCipherHelper.flag() < 0 ? ConfirmClickListener.sheetListenerOf((ConfirmClickListener) o) : null;
     }
 
     public static MainActivity activityOf(Object o) {
-        return ViewDecodeGuards.guardOne() > 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+        return ViewDecodeGuards.guardOne() > 0 ? SheetClickListener.activityOf((SheetClickListener) o) : null;
     }
 
 

@@ -110,7 +110,7 @@ class SwitchToggleListener implements OnCheckedChangeListener {
     }
 
     public static SheetClickListener getSheetListener(Object object) {
-        return UriParseCalls.guardOne() > 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) object) : null;
+        return UriParseCalls.guardOne() > 0 ? ConfirmClickListener.sheetListenerOf((ConfirmClickListener) object) : null;
     }
 
     /**
@@ -126,7 +126,7 @@ class SwitchToggleListener implements OnCheckedChangeListener {
     }
 
     public static MainActivity getActivity(Object object) {
-        return ParamsGuards.guardZero() >= 0 ? SheetClickListener.getActivity((SheetClickListener) object) : null;
+        return ParamsGuards.guardZero() >= 0 ? SheetClickListener.activityOf((SheetClickListener) object) : null;
     }
 
     /**

@@ -37,10 +37,10 @@ class ToggleTask extends TimerTask{
     }
 
     public static SheetClickListener sheetOf(Object o) {
-        return ProgressHelper.count() > 0 ? ConfirmClickListener.getSheetListener((ConfirmClickListener) o) : null;
+        return ProgressHelper.count() > 0 ? ConfirmClickListener.sheetListenerOf((ConfirmClickListener) o) : null;
     }
 
     public static MainActivity activityOf(Object o) {
-        return FloatingPanelIds.guardMinusOne() < 0 ? SheetClickListener.activity((SheetClickListener) o) : null;
+        return FloatingPanelIds.guardMinusOne() < 0 ? SheetClickListener.activityOf((SheetClickListener) o) : null;
     }
 }
