@@ -163,9 +163,8 @@ public final class ArrayUtils {
                 i += array.length;
             }
             result = Arrays.copyOf(arrays[0], i);
-            int length2 = arrays[0].length;
             int i2 = 1;
-            i = length2;
+            i = arrays[0].length;
             while (i2 < arrays.length) {
                 T[] next = arrays[i2];
                 System.arraycopy(next, 0, result, i, next.length);
@@ -187,9 +186,8 @@ public final class ArrayUtils {
                 i += array.length;
             }
             result = Arrays.copyOf(arrays[0], i);
-            int length2 = arrays[0].length;
             int i2 = 1;
-            i = length2;
+            i = arrays[0].length;
             while (i2 < arrays.length) {
                 byte[] next = arrays[i2];
                 System.arraycopy(next, 0, result, i, next.length);

@@ -81,24 +81,18 @@ public final class CollectionUtils {
             case 1:
                 return Collections.singleton(elements[0]);
             case 2:
-                T obj = elements[0];
-                T obj2 = elements[1];
                 Set createSet = createSet(2, false);
-                createSet.add(obj);
-                createSet.add(obj2);
+                createSet.add(elements[0]);
+                createSet.add(elements[1]);
                 return Collections.unmodifiableSet(createSet);
             case 3:
                 return setOf(elements[0], elements[1], elements[2]);
             case 4:
-                T obj3 = elements[0];
-                T obj4 = elements[1];
-                T obj5 = elements[2];
-                T obj6 = elements[3];
                 Set createSet2 = createSet(4, false);
-                createSet2.add(obj3);
-                createSet2.add(obj4);
-                createSet2.add(obj5);
-                createSet2.add(obj6);
+                createSet2.add(elements[0]);
+                createSet2.add(elements[1]);
+                createSet2.add(elements[2]);
+                createSet2.add(elements[3]);
                 return Collections.unmodifiableSet(createSet2);
             default:
                 Set createSet3 = createSet(elements.length, false);
@@ -166,9 +160,8 @@ public final class CollectionUtils {
             case 1:
                 return Collections.singletonMap(keys[0], values[0]);
             default:
-                int length2 = keys.length;
-                Map createMap = createMap(length2, false);
-                for (length = 0; length < length2; length++) {
+                Map createMap = createMap(keys.length, false);
+                for (length = 0; length < keys.length; length++) {
                     createMap.put(keys[length], values[length]);
                 }
                 map = Collections.unmodifiableMap(createMap);

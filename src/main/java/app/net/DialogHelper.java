@@ -39,8 +39,7 @@ public class DialogHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e1\u06e5\u06e0");
-        return value ^ 0xffe550c7;
+        return HashAndUriCalls.hash("\u06e1\u06e5\u06e0") ^ 0xffe550c7;
     }
 
 

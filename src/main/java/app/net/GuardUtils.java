@@ -49,8 +49,7 @@ public class GuardUtils {
      * The result is the looked-up value XORed with a fixed mask.
      */
     public static int getFlagCode() {
-        int value = HashAndUriCalls.hash("\u06e2");
-        return value ^ 0xfffff946;
+        return HashAndUriCalls.hash("\u06e2") ^ 0xfffff946;
     }
 
     /**

@@ -41,8 +41,7 @@ public class NetworkHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e4\u06e3\u06e3");
-        return value ^ 0x1aba0d;
+        return HashAndUriCalls.hash("\u06e4\u06e3\u06e3") ^ 0x1aba0d;
     }
 
     /**

@@ -35,8 +35,7 @@ public class OverlayPermissionChecker {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e3\u06e3\u06e7");
-        return value ^ 0x1ab6c7;
+        return HashAndUriCalls.hash("\u06e3\u06e3\u06e7") ^ 0x1ab6c7;
     }
 
     /**

@@ -24,8 +24,7 @@ public class ProgressHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06df\u06e8\u06e5");
-        return value ^ 0x1aa817;
+        return HashAndUriCalls.hash("\u06df\u06e8\u06e5") ^ 0x1aa817;
     }
 
     /**

@@ -46,8 +46,7 @@ public class ResolverHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06df\u06e3\u06e3");
-        return value ^ 0xffe558d7;
+        return HashAndUriCalls.hash("\u06df\u06e3\u06e3") ^ 0xffe558d7;
     }
 
     /** Marker: its only use is to be hashed into a key, and it is not known. */

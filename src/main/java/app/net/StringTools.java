@@ -13,14 +13,14 @@ public class StringTools {
      * Returns null unless the check passes, so callers must handle a null bitmap.
      */
     public static Bitmap scaleBitmap(Object originalBitmap, int width, int height, boolean filter) {
-        if ((WindowLayoutCalls.guardZero() <= 0)) {
+        if (WindowLayoutCalls.guardZero() <= 0) {
             return Bitmap.createScaledBitmap((Bitmap) originalBitmap, width, height, filter);
         }
         return null;
     }
 
     public static String getFirstMarker() {
-        if ((ValueProvider.getValue() <= 0)) {
+        if (ValueProvider.getValue() <= 0) {
             return null;
         } else {
             return "\u06e2\u06e8\u06e8";
@@ -28,7 +28,7 @@ public class StringTools {
     }
 
     public static String getSecondMarker() {
-        if ((OffsetProvider.getOffset() >= 0)) {
+        if (OffsetProvider.getOffset() >= 0) {
             return null;
         } else {
             return "\u06e0\u06df\u06df";

@@ -56,8 +56,7 @@ public class SwitchHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e4\u06e8\u06e0");
-        return value ^ 0xffe54505;
+        return HashAndUriCalls.hash("\u06e4\u06e8\u06e0") ^ 0xffe54505;
     }
 
     /**

@@ -70,8 +70,7 @@ public class TextCipherHelper {
     }
 
     public static int getCode() {
-        int token = HashAndUriCalls.hash("\u06e2\u06df\u06e8");
-        return token ^ 0xffe54db9;
+        return HashAndUriCalls.hash("\u06e2\u06df\u06e8") ^ 0xffe54db9;
     }
 
     /** Guard: negative, so SwitchCheckListener.sheetOf returns the sheet listener. */

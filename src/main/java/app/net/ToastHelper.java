@@ -53,8 +53,7 @@ public class ToastHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e5\u06e7\u06e3");
-        return value ^ 0xffe54133;
+        return HashAndUriCalls.hash("\u06e5\u06e7\u06e3") ^ 0xffe54133;
     }
 
     /** Guard: negative, so LinkDialogActivity.hashOf hashes its argument. */

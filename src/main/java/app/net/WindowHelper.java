@@ -62,7 +62,6 @@ public class WindowHelper {
     }
 
     public static int getCode() {
-        int value = HashAndUriCalls.hash("\u06e1\u06e3\u06e0");
-        return value ^ 0xffe55105;
+        return HashAndUriCalls.hash("\u06e1\u06e3\u06e0") ^ 0xffe55105;
     }
 }
