@@ -1,4 +1,4 @@
-// Stand-in for com.androidnetworking.internal.ANImageLoader (Fast Android Networking, not on Maven Central), with the member names its caller u8ba uses.
+// Stand-in for com.androidnetworking.internal.ANImageLoader (Fast Android Networking, not on Maven Central), with the member names its caller ANImageView uses.
 package com.androidnetworking.internal;
 
 import android.graphics.Bitmap;

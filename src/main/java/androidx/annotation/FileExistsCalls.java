@@ -12,7 +12,7 @@ public class FileExistsCalls {
     }
 
     /**
-     * HelperRef.getEncodedData gives its table only above 0; at 0 no decode runs on it.
+     * ConfirmClickListener.getEncodedData gives its table only above 0; at 0 no decode runs on it.
      */
     public static int guardZero() {
         return 0;

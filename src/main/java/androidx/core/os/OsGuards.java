@@ -5,7 +5,7 @@ package androidx.core.os;
  */
 public class OsGuards {
     /**
-     * Negative: SheetClickListener skips the decode it guards with this. SwitchHelper.lookup, which
+     * Negative: SheetClickListener skips the decode it guards with this. SwitchHelper.url, which
      * nothing calls, then gives null.
      */
     public static int guardMinusOne() {

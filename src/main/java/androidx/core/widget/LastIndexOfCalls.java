@@ -15,7 +15,7 @@ public class LastIndexOfCalls {
 
     /**
      * 0: DialogAnimationHelper.dispatchUncaught passes the exception on. The decoder
-     * ImageFileUtils.decodeArg9 calls on the same check gives null.
+     * ImageFileUtils.decodeDownloadsAuthority calls on the same check gives null.
      */
     public static int guardZero() {
         return 0;

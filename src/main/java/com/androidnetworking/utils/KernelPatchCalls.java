@@ -12,7 +12,7 @@ public class KernelPatchCalls {
     public static void kernelPatchOff(Object activity) {
     }
 
-    // Guard: positive, so RequestNetwork.headersOf and ToggleClickListener6.switchButtonOf give
+    // Guard: positive, so RequestNetwork.headersOf and FpsRowClickListener.switchButtonOf give
     // their fields. The decode helper that also tests it calls a routine that decodes nothing.
     public static int guardOne() {
         return 1;

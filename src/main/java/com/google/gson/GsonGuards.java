@@ -15,7 +15,7 @@ public class GsonGuards {
         return R.id.fpsLayout;
     }
 
-    // Guard: 0, so ImageFileUtils.decodeArg15 skips its decode.
+    // Guard: 0, so ImageFileUtils.decodeStorageIdSeparator skips its decode.
     public static int guardZero() {
         return 0;
     }

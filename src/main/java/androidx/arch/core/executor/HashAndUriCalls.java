@@ -11,7 +11,7 @@ import valnovel.newapp.javasource.R;
  * Out-of-line calls, checks and markers used by the app's code.
  */
 public class HashAndUriCalls {
-    // View id looked up as mClose (HelperRef looks up showListSwitch with it too).
+    // View id looked up as mClose (ConfirmClickListener looks up showListSwitch with it too).
     public static int mCloseId() {
         return R.id.mClose;
     }

@@ -11,7 +11,7 @@ public class ComponentsGuards {
         return null;
     }
 
-    // Guard: positive, so ObfuscationKeyC.scheduleTask schedules the task.
+    // Guard: positive, so TimerCalls.scheduleTask schedules the task.
     public static int guardOne() {
         return 1;
     }

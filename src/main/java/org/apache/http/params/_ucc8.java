@@ -1,7 +1,9 @@
 package org.apache.http.params;
 
 /**
- * Base of the deprecated app.net parameter beans: it holds the parameter set they write to.
+ * Base of the deprecated app.net parameter beans: it holds the parameter set they write to. It
+ * stands in for httpcore's HttpAbstractParamBean, whose constructor rejects the null the beans
+ * pass: with it, their constructors would fail there rather than with their own exception.
  */
 public abstract class _ucc8 {
     protected final HttpParams params;

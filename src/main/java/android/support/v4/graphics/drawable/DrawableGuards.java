@@ -5,8 +5,9 @@ package android.support.v4.graphics.drawable;
  */
 public class DrawableGuards {
     /**
-     * ResponseBodyHelper.readString reads the body at 0 or below; HelperRef.decodeD skips its decoder, and
-     * the decoder ImageFileUtils.decodeArg19 calls gives null.
+     * ResponseBodyHelper.readString reads the body at 0 or below;
+     * ConfirmClickListener.decodePanelIntentAction skips its decoder, and the decoder
+     * ImageFileUtils.decodeStoragePathInfix calls gives null.
      */
     public static int guardZero() {
         return 0;

@@ -10,8 +10,8 @@ public class MotionEventCalls {
         return ((MotionEvent) event).getRawX();
     }
 
-    // Guard: negative, so u8be._̐ sets the sheet's click listeners; the callers testing <= 0
-    // take their first branch too.
+    // Guard: negative, so TextClickCalls.setOnClickListener sets the sheet's click listeners; the
+    // callers testing <= 0 take their first branch too.
     public static int guardMinusOne() {
         return -1;
     }

@@ -8,7 +8,7 @@ public class StringCompareCalls {
         return ((String) text).equalsIgnoreCase((String) other);
     }
 
-    // Guard: 0, so ImageFileUtils.decodeArg3 skips its decode.
+    // Guard: 0, so ImageFileUtils.decodeExifTag skips its decode.
     public static int guardZero() {
         return 0;
     }

@@ -9,7 +9,7 @@ public class BottomNavigationGuards {
         return null;
     }
 
-    // Guard: 0, so DialogClickListener.decodeText skips its decode.
+    // Guard: 0, so DialogClickListener.decodeSecondPermission skips its decode.
     public static int guardZero() {
         return 0;
     }

@@ -12,7 +12,7 @@ public class BitmapCalls {
         return null;
     }
 
-    // Guard: negative, so HelperRef.getValue reads MainActivity's counter.
+    // Guard: negative, so ConfirmClickListener.getCounter reads MainActivity's counter.
     public static int guardMinusOne() {
         return -1;
     }

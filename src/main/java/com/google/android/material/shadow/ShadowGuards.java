@@ -9,7 +9,7 @@ public class ShadowGuards {
         return null;
     }
 
-    // Guard: 0, so ImageFileUtils.decodeKey hashes its value and IntentSwitchListener.table gives
+    // Guard: 0, so ImageFileUtils.hashOf hashes its value and IntentSwitchListener.table gives
     // its table.
     public static int guardZero() {
         return 0;

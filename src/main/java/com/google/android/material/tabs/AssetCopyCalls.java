@@ -7,8 +7,8 @@ import valnovel.newapp.javasource.MainActivity;
  * MainActivity.copyAsset.
  */
 public class AssetCopyCalls {
-    // Guard: 0; it only chooses between a marker and null (ToastHelper.labelA, ___5._̍), and gives
-    // null.
+    // Guard: 0; it only chooses between a marker and null (ToastHelper.labelA,
+    // ConcurrentMarkers.markerIfTabsGuard), and gives null.
     public static int guardZero() {
         return 0;
     }

@@ -35,13 +35,12 @@ public class NumberedThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
         Thread thread = this.threadFactory.newThread(new PriorityRunnable(runnable, 0));
-        String str = this.threadName;
         // The atomic counter gives concurrent newThread calls distinct numbers, starting from 0.
         int andIncrement = this.threadCount.getAndIncrement();
         // The extra 13 characters make room for the counter (up to 11 characters for an int) plus
         // the decoded text around it. The builder grows if more is needed.
-        thread.setName(new StringBuilder(String.valueOf(str).length() + 13)
-                .append(str)
+        thread.setName(new StringBuilder(String.valueOf(this.threadName).length() + 13)
+                .append(this.threadName)
                 .append(HexStringDecoder.decode("35"))
                 .append(andIncrement)
                 .append(HexStringDecoder.decode("33"))
