@@ -15,7 +15,7 @@ public final class Base64Utils {
         if (str == null) {
             return null;
         }
-        return Base64.decode(str, 0);
+        return Base64.decode(str, Base64.DEFAULT);
     }
 
     @KeepForSdk
@@ -40,8 +40,8 @@ public final class Base64Utils {
         if (bytes == null) {
             return null;
         }
-        // Flag 0 is DEFAULT, which wraps long output with line breaks.
-        return Base64.encodeToString(bytes, 0);
+        // DEFAULT wraps long output with line breaks.
+        return Base64.encodeToString(bytes, Base64.DEFAULT);
     }
 
     @KeepForSdk

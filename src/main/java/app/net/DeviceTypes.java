@@ -75,7 +75,7 @@ public final class DeviceTypes {
         return hasFeatureOne(context) && (!SdkVersions.isAtLeastN() || hasFeatureThree(context) && !SdkVersions.isAtLeastO());
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @KeepForSdk
     public static boolean hasFeatureThree(Context context) {
         if (cachedFeatureThree == null) {

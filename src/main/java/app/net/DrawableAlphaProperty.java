@@ -24,14 +24,14 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
   @Override
   public Integer get(Drawable object) {
     // Below API 19, a drawable never set through this property reads as 255, fully opaque.
-    return Build.VERSION.SDK_INT >= 19 ? Integer.valueOf(object.getAlpha()) :
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? Integer.valueOf(object.getAlpha()) :
             alphaCache.containsKey(object) ? alphaCache.get(object) : Integer.valueOf(255);
   }
 
   @Override
   public void set(Drawable object, Integer value) {
     // The cache is written only below API 19, the only case where get reads from it.
-    if (Build.VERSION.SDK_INT < 19) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
       alphaCache.put(object, value);
     }
     object.setAlpha(value);

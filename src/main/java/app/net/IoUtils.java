@@ -11,6 +11,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.zip.GZIPInputStream;
 
 import javax.annotation.Nullable;
 
@@ -41,9 +42,9 @@ public final class IoUtils {
 
     @KeepForSdk
     public static boolean isGzipped(byte[] data) {
-        // Reads the first two bytes as a little-endian value: 35615 is 0x8B1F, i.e. bytes 0x1F
+        // Reads the first two bytes as a little-endian value: GZIP_MAGIC is 0x8B1F, i.e. bytes 0x1F
         // 0x8B, the gzip magic number. Arrays shorter than 2 bytes return false.
-        return (data.length > 1) && ((((data[0] & 0xff) | ((data[1] & 0xff) << 8)) == 35615));
+        return (data.length > 1) && ((((data[0] & 0xff) | ((data[1] & 0xff) << 8)) == GZIPInputStream.GZIP_MAGIC));
     }
 
     @Deprecated

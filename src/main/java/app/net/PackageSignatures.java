@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
@@ -17,9 +18,8 @@ public class PackageSignatures {
     @KeepForSdk
     public static byte[] getSignatureDigest(Context context, String packageName) throws PackageManager.NameNotFoundException {
         String algorithm = HexStringDecoder.decode("3D382C50");
-        // Flag 64 is PackageManager.GET_SIGNATURES. An unknown package throws
-        // NameNotFoundException to the caller.
-        PackageInfo info = PackageManagerWrapper.get(context).getPackageInfo(packageName, 64);
+        // An unknown package throws NameNotFoundException to the caller.
+        PackageInfo info = PackageManagerWrapper.get(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         // Only a package with exactly one signature is hashed. No signatures or several signatures
         // both return null.
         if (!(info.signatures == null || info.signatures.length != 1)) {
@@ -46,7 +46,7 @@ public class PackageSignatures {
     }
 
     @Deprecated
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     @KeepForSdk
     public static Context unwrapContext(Context context) {
         // When the check is false, the same context is returned unchanged.

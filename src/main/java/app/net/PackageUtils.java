@@ -16,9 +16,8 @@ public class PackageUtils {
     @Nullable
     private static PackageInfo getPackageInfo(Context context, String pkg) {
         try {
-            // Flag 128 is PackageManager.GET_META_DATA. A missing package gives null instead of
-            // throwing.
-            return PackageManagerWrapper.get(context).getPackageInfo(pkg, 128);
+            // A missing package gives null instead of throwing.
+            return PackageManagerWrapper.get(context).getPackageInfo(pkg, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
