@@ -64,7 +64,6 @@ import kotlin.coroutines.DrawableCalls;
 import kotlin.streams.jdk8.DialogAndViewCalls;
 import kotlin.text.FloatingPanelIds;
 
-import app.net.ActivityContext;
 import app.net.AnrSwitchId;
 import app.net.CipherGuard;
 import app.net.ColorParser;
@@ -73,6 +72,7 @@ import app.net.GravityLayoutId;
 import app.net.GsonGuard;
 import app.net.HashGuard;
 import app.net.HeadSwitchId;
+import app.net.Inflaters;
 import app.net.MovableLayoutId;
 import app.net.OverlayPermissionChecker;
 import app.net.RefGuard;
@@ -189,7 +189,7 @@ class ConfirmClickListener implements View.OnClickListener {
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
                     WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(sheetListenerOf(this)), StringTransform.apply(StreamCalls.passThrough(decodeWindowService(getEncodedData(), 0x1aae09 ^ hashOf(ButtonIds.marker()), 0x1abd9b ^ hashOf(WindowServiceKey.token()), 0x1aa25b ^ hashOf(AccessibilityGuards.marker())))));
                     LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(sheetListenerOf(this)), StringTransform.apply(StreamCalls.passThrough(decodeInflaterService(getEncodedData(), 0x1abd1a ^ hashOf(TsccmMarkers.marker()), 0xdcf1 ^ hashOf(InflaterKey.marker()), 0x1ab3e5 ^ hashOf(InputMethodGuards.marker())))));
-                    final View mView = InflateAndSwitchCalls.inflate(ActivityContext.getLayoutInflater(getActivity(sheetListenerOf(this))), FloatingPanelIds.mViewLayout(), null);
+                    final View mView = InflateAndSwitchCalls.inflate(Inflaters.from(getActivity(sheetListenerOf(this))), FloatingPanelIds.mViewLayout(), null);
 
                     LinearLayout mClose = (LinearLayout) FindViewCalls.findViewById(mView, HashAndUriCalls.mCloseId());
                     ViewBackgroundCalls.setBackground(mClose, createRoundedBackground(new RoundedBackgroundDrawable(this), 360, Color.TRANSPARENT));
