@@ -35,13 +35,6 @@ public class VersionNumber implements Comparable<VersionNumber> {
 		this.label = label;
 	}
 	
-	/**
-	 * Same value as getVersion.
-	 */
-	public String getVersionNumber() {
-		return version;
-	}
-	
 	@Override
 	public int compareTo(VersionNumber other) {
 		
