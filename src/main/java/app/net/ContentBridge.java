@@ -28,21 +28,21 @@ public class ContentBridge {
         return new String(result);
     }
 
-    public static Cursor query(Object obj, Object param, Object param1, Object param2, Object param3, Object param4) {
+    public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
         if (QueryGate.value() > 0) {
             // Casts follow ContentResolver.query order: resolver, Uri, projection, selection,
             // selection args, sort order. A wrong type throws ClassCastException, and a failed
             // check returns null.
-            return ((ContentResolver) obj).query((Uri) param, (String[]) param1, (String) param2, (String[]) param3, (String) param4);
+            return ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
         }else {
             return null;
         }
     }
 
-    public static Request.Builder url(Object obj, Object obj1) {
+    public static Request.Builder url(Object builder, Object url) {
         if (ParamsGuards.guardZero() >= 0) {
-            // obj and obj1 must be of the cast types, or ClassCastException is thrown.
-            return ((Request.Builder) obj).url((HttpUrl) obj1);
+            // builder and url must be of the cast types, or ClassCastException is thrown.
+            return ((Request.Builder) builder).url((HttpUrl) url);
         } else {
             return null;
         }

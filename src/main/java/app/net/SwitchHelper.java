@@ -24,11 +24,11 @@ public class SwitchHelper {
     }
 
     /**
-     * This returns null when the check is zero or negative. key must be a String.
+     * This returns null when the check is zero or negative. url must be a String.
      */
-    public static Request.Builder url(Object response, Object key) {
+    public static Request.Builder url(Object builder, Object url) {
         if (OsGuards.guardMinusOne() <= 0) return null;
-        return ((Request.Builder) response).url((String) key);
+        return ((Request.Builder) builder).url((String) url);
     }
 
     /**
