@@ -3,13 +3,13 @@ package app.net;
 import java.util.Collection;
 
 import org.apache.http.conn.ClientConnectionManagerFactory;
-import org.apache.http.params._ucc8;
+import org.apache.http.params.AbstractParamBean;
 import org.apache.http.params.HttpParams;
 import org.apache.http.Header;
 import org.apache.http.HttpHost;
 
 @Deprecated
-public class LegacyClientParams extends _ucc8 {
+public class LegacyClientParams extends AbstractParamBean {
 	public LegacyClientParams(HttpParams defaults) {
 		super(null);
 		throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));

@@ -1,10 +1,10 @@
 package app.net;
 
-import org.apache.http.params._ucc8;
+import org.apache.http.params.AbstractParamBean;
 import org.apache.http.params.HttpParams;
 
 @Deprecated
-public class LegacyHttpParams extends _ucc8 {
+public class LegacyHttpParams extends AbstractParamBean {
 	/**
 	 * Always throws after super(null), so no instance exists to call the setter on.
 	 */

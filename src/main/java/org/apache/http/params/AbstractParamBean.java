@@ -5,10 +5,10 @@ package org.apache.http.params;
  * stands in for httpcore's HttpAbstractParamBean, whose constructor rejects the null the beans
  * pass: with it, their constructors would fail there rather than with their own exception.
  */
-public abstract class _ucc8 {
+public abstract class AbstractParamBean {
     protected final HttpParams params;
 
-    public _ucc8(HttpParams params) {
+    public AbstractParamBean(HttpParams params) {
         this.params = params;
     }
 }
