@@ -422,7 +422,7 @@ class ConfirmClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each roundedDrawableX helper casts its object to one specific background class and calls
+     * Each create...Background helper casts its object to one specific background class and calls
      * createDrawable with the two ints as given. Passing an instance of another class throws
      * ClassCastException, and a failed check yields null.
      */

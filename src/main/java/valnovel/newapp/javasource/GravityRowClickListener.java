@@ -30,7 +30,7 @@ class GravityRowClickListener implements View.OnClickListener {
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while __._̕() is positive; otherwise null reaches
+        // Returns the switch only while IntentAndTitleCalls.guardOne() is positive; otherwise null reaches
         // SwitchHelper.isChecked.
         return kotlin.text.IntentAndTitleCalls.guardOne() > 0 ? ((GravityRowClickListener) listener).switchButton : null;
     }

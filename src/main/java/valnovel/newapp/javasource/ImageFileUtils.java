@@ -141,7 +141,7 @@ import org.apache.http.params.ParamsMarkers;
  */
 public class ImageFileUtils {
 
-   // Encoded string table read through the decodeArg helpers
+   // Encoded string table read through the decode helpers
    private static final short[] ENCODED_TABLE = new short[] {(short)3196, 
       (short)3087, (short)3196, (short)3195, (short)3193, (short)3196, (short)3193, 
       (short)3087, (short)561, (short)567, (short)561, (short)560, (short)560, (short)567, 
@@ -1038,7 +1038,7 @@ public class ImageFileUtils {
    }
 
    /**
-    * Returns null instead of the decoded string when its guard is not negative. Each decodeArg
+    * Returns null instead of the decoded string when its guard is not negative. Each decode
     * method uses a different guard and a different sign test, so they cannot be swapped for one
     * another.
     */
@@ -1181,7 +1181,7 @@ public class ImageFileUtils {
    }
 
    /**
-    * null when the guard is not negative. The decodeArg methods then cast null and pass it on to
+    * null when the guard is not negative. The decode methods then cast null and pass it on to
     * their decoder.
     */
    public static short[] getEncodedTable() {

@@ -30,7 +30,7 @@ class NativeModeRowClickListener implements View.OnClickListener {
     }
 
     public static SwitchButton switchButtonOf(Object listener) {
-        // Returns the switch only while ___3._̍() is at least 0; otherwise null reaches
+        // Returns the switch only while ViewAndMediaCalls.guardZero() is at least 0; otherwise null reaches
         // SwitchHelper.isChecked.
         return okhttp3.internal.connection.ViewAndMediaCalls.guardZero() >= 0 ? ((NativeModeRowClickListener) listener).switchButton : null;
     }

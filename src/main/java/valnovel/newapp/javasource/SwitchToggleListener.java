@@ -48,7 +48,7 @@ class SwitchToggleListener implements OnCheckedChangeListener {
 
     /**
      * When checked, it passes one decoded string to CanvasAndFileCalls.deleteRecursively, passes the activity and two more
-     * strings to ___11._̎, then installs and schedules a new task. When unchecked, it only passes
+     * strings to AssetCopyCalls.copyAsset, then installs and schedules a new task. When unchecked, it only passes
      * one decoded string to CanvasAndFileCalls.deleteRecursively.
      */
     @Override

@@ -18,7 +18,7 @@ public class TitanicAnimationHelper {
     }
 
     /**
-     * Returns the stored listener only when ___22._̍() is negative; otherwise it returns null even
+     * Returns the stored listener only when MatrixRotateCalls.guardMinusOne() is negative; otherwise it returns null even
      * after setListener.
      */
     public Animator.AnimatorListener getListener() {
