@@ -2,14 +2,14 @@ package app.net;
 
 import java.util.List;
 
-import org.apache.http.protocol.u6c3;
+import org.apache.http.protocol.HttpContext;
 
 /**
  * Every member throws when called, including the constructor, so no instance can ever be created.
  */
 @Deprecated
 public class HttpConfigurer implements HttpConfigurable {
-    public HttpConfigurer(u6c3 httpContext) {
+    public HttpConfigurer(HttpContext httpContext) {
         // Same fixed message as every other member of this class.
         throw new RuntimeException(HexStringDecoder.decode("3D0418034F"));
     }

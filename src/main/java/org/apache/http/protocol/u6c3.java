@@ -1,7 +1,0 @@
-package org.apache.http.protocol;
-
-/**
- * The context a legacy HTTP request is executed in.
- */
-public interface u6c3 {
-}
