@@ -2,6 +2,7 @@ package valnovel.newapp.javasource;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
+import android.os.Build;
 
 import androidx.savedstate.RepeatModeAndSampleCalls;
 
@@ -33,12 +34,12 @@ class AnimationEndListener implements Animator.AnimatorListener {
 
     /**
      * Reverses run(): the state goes back to false, one of two view calls is chosen by InternalGuards.sdkInt()
-     * < 16, and then the helper's set is cleared so the next run() stores a fresh one.
+     * < JELLY_BEAN, and then the helper's set is cleared so the next run() stores a fresh one.
      */
     @Override
     public void onAnimationEnd(Animator animator) {
         ViewCompatHelper.setSinking(getView(this), false);
-        if (InternalGuards.sdkInt() < 16) {
+        if (InternalGuards.sdkInt() < Build.VERSION_CODES.JELLY_BEAN) {
             com.google.android.material.theme.FileAndViewCalls.postInvalidate(getView(this));
         } else {
             okhttp3.internal.connection.ViewAndMediaCalls.postInvalidateOnAnimation(getView(this));

@@ -2,6 +2,7 @@ package valnovel.newapp.javasource;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.graphics.drawable.ClickListenerCalls;
@@ -49,8 +50,7 @@ class IntentSwitchListener implements OnCheckedChangeListener {
             // A null intent skips both steps, so the layout keeps its current visibility.
             if (intent != null) {
                 com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(activityOf(sheetOf(listenerOf(this))), intent);
-                // 8 equals View.GONE.
-                kotlin.streams.jdk8.ViewAndCanvasCalls.setVisibility(layoutOf(this), 8);
+                kotlin.streams.jdk8.ViewAndCanvasCalls.setVisibility(layoutOf(this), View.GONE);
             }
         }
     }

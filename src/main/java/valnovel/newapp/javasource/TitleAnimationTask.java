@@ -3,6 +3,7 @@ package valnovel.newapp.javasource;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.support.v4.app.WindowAndFileCalls;
 import android.view.animation.LinearInterpolator;
 
@@ -67,7 +68,7 @@ class TitleAnimationTask implements Runnable {
         ObjectAnimator titanicTopAnimator = com.google.android.material.button.DialogAndAnimatorCalls.ofFloat(topView,
                 Texts.toText(StreamCalls.passThrough(decodeFirst(topData, 0xdc08 ^ hashOf(com.google.firebase.components.ComponentsGuards.marker()),
                 0xdbf8 ^ hashOf(SeedProvider.seed()), topKey))), new float[]{0.0F, 200.0F});
-        AnimatorRepeats.setRepeatCount(titanicTopAnimator, -1);
+        AnimatorRepeats.setRepeatCount(titanicTopAnimator, ValueAnimator.INFINITE);
         DialogAnimationHelper.setDuration(titanicTopAnimator, 1000L);
         AnimatorDelays.setStartDelay(titanicTopAnimator, 0L);
 
@@ -84,8 +85,8 @@ class TitleAnimationTask implements Runnable {
                 Texts.toText(StreamCalls.passThrough(decodeSecond(bottomData, 0x1aabc8 ^ hashOf(SeedHolder.seed()),
                 0x1ac977 ^ hashOf(SeedStore.seed()), bottomKey))),
                 new float[]{textHeight / 2, -textHeight / 2});
-        AnimatorRepeats.setRepeatCount(titanicBottomAnimator, -1);
-        RepeatModeAndSampleCalls.setRepeatMode(titanicBottomAnimator, 2);
+        AnimatorRepeats.setRepeatCount(titanicBottomAnimator, ValueAnimator.INFINITE);
+        RepeatModeAndSampleCalls.setRepeatMode(titanicBottomAnimator, ValueAnimator.REVERSE);
         // Ten times the top animator's 1000 ms, so the two loops run at different speeds.
         DialogAnimationHelper.setDuration(titanicBottomAnimator, 10000L);
         AnimatorDelays.setStartDelay(titanicBottomAnimator, 0L);
