@@ -107,7 +107,6 @@ import app.net.FileAndWriterCalls;
 import app.net.StateProvider;
 import com.suke.widget.StorageHelper;
 import app.net.StreamCloser;
-import valnovel.newapp.javasource.StringDecoder;
 import app.net.StringSplitter;
 import app.net.StringTools;
 import app.net.TextCipherHelper;
@@ -857,12 +856,11 @@ public class ImageFileUtils {
          Rect rect = new Rect(0, 0, BitmapWidthCalls.getWidth(bitmap),
                com.google.android.material.stateful.StatefulGuards.getHeight(bitmap));
          RectF rectF = new RectF(rect);
-         // The same radius is used for x and y, giving circular corners.
-         float roundPx = radius;
          com.google.android.material.stateful.PaintAndListCalls.setAntiAlias(paint, true);
          CanvasCalls.drawARGB(canvas, 0, 0, 0, 0);
          okhttp3.PaintCalls.setColor(paint, -12434878);
-         kotlin.streams.jdk8.ViewAndCanvasCalls.drawRoundRect(canvas, rectF, roundPx, roundPx, paint);
+         // The same radius is used for x and y, giving circular corners.
+         kotlin.streams.jdk8.ViewAndCanvasCalls.drawRoundRect(canvas, rectF, radius, radius, paint);
          // Same order as above: the rounded rect is drawn first, then the mode is set for the
          // bitmap draw.
          PathAndPaintCalls.setXfermode(paint, new PorterDuffXfermode(TextAndModeCalls.srcInMode()));
@@ -873,7 +871,6 @@ public class ImageFileUtils {
    }
 
    public static void cropImageFile(String source, String target, int width, int height) {
-      int defaultTop = 0;
       if(FileExistsCalls.fileExists(source)) {
          Bitmap bitmap = DecodeFileCalls.decodeFile(source);
          int bitmapWidth = BitmapWidthCalls.getWidth(bitmap);
@@ -886,7 +883,7 @@ public class ImageFileUtils {
             // 300x400.
             storeBitmap(GuardUtils.cropBitmap(bitmap,
                   bitmapWidth > width ? (bitmapWidth - width) / 2 : 0,
-                  bitmapHeight > height ? (bitmapHeight - height) / 2 : defaultTop,
+                  bitmapHeight > height ? (bitmapHeight - height) / 2 : 0,
                   width > bitmapWidth ? bitmapWidth : width,
                   height > bitmapHeight ? bitmapHeight : height), target);
          }

@@ -55,7 +55,6 @@ import app.net.SheetRefs;
 import app.net.Inflaters;
 import app.net.ShortDecoder;
 import app.net.SliceDecoder;
-import app.net.LayoutIds;
 
 import okhttp3.InflateAndSwitchCalls;
 import okhttp3.internal.http1.HttpCodecGuards;
@@ -95,7 +94,7 @@ class SheetClickListener implements View.OnClickListener {
         TextView textView3 = (TextView) FindViewCalls.findViewById(inflate, BitmapWidthCalls.textView3Id());
         TextView textView4 = (TextView) FindViewCalls.findViewById(inflate, TextView4Ids.textView4Id());
         LinearLayout linearLayout = (LinearLayout) FindViewCalls.findViewById(inflate, LinearLayoutIds.linearLayoutId());
-        LinearLayout linearLayout2 = (LinearLayout) FindViewCalls.findViewById(inflate, LayoutIds.contentId());
+        LinearLayout linearLayout2 = (LinearLayout) FindViewCalls.findViewById(inflate, app.net.LayoutIds.contentId());
         // One drawable instance is configured here and set on linearLayout only.
         GradientDrawable gradientDrawable = new GradientDrawable();
         GradientDrawableCalls.setColor(gradientDrawable, GsonInternalGuards.argb(255, 255, 255, 255));

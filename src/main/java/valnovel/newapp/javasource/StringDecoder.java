@@ -28,13 +28,11 @@ public class StringDecoder {
     }
 
     public static String getPrefix() {
-        String prefix = StringTools.guardOne() <= 0 ? "\u06e5\u06e3" : null;
-        return prefix;
+        return StringTools.guardOne() <= 0 ? "\u06e5\u06e3" : null;
     }
 
     public static String getSuffix() {
-        String suffix = DialogBuilderCalls.guardZero() < 0 ? "\u06e7\u06e0" : null;
-        return suffix;
+        return DialogBuilderCalls.guardZero() < 0 ? "\u06e7\u06e0" : null;
     }
 
     public static int getSalt() {
