@@ -172,21 +172,21 @@ class ConfirmClickListener implements View.OnClickListener {
                     com.google.android.material.circularreveal.ActivityAndCanvasCalls.startActivity(getActivity(sheetListenerOf(this)), intent);
                 } else {
                     Intent intent = new Intent(StringTransform.apply(StreamCalls.passThrough(decodePanelIntentAction(getEncodedData(), 0x1ac563 ^ hashOf(com.google.android.material.theme.FileAndViewCalls.marker()), 0x1aa7d5 ^ hashOf(ViewPagerGuards.marker()), 0x1acb30 ^ hashOf(StringTransform.token())))));
-                    int LAYOUT_FLAG;
+                    int layoutType;
                     // From Android O on, an app's floating window must use
                     // TYPE_APPLICATION_OVERLAY. The older TYPE_PHONE is refused for that purpose
                     // there, so the value compared with O picks the type.
                     if (InternalGuards.sdkInt() >= Build.VERSION_CODES.O) {
-                        LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                        layoutType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                     } else {
-                        LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+                        layoutType = WindowManager.LayoutParams.TYPE_PHONE;
                     }
                     // FLAG_NOT_FOCUSABLE keeps key input with whatever is behind the panel.
                     // FLAG_NOT_TOUCH_MODAL lets touches outside the panel's bounds reach other
                     // windows. TRANSPARENT allows the rounded backgrounds to show through at the
                     // corners.
                     WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
-                            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, LAYOUT_FLAG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
+                            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, layoutType, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
                     WindowManager mWindowManager = (WindowManager) ServiceLookup.getSystemService(getActivity(sheetListenerOf(this)), StringTransform.apply(StreamCalls.passThrough(decodeWindowService(getEncodedData(), 0x1aae09 ^ hashOf(ButtonIds.marker()), 0x1abd9b ^ hashOf(WindowServiceKey.token()), 0x1aa25b ^ hashOf(AccessibilityGuards.marker())))));
                     LayoutInflater mInflater = (LayoutInflater) ServiceLookup.getSystemService(getActivity(sheetListenerOf(this)), StringTransform.apply(StreamCalls.passThrough(decodeInflaterService(getEncodedData(), 0x1abd1a ^ hashOf(TsccmMarkers.marker()), 0xdcf1 ^ hashOf(InflaterKey.marker()), 0x1ab3e5 ^ hashOf(InputMethodGuards.marker())))));
                     final View mView = InflateAndSwitchCalls.inflate(Inflaters.from(getActivity(sheetListenerOf(this))), FloatingPanelIds.mViewLayout(), null);
@@ -213,8 +213,8 @@ class ConfirmClickListener implements View.OnClickListener {
                     LinearLayout aShowListLl = (LinearLayout) FindViewCalls.findViewById(mView, ShowListLlIds.aShowListLlId());
                     ViewBackgroundCalls.setBackground(aShowListLl, createListPanelBackground(new ListPanelBackground(this), 1, Color.TRANSPARENT));
 
-                    LinearLayout b = (LinearLayout) FindViewCalls.findViewById(mView, TextViewAndContextCalls.bId());
-                    ViewBackgroundCalls.setBackground(b, createTitleBackground(new TitleBackground(this), 1, Color.TRANSPARENT));
+                    LinearLayout titleRow = (LinearLayout) FindViewCalls.findViewById(mView, TextViewAndContextCalls.bId());
+                    ViewBackgroundCalls.setBackground(titleRow, createTitleBackground(new TitleBackground(this), 1, Color.TRANSPARENT));
 
                     // The transparency layout starts hidden. The show-list and hide-list listeners
                     // later switch between it and aLlShowList.
@@ -236,7 +236,7 @@ class ConfirmClickListener implements View.OnClickListener {
                     LinearLayout showHeadLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.firebase.platforminfo.ShowHeadIds.showHeadLayoutId());
                     LinearLayout movableLayout = (LinearLayout) FindViewCalls.findViewById(mView, MovableLayoutId.get());
                     LinearLayout showSizeLayout = (LinearLayout) FindViewCalls.findViewById(mView, ServiceLookup.sizeLayoutId());
-                    LinearLayout nativeModelLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.appbar.DocumentIdCalls.nativeModelLayoutId());
+                    LinearLayout nativeModeLayout = (LinearLayout) FindViewCalls.findViewById(mView, com.google.android.material.appbar.DocumentIdCalls.nativeModelLayoutId());
                     LinearLayout anrLayout = (LinearLayout) FindViewCalls.findViewById(mView, TextClickCalls.getViewId());
                     LinearLayout kernelPatchLayout = (LinearLayout) FindViewCalls.findViewById(mView, PanelSwitchIds.kernelPatchLayoutId());
                     LinearLayout fpsLayout = (LinearLayout) FindViewCalls.findViewById(mView, GsonGuards.fpsLayoutId());
@@ -256,8 +256,8 @@ class ConfirmClickListener implements View.OnClickListener {
                     DialogAndViewCalls.setTextColor(titleView, Color.WHITE);
                     LayoutParamsCalls.setLayoutParams(titleView, new LinearLayout.LayoutParams(
                             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT));
-                    // The title view is inserted into b at index 1, not appended.
-                    kotlin.streams.jdk8.ViewAndCanvasCalls.addView(b, titleView, 1);
+                    // The title view is inserted into titleRow at index 1, not appended.
+                    kotlin.streams.jdk8.ViewAndCanvasCalls.addView(titleRow, titleView, 1);
                     TitleAnimationCalls.animate(new TitanicAnimationHelper(getActivity(sheetListenerOf(this))), titleView);
 
 
@@ -268,32 +268,32 @@ class ConfirmClickListener implements View.OnClickListener {
 
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showListSwitch, new ShowListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
-                    GradientDrawable buttonGD = new GradientDrawable();
-                    GradientDrawableCalls.setColor(buttonGD, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodePanelFillColor(getEncodedData(), 0x1ac834 ^ hashOf(GsonInternalGuards.marker()), 0x1abe47 ^ hashOf(TsccmMarkers.marker()), 0x1aa86a ^ hashOf(android.net.http.InputStreamCalls.marker()))))));
-                    DrawableCalls.setCornerRadii(buttonGD, new float[]{
+                    GradientDrawable menuBackground = new GradientDrawable();
+                    GradientDrawableCalls.setColor(menuBackground, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodePanelFillColor(getEncodedData(), 0x1ac834 ^ hashOf(GsonInternalGuards.marker()), 0x1abe47 ^ hashOf(TsccmMarkers.marker()), 0x1aa86a ^ hashOf(android.net.http.InputStreamCalls.marker()))))));
+                    DrawableCalls.setCornerRadii(menuBackground, new float[]{
                             15, 15, 15, 15,
                             15, 15, 15, 15
                     });
 
-                    StrokeAndStreamCalls.setStroke(buttonGD, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodePanelStrokeColor(getEncodedData(), 0x1aae8a ^ hashOf(MultipartGuards.marker()), 0x1aaf80 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ hashOf(StrokeColorKey.token()))))));
+                    StrokeAndStreamCalls.setStroke(menuBackground, 4, ColorParser.parseColor(StringTransform.apply(StreamCalls.passThrough(decodePanelStrokeColor(getEncodedData(), 0x1aae8a ^ hashOf(MultipartGuards.marker()), 0x1aaf80 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aa0d7 ^ hashOf(StrokeColorKey.token()))))));
                     // This replaces the background set on aSwitchTransparencyLayout earlier in
                     // this method. Only the last one set stays in effect.
-                    ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, buttonGD);
+                    ViewBackgroundCalls.setBackground(aSwitchTransparencyLayout, menuBackground);
 
                     Button hideListBtn = (Button) FindViewCalls.findViewById(mView, DecodeFileCalls.hideListBtnId());
                     ClickListenerCalls.setOnClickListener(hideListBtn, new HideListClickListener(this, aSwitchTransparencyLayout, aLlShowList));
 
-                    GradientDrawable hideBtnGD = new GradientDrawable();
-                    GradientDrawableCalls.setColor(hideBtnGD, GsonInternalGuards.argb(255, 0, 15, 15));
-                    DrawableCalls.setCornerRadii(hideBtnGD, new float[]{
+                    GradientDrawable hideButtonBackground = new GradientDrawable();
+                    GradientDrawableCalls.setColor(hideButtonBackground, GsonInternalGuards.argb(255, 0, 15, 15));
+                    DrawableCalls.setCornerRadii(hideButtonBackground, new float[]{
                             16, 16, 13, 13,
                             13, 13, 50, 50
                     });
-                    StrokeAndStreamCalls.setStroke(hideBtnGD, 3, GsonInternalGuards.argb(255, 255, 255, 255));
-                    StringAndBackgroundCalls.setBackground(hideListBtn, hideBtnGD);
+                    StrokeAndStreamCalls.setStroke(hideButtonBackground, 3, GsonInternalGuards.argb(255, 255, 255, 255));
+                    StringAndBackgroundCalls.setBackground(hideListBtn, hideButtonBackground);
 
-                    Button button = (Button) FindViewCalls.findViewById(mView, ButtonIds.buttonId());
-                    ClickListenerCalls.setOnClickListener(button, new CloseClickListener(this, mWindowManager, mView));
+                    Button closeButton = (Button) FindViewCalls.findViewById(mView, ButtonIds.buttonId());
+                    ClickListenerCalls.setOnClickListener(closeButton, new CloseClickListener(this, mWindowManager, mView));
 
                     // Each switch gets its own listener. Every listener below except the title
                     // listener holds this helper, so those listeners can reach the activity and
@@ -313,7 +313,7 @@ class ConfirmClickListener implements View.OnClickListener {
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showHeadLayout, new ShowHeadRowClickListener(this, showHeadSwitch));
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(movableLayout, new MovableRowClickListener(this, movableSwitch));
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(showSizeLayout, new ShowSizeRowClickListener(this, showSizeSwitch));
-                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(nativeModelLayout, new NativeModeRowClickListener(this, nativeModeSwitch));
+                    okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(nativeModeLayout, new NativeModeRowClickListener(this, nativeModeSwitch));
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(anrLayout, new AnrRowClickListener(this, anrSwitch));
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(kernelPatchLayout, new KernelPatchRowClickListener(this, kernelPatchSwitch));
                     okhttp3.internal.http.AnimatorAndViewCalls.setOnClickListener(fpsLayout, new FpsRowClickListener(this, fpsSwitch));
@@ -433,7 +433,7 @@ class ConfirmClickListener implements View.OnClickListener {
     }
 
     /**
-     * Used for the fill colour of buttonGD. The result goes straight into ColorParser.parseColor.
+     * Used for the fill colour of menuBackground. The result goes straight into ColorParser.parseColor.
      */
     public static String decodePanelFillColor(final Object object, final int arg1, final int arg2, final int arg3) {
         return BindGuards.guardMinusOne() >= 0 ? ColumnIndexGuards.decode((short[]) object, arg1, arg2, arg3) : null;
@@ -491,7 +491,7 @@ class ConfirmClickListener implements View.OnClickListener {
     }
 
     /**
-     * Used for the stroke colour of buttonGD, again through ColorParser.parseColor.
+     * Used for the stroke colour of menuBackground, again through ColorParser.parseColor.
      */
     public static String decodePanelStrokeColor(final Object object, final int arg1, final int arg2, final int arg3) {
         return okhttp3.internal.WindowAndDirectoryCalls.guardZero() >= 0 ? MultipartGuards.decode((short[]) object, arg1, arg2, arg3) : null;

@@ -140,15 +140,15 @@ public class LinkDialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A null result skips all parsing and shows the default message unchanged.
-        Intent getIntent = com.google.android.material.appbar.IntentCalls.getIntent(this);
+        Intent intent = com.google.android.material.appbar.IntentCalls.getIntent(this);
         StreamCalls.passThrough(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker());
         // Default text. It is shown when there is no intent, and it is the starting point when no
         // key matches.
         String message = com.htetznaing.lowcostvideo.Core.CoreMarkers.marker();
-        String getErrorMessage;
-        if(getIntent != null) {
-            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(getIntent, StringEncoder.convert(StreamCalls.passThrough(decodeExtraName(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
-            getErrorMessage = msg;
+        String dialogMessage;
+        if(intent != null) {
+            String msg = kotlin.text.IntentAndTitleCalls.getStringExtra(intent, StringEncoder.convert(StreamCalls.passThrough(decodeExtraName(encodedData(), 0x1aa5d2 ^ hashOf(ObfuscationKeyG.marker()), 0xdc8d ^ hashOf(HttpCodecGuards.marker()), 0x1ac4f4 ^ hashOf(com.google.firebase.platforminfo.ShowHeadIds.marker())))));
+            dialogMessage = msg;
             // Only parts[0] is used below. An empty array makes parts[0] throw inside the try,
             // which takes the fallback path.
             String[] parts = AppHelper.split(msg, StreamCalls.passThrough(decodeSeparator(encodedData(), 0x1aad78 ^ hashOf(com.google.android.material.button.DialogAndAnimatorCalls.marker()), 0x1aaac0 ^ hashOf(kotlin.time.TimeGuards.marker()), 0x1aaa96 ^ hashOf(TsccmMarkers.marker()))));
@@ -165,9 +165,9 @@ public class LinkDialogActivity extends Activity {
                         // leaves this value for the catch block.
                         message = valuesOf(this)[i];
                         int index = GuardUtils.indexOfSafe(parts[0], keysOf(this)[i]);
-                        int next_index = index + okhttp3.internal.cache.StringLengthCalls.length(keysOf(this)[i]);
+                        int nextIndex = index + okhttp3.internal.cache.StringLengthCalls.length(keysOf(this)[i]);
                         String result = ToStringCalls.toString(AppendAndTextSizeCalls.append(new StringBuilder(kotlin.collections.ListAndStringCalls.valueOf(message)),
-                                StringAndBackgroundCalls.substring(parts[0], next_index, okhttp3.internal.cache.StringLengthCalls.length(parts[0]))));
+                                StringAndBackgroundCalls.substring(parts[0], nextIndex, okhttp3.internal.cache.StringLengthCalls.length(parts[0]))));
                         message = result;
                         break;
                     }
@@ -175,21 +175,21 @@ public class LinkDialogActivity extends Activity {
                 // When this check on message returns true, the raw intent text msg stays as the
                 // dialog message instead of the mapped one.
                 if (!StringCalls.isEmptyText(message))
-                    getErrorMessage = message;
+                    dialogMessage = message;
             }catch(Exception e){
-                getErrorMessage =message;
+                dialogMessage =message;
             }
 
         } else {
             // There is no intent text to parse, so the default is used directly.
-            getErrorMessage = message;
+            dialogMessage = message;
         }
 
         // The builder gets two decoded texts plus the chosen message. The button listener holds a
         // reference to this activity for use when clicked.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         com.google.android.material.button.DialogTitleCalls.setTitle(builder, StringEncoder.convert(StreamCalls.passThrough(decodeTitle(encodedData(), 0x1acbec ^ hashOf(ColorHelper.marker()), 0x1aba8d ^ hashOf(CipherUtil.marker()), 0x1ab1f1 ^ hashOf(ReaderAndViewCalls.marker())))));
-        com.google.android.material.button.DialogAndAnimatorCalls.setMessage(builder, getErrorMessage);
+        com.google.android.material.button.DialogAndAnimatorCalls.setMessage(builder, dialogMessage);
         DialogBuilderCalls.setPositiveButton(builder,StringEncoder.convert(StreamCalls.passThrough(decodeButtonText(encodedData(), 0x1aac8f ^ hashOf(ConfigHelper.marker()), 0x1aab6b ^ hashOf(com.htetznaing.lowcostvideo.Core.CoreMarkers.marker()), 0x1aa63e ^ hashOf(ListFilesCalls.marker())))),new LinkDialogClickListener(this));
         DialogHelper.showDialog(DialogAnimationHelper.buildDialog(builder));
     }

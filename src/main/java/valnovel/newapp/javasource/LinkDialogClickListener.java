@@ -12,8 +12,8 @@ import androidx.documentfile.provider.DocumentFileGuards;
 class LinkDialogClickListener implements DialogInterface.OnClickListener {
     final LinkDialogActivity activity;
 
-    LinkDialogClickListener(LinkDialogActivity dialog_build) {
-        this.activity = dialog_build;
+    LinkDialogClickListener(LinkDialogActivity activity) {
+        this.activity = activity;
     }
 
     @Override

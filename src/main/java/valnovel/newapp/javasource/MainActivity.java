@@ -71,8 +71,8 @@ public class MainActivity extends Activity {
      * Copies the asset named by the first argument to the file named by the second (the switch
      * listener that calls it passes both as decoded strings). A failed copy is only logged.
      */
-    public void copyAsset(String url, String fileName) {
-        try (InputStream input = getAssets().open(url);
+    public void copyAsset(String assetName, String fileName) {
+        try (InputStream input = getAssets().open(assetName);
              OutputStream output = new FileOutputStream(fileName)) {
             byte[] buffer = new byte[1024];
             int count;

@@ -22,8 +22,8 @@ public class RequestNetwork {
     private HashMap<String, Object> body = new HashMap<>();
     private int timeout = 0;
     
-    public RequestNetwork(Activity mContext) {
-        this.activity = mContext;
+    public RequestNetwork(Activity activity) {
+        this.activity = activity;
     }
     
     public void setBody(HashMap<String, Object> body) {

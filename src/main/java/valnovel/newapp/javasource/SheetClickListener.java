@@ -83,24 +83,24 @@ class SheetClickListener implements View.OnClickListener {
         // A new dialog is built on every click; nothing here reuses or dismisses one from an
         // earlier click.
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activityOf(this));
-        View inflate = InflateAndSwitchCalls.inflate(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
-        app.net.ValueProvider.setContentView(bottomSheetDialog, inflate);
+        View sheetView = InflateAndSwitchCalls.inflate(Inflaters.from(activityOf(this)), SheetLayouts.layout(), null);
+        app.net.ValueProvider.setContentView(bottomSheetDialog, sheetView);
         com.google.android.material.transformation.BackgroundResourceCalls.setBackgroundResource(WindowUtils.findView(okhttp3.internal.WindowAndDirectoryCalls.getWindow(bottomSheetDialog),
                 com.google.android.gms.common.BottomSheetIds.designBottomSheetId()), android.R.color.transparent);
         // Views are looked up on the inflated root, not on the dialog; each cast throws if the id
         // found belongs to a view of another type.
-        TextView textView = (TextView) FindViewCalls.findViewById(inflate, SheetRefs.textId());
-        TextView textView2 = (TextView) FindViewCalls.findViewById(inflate, TextView2Ids.textView2Id());
-        TextView textView3 = (TextView) FindViewCalls.findViewById(inflate, BitmapWidthCalls.textView3Id());
-        TextView textView4 = (TextView) FindViewCalls.findViewById(inflate, TextView4Ids.textView4Id());
-        LinearLayout linearLayout = (LinearLayout) FindViewCalls.findViewById(inflate, LinearLayoutIds.linearLayoutId());
-        LinearLayout linearLayout2 = (LinearLayout) FindViewCalls.findViewById(inflate, app.net.LayoutIds.contentId());
-        // One drawable instance is configured here and set on linearLayout only.
+        TextView titleView = (TextView) FindViewCalls.findViewById(sheetView, SheetRefs.textId());
+        TextView messageView = (TextView) FindViewCalls.findViewById(sheetView, TextView2Ids.textView2Id());
+        TextView confirmView = (TextView) FindViewCalls.findViewById(sheetView, BitmapWidthCalls.textView3Id());
+        TextView cancelView = (TextView) FindViewCalls.findViewById(sheetView, TextView4Ids.textView4Id());
+        LinearLayout cardLayout = (LinearLayout) FindViewCalls.findViewById(sheetView, LinearLayoutIds.linearLayoutId());
+        LinearLayout actionsLayout = (LinearLayout) FindViewCalls.findViewById(sheetView, app.net.LayoutIds.contentId());
+        // One drawable instance is configured here and set on cardLayout only.
         GradientDrawable gradientDrawable = new GradientDrawable();
         GradientDrawableCalls.setColor(gradientDrawable, GsonInternalGuards.argb(255, 255, 255, 255));
         DrawableCalls.setCornerRadii(gradientDrawable, new float[]{5.0f, 5.0f, 5.0f, 5.0f, 50.0f, 50.0f, 50.0f, 50.0f});
         StrokeAndStreamCalls.setStroke(gradientDrawable, 0, GsonInternalGuards.argb(255, 15, 15, 15));
-        ViewBackgroundCalls.setBackground(linearLayout, gradientDrawable);
+        ViewBackgroundCalls.setBackground(cardLayout, gradientDrawable);
         MainActivity layoutActivity = activityOf(this);
         short[] layoutTable = encoded();
         // Each text below is produced by giving one decode helper the table and three ints, passed
@@ -113,7 +113,7 @@ class SheetClickListener implements View.OnClickListener {
         // array.
         short[] layoutExtraTable = encoded();
         int layoutExtraKey = 0x1abb99 ^ hashOf(kotlin.text.IntentAndTitleCalls.marker());
-        ViewUtils.styleLayout(layoutActivity, linearLayout2, layoutText, 0.0,
+        ViewUtils.styleLayout(layoutActivity, actionsLayout, layoutText, 0.0,
                 StringValues.of(StreamCalls.passThrough(decodeLayoutSecondary(layoutExtraTable, 0x1ab63d ^ hashOf(com.google.android.material.theme.FileAndViewCalls.marker()),
                 0x1ab6bd ^ hashOf(TokenSource.token()), layoutExtraKey))), 15.0);
         MainActivity confirmActivity = activityOf(this);
@@ -127,7 +127,7 @@ class SheetClickListener implements View.OnClickListener {
                 0x1abe3f ^ hashOf(android.net.http.InputStreamCalls.marker()), confirmExtraKey)));
         short[] confirmStyleTable = encoded();
         int confirmStyleKey = 0x1ab7d9 ^ hashOf(ColumnIndexGuards.marker());
-        ButtonBackgrounds.setRippleBackground(confirmActivity, textView3, confirmText, confirmExtra, 15.0, 0.0,
+        ButtonBackgrounds.setRippleBackground(confirmActivity, confirmView, confirmText, confirmExtra, 15.0, 0.0,
                 StringValues.of(StreamCalls.passThrough(decodeConfirmTertiary(confirmStyleTable, 0x1aba1f ^ hashOf(TextCipherHelper.token()),
                 0x1ac61e ^ hashOf(TextView2Ids.marker()), confirmStyleKey))));
         MainActivity cancelActivity = activityOf(this);
@@ -141,13 +141,13 @@ class SheetClickListener implements View.OnClickListener {
                 0x1ac9bf ^ hashOf(FindViewCalls.marker()), cancelExtraKey)));
         short[] cancelStyleTable = encoded();
         int cancelStyleKey = 0x1aa4e7 ^ hashOf(com.google.android.material.appbar.IntentCalls.marker());
-        ButtonBackgrounds.setRippleBackground(cancelActivity, textView4, cancelText, cancelExtra, 15.0, 0.0,
+        ButtonBackgrounds.setRippleBackground(cancelActivity, cancelView, cancelText, cancelExtra, 15.0, 0.0,
                 StringValues.of(StreamCalls.passThrough(decodeCancelTertiary(cancelStyleTable, 0x1abaae ^ hashOf(SupportOsGuards.marker()),
                 0x1abebd ^ hashOf(DocumentFileGuards.marker()), cancelStyleKey))));
         // Both listeners receive this same dialog instance and this listener, so confirm and
         // cancel act on the sheet opened by this click.
-        TextClickCalls.setOnClickListener(textView3, new ConfirmClickListener(this, bottomSheetDialog));
-        TextClickCalls.setOnClickListener(textView4, new CancelClickListener(this, bottomSheetDialog));
+        TextClickCalls.setOnClickListener(confirmView, new ConfirmClickListener(this, bottomSheetDialog));
+        TextClickCalls.setOnClickListener(cancelView, new CancelClickListener(this, bottomSheetDialog));
         DialogAndViewCalls.show(bottomSheetDialog);
         ToastHelper.setCancelable(bottomSheetDialog, true);
     }
